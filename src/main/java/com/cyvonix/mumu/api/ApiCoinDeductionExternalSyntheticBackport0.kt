@@ -1,0 +1,3 @@
+package com.cyvonix.mumu.api
+
+class ApiCoinDeductionExternalSyntheticBackport0

@@ -1,0 +1,103 @@
+package com.cyvonix.mumu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvonix.mumu.R;
+
+/**
+ * Holds the views of include_pickerview_topbar. The root is the topbar itself, so rootView and
+ * rvTopbar are the same object.
+ */
+public final class IncludePickerviewTopbarBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final RelativeLayout rvTopbar;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private IncludePickerviewTopbarBinding(@NonNull RelativeLayout rootView, @NonNull Button btnCancel,
+      @NonNull Button btnSubmit, @NonNull RelativeLayout rvTopbar, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnSubmit = btnSubmit;
+    this.rvTopbar = rvTopbar;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludePickerviewTopbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludePickerviewTopbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached and adds the view afterwards. attachToParent true with a null
+    // parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.include_pickerview_topbar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludePickerviewTopbarBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup breaks out with id still holding that view's id, so the error names the
+    // first missing view.
+    missingId: {
+      id = R.id.btnCancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSubmit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      // No lookup is done: the root is the topbar. A root that is not a RelativeLayout throws
+      // ClassCastException here.
+      RelativeLayout rvTopbar = (RelativeLayout) rootView;
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new IncludePickerviewTopbarBinding((RelativeLayout) rootView, btnCancel, btnSubmit,
+          rvTopbar, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,1 @@
+package com.cyvonix.mumu.service

@@ -1,0 +1,18 @@
+package com.cyvonix.mumu.ui.activity.setting
+
+import com.cyvonix.mumu.config.SUCTOMER_UID
+
+data class VisitorViewModel(val avatar: String, val name: String, val age: String,
+                            val isReal: Boolean, val sex: String, val verify_status: Int,
+                            val rightTop: String, val rightBottom: String?, val isVip: Boolean?,
+                            val isOnline: Boolean? = false, val uid: Int? = 0) {
+    private var isOfficial = false
+    fun setOfficial(f: Boolean) {
+        isOfficial = f
+    }
+
+    /**
+     * Official status comes only from the uid matching SUCTOMER_UID.
+     */
+    fun isOfficial() = SUCTOMER_UID == uid
+}

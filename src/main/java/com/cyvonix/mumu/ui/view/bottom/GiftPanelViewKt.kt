@@ -1,0 +1,16 @@
+@file:JvmName("GiftPanelViewKt")
+
+package com.cyvonix.mumu.ui.view.bottom
+
+import androidx.databinding.BindingAdapter
+
+private const val TAG = "GiftPanelView"
+
+@BindingAdapter("isInNoRecord")
+fun GiftPanelView.isInNoRecord(isInNoRecord: Boolean?) {
+    // A null from the binding expression is ignored and the last value stays.
+    if (isInNoRecord == null) {
+        return
+    }
+    this.isInNoRecord = isInNoRecord
+}

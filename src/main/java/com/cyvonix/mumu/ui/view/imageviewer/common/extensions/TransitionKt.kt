@@ -1,0 +1,36 @@
+package com.cyvonix.mumu.ui.view.imageviewer.common.extensions
+
+import androidx.transition.Transition
+
+/**
+ * Registers a single listener that forwards each callback to its lambda, and omitted lambdas are
+ * ignored. Returns the Transition from addListener so calls can be chained.
+ */
+internal inline fun Transition.addListener(
+        crossinline onTransitionEnd: ((Transition) -> Unit)? = null,
+        crossinline onTransitionResume: ((Transition) -> Unit)? = null,
+        crossinline onTransitionPause: ((Transition) -> Unit)? = null,
+        crossinline onTransitionCancel: ((Transition) -> Unit)? = null,
+        crossinline onTransitionStart: ((Transition) -> Unit)? = null
+): Transition = addListener(object : Transition.TransitionListener {
+    override fun onTransitionEnd(transition: Transition) {
+        onTransitionEnd?.invoke(transition)
+    }
+
+    override fun onTransitionResume(transition: Transition) {
+        onTransitionResume?.invoke(transition)
+    }
+
+    override fun onTransitionPause(transition: Transition) {
+        onTransitionPause?.invoke(transition)
+    }
+
+    override fun onTransitionCancel(transition: Transition) {
+        onTransitionCancel?.invoke(transition)
+    }
+
+    override fun onTransitionStart(transition: Transition) {
+        onTransitionStart?.invoke(transition)
+    }
+
+})

@@ -1,0 +1,5 @@
+@file:JvmName("UpdateWinKt")
+
+package com.cyvonix.mumu.win
+
+private const val TAG = "UpdateWin"
