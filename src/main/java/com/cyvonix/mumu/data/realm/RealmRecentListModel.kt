@@ -8,6 +8,7 @@ import com.cyvonix.mumu.ext.toBitmap
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
+import com.cyvonix.mumu.data.RealmApp
 
 /**
  * uid is the primary key, so only one row per uid can exist. time defaults to seconds, not
@@ -135,5 +136,19 @@ open class RealmRecentListModel(
         const val TYPE_MSG_CALL = 152   //发起通话消息
         const val TYPE_CALL = 153   //通话结束
         const val TYPE_CALL_LOG = 256
+    }
+}
+
+private const val TAG = "RealmRecentListModel"
+
+fun RealmRecentListModel.save() {
+    val realm = RealmApp.get()
+    // Realm rejects nested transactions, so join one already open.
+    if (realm.isInTransaction) {
+        realm.insertOrUpdate(this)
+    } else {
+        realm.executeTransaction {
+            it.insertOrUpdate(this)
+        }
     }
 }

@@ -517,3 +517,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
 
     }
 }
+
+/**
+ * File-private, so this tag does not collide with other files' TAG.
+ */
+private const val TAG = "BaseActivity"

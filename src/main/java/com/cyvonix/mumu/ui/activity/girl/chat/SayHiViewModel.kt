@@ -340,3 +340,8 @@ class SayHiViewModel() : BaseViewModel() {
         }
     }
 }
+
+/**
+ * File-private, so other files can declare their own TAG without clashing.
+ */
+private const val TAG = "SayHiViewModel"

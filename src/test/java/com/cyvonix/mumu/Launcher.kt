@@ -1,0 +1,81 @@
+package com.cyvonix.mumu
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The start command: `mvn -q test-compile exec:exec@run-app`. Starts the program under Robolectric (its host
+ * here): the application `App`, then the launcher `MainActivity`; prints the shown view tree and saves a PNG of
+ * the screen to target/screen.png. Classes still on build/leave-out.txt are named and skipped.
+ */
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        exitProcess(if (JUnitCore.runClasses(LaunchApp::class.java).wasSuccessful()) 0 else 1)
+    }
+}
+
+/** Uses `App` as the application while it is in the build. */
+class LaunchRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
+    override fun getConfig(method: java.lang.reflect.Method): Config {
+        val app = classOrNull("com.cyvonix.mumu.App") ?: Application::class.java
+        @Suppress("UNCHECKED_CAST")
+        return Config.Builder(super.getConfig(method)).setApplication(app as Class<out Application>).build()
+    }
+}
+
+fun classOrNull(name: String): Class<*>? = try {
+    Class.forName(name)
+} catch (e: ClassNotFoundException) {
+    null
+}
+
+@RunWith(LaunchRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class LaunchApp {
+    @Test
+    fun start() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        println("[start] application: ${app.javaClass.name}")
+        val main = classOrNull("com.cyvonix.mumu.ui.activity.main.MainActivity")
+        if (main == null) {
+            println("[start] MainActivity is still on build/leave-out.txt: nothing to show yet")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(main as Class<Activity>).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        println("[start] ${activity.javaClass.name} shows:")
+        dump(root, "  ")
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/screen.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[start] screen saved to ${png.absolutePath}")
+    }
+
+    private fun dump(v: View, indent: String) {
+        if (v.visibility != View.VISIBLE) return
+        val id = if (v.id != View.NO_ID) try { " #" + v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" } else ""
+        val text = (v as? android.widget.TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        println("$indent${v.javaClass.simpleName}$id$text")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
+    }
+}
