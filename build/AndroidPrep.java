@@ -179,6 +179,7 @@ public class AndroidPrep {
     for (Path lib : libs) {
       String pkg = pkg(lib.resolve("AndroidManifest.xml"));
       if (pkg == null || pkg.equals(appPkg)) continue;
+      if (Files.exists(p("basedir").resolve("src/main/java").resolve(pkg.replace('.', '/')).resolve("R.java"))) continue;  // the project's own
       TreeMap<String, TreeSet<String>> types = byPkg.computeIfAbsent(pkg, k -> new TreeMap<>());
       for (String l : Files.exists(lib.resolve("R.txt")) ? Files.readAllLines(lib.resolve("R.txt")) : List.<String>of()) {
         Matcher m = RTXT.matcher(l), a = m.matches() ? app.get(m.group(2) + " " + m.group(3)) : null;

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import org.junit.Test
+import org.junit.internal.TextListener
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,16 +27,9 @@ object Launcher {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
-        exitProcess(if (JUnitCore.runClasses(LaunchApp::class.java).wasSuccessful()) 0 else 1)
-    }
-}
-
-/** Uses `App` as the application while it is in the build. */
-class LaunchRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
-    override fun getConfig(method: java.lang.reflect.Method): Config {
-        val app = classOrNull("com.cyvonix.mumu.App") ?: Application::class.java
-        @Suppress("UNCHECKED_CAST")
-        return Config.Builder(super.getConfig(method)).setApplication(app as Class<out Application>).build()
+        val junit = JUnitCore().apply { addListener(TextListener(System.out)) }
+        val start = if (classOrNull("com.cyvonix.mumu.App") != null) LaunchApp::class.java else LaunchWithoutApp::class.java
+        exitProcess(if (junit.run(start).wasSuccessful()) 0 else 1)
     }
 }
 
@@ -45,14 +39,24 @@ fun classOrNull(name: String): Class<*>? = try {
     null
 }
 
-@RunWith(LaunchRunner::class)
+/** With `App` as the application, as the manifest says. */
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
-class LaunchApp {
+class LaunchApp : LaunchBase()
+
+/** While `App` is still on build/leave-out.txt. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", application = Application::class)
+class LaunchWithoutApp : LaunchBase()
+
+open class LaunchBase {
     @Test
     fun start() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        println("[start] application: ${app.javaClass.name}")
+        println("[start] application: ${app.javaClass.name}" +
+            if (app.javaClass.name != "com.cyvonix.mumu.App") " (App is still on build/leave-out.txt)" else "")
         val main = classOrNull("com.cyvonix.mumu.ui.activity.main.MainActivity")
         if (main == null) {
             println("[start] MainActivity is still on build/leave-out.txt: nothing to show yet")
