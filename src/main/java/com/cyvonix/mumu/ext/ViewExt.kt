@@ -273,6 +273,13 @@ val Int.dp: Int
 val Double.dp: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+/** The getter forms that most callers use. */
+@JvmName("intGetDp")
+fun Int.getDp(): Int = dp
+
+@JvmName("getDpOf")
+fun getDp(value: Int): Int = value.dp
+
 fun EditText.drawableRightClick(rightListener: () -> Unit) {
     this.setOnTouchListener { v, event ->
         var isConsume = false

@@ -913,7 +913,7 @@ fun TextView.isRightInfo(isRightInfo: Boolean?) {
 
 @BindingAdapter("distance")
 fun TextView.distance(distance: Float?) {
-    val drawable = ResourcesCompat.getDrawable(App.getApp().resources, R.drawable.nearby_distance, null)
+    val drawable = ResourcesCompat.getDrawable(App.app.resources, R.drawable.nearby_distance, null)
     val statusDrawable = (drawable as? StateListDrawable)?.current
     val distanceDrawable = statusDrawable as? GradientDrawable
     if (distanceDrawable != null) {
@@ -1663,7 +1663,7 @@ fun View.settleItemBg(effect: String?) {
     statusDrawable.addState(intArrayOf(android.R.attr.state_selected), checked)
     statusDrawable.addState(
         intArrayOf(0),
-        ActivityCompat.getDrawable(App.getApp(), R.drawable.item_settle)
+        ActivityCompat.getDrawable(App.app, R.drawable.item_settle)
     )
     background = statusDrawable
 }

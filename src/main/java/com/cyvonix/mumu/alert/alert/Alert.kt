@@ -8,7 +8,7 @@ import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import razerdp.basepopup.BaseLazyPopupWindow
 
-class Alert(val act: Context = App.getApp()) : BaseLazyPopupWindow(act) {
+class Alert(val act: Context = App.app) : BaseLazyPopupWindow(act) {
 
     override fun onCreateContentView(): View = createPopupById(R.layout.win_alert)
 

@@ -125,7 +125,7 @@ class EditActivity :
          * If getCurrentActivity() returns null nothing is launched and no error is raised.
          */
         fun openName() {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_NAME)
                 it.startActivity(intent)
@@ -133,7 +133,7 @@ class EditActivity :
         }
 
         fun openOcc() {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_OCCUPATION)
                 it.startActivity(intent)
@@ -141,7 +141,7 @@ class EditActivity :
         }
 
         fun openBio() {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_BIO)
                 it.startActivity(intent)
@@ -152,7 +152,7 @@ class EditActivity :
          * Only the group openers pass gid; for the personal fields it stays null.
          */
         fun openGroupName(gid: String) {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_GROUP_NAME)
                 intent.putExtra("gid", gid)
@@ -161,7 +161,7 @@ class EditActivity :
         }
 
         fun openGroupAnnoun(gid: String) {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_GROUP_ANNOUN)
                 intent.putExtra("gid", gid)
@@ -170,7 +170,7 @@ class EditActivity :
         }
 
         fun openGroupRemark(gid: String) {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_GROUP_REMARK)
                 intent.putExtra("gid", gid)
@@ -179,7 +179,7 @@ class EditActivity :
         }
 
         fun openGroupMyNickname(gid: String) {
-            App.app.getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, EditActivity::class.java)
                 intent.putExtra("flag", FLAG_GROUP_MY_NAME)
                 intent.putExtra("gid", gid)

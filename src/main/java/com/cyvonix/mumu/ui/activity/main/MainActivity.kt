@@ -45,7 +45,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>
          * uses default behaviour.
          */
         fun open() {
-            App.getApp().getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val intent = Intent(it, MainActivity::class.java)
                 intent.flags = 0
                 it.startActivity(intent)

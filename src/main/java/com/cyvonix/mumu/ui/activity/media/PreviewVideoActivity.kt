@@ -25,7 +25,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreiewVideoBinding, BaseViewMo
          */
         fun open(url:String?, isCached: Boolean = false, view: View? = null, isMute: Boolean = false,
                  currentPositionWhenPlaying: Int = 0, isShowReal: Boolean = false, author: String = "") {
-            App.getApp().getCurrentActivity()?.let {
+            App.app.currentActivity?.let {
                 val options = if(view != null) ActivityOptionsCompat.makeSceneTransitionAnimation(it,view,
                 VIEW
                 ) else null

@@ -28,7 +28,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
 
     companion object {
         fun open() {
-            val ac = App.app.getCurrentActivity()
+            val ac = App.app.currentActivity
             if (ac != null) {
                 val intent = Intent(ac, WalletActivity::class.java)
                 ac.startActivity(intent)

@@ -27,7 +27,7 @@ class CheckPhoneActivity : BaseActivity<ActivityCheckPhoneBinding, CheckPhoneVie
         var closeCb: (() -> Unit)? = null
         fun open(destClassName: String){
             // Does nothing when there is no current activity.
-            App.getApp().currentActivity?.apply {
+            App.app.currentActivity?.apply {
                 startActivity(Intent(this,CheckPhoneActivity::class.java).apply {
                     putExtra("class",destClassName)
                     putExtra("title","手机号验证")
@@ -39,7 +39,7 @@ class CheckPhoneActivity : BaseActivity<ActivityCheckPhoneBinding, CheckPhoneVie
          * This title contains "绑定", so nextAction takes the bind path and calls the server.
          */
         fun checkBindPhone(destClassName: String = ""){
-            App.getApp().currentActivity?.apply {
+            App.app.currentActivity?.apply {
                 startActivity(Intent(this,CheckPhoneActivity::class.java).apply {
                     putExtra("title","绑定手机号")
                     putExtra("class",destClassName)
@@ -52,7 +52,7 @@ class CheckPhoneActivity : BaseActivity<ActivityCheckPhoneBinding, CheckPhoneVie
          * only checks the code.
          */
         fun phoneBinded(){
-            App.getApp().currentActivity?.apply {
+            App.app.currentActivity?.apply {
                 startActivity(Intent(this,CheckPhoneActivity::class.java).apply {
                     putExtra("title","手机号绑定")
                     putExtra("isBinded",true)

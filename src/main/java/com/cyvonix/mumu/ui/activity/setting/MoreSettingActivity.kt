@@ -23,7 +23,7 @@ class MoreSettingActivity :
     companion object {
         fun open() {
             // With no current activity, nothing is opened.
-            App.app.getCurrentActivity()?.run {
+            App.app.currentActivity?.run {
                 startActivity(Intent(this, MoreSettingActivity::class.java))
             }
         }

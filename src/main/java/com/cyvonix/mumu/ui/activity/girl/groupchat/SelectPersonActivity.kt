@@ -47,12 +47,12 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
 
     companion object {
         fun open() {
-            val activity = App.getApp().currentActivity ?: return
+            val activity = App.app.currentActivity ?: return
             activity.startActivity(Intent(activity, SelectPersonActivity::class.java))
         }
 
         fun openDel(groupId: String) {
-            val activity = App.getApp().currentActivity ?: return
+            val activity = App.app.currentActivity ?: return
             activity.startActivity(
                 Intent(activity, SelectPersonActivity::class.java).apply {
                     putExtra("isDel", true)
@@ -62,7 +62,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
         }
 
         fun openAdd(groupId: String) {
-            val activity = App.getApp().currentActivity ?: return
+            val activity = App.app.currentActivity ?: return
             activity.startActivity(
                 Intent(activity, SelectPersonActivity::class.java).apply {
                     putExtra("isAdd", true)

@@ -23,7 +23,7 @@ class SettleActivity :
          * new-task flag.
          */
         fun open(girlId: String, chatToSex: String, endModel: EndModel) {
-            App.getApp().currentActivity?.apply {
+            App.app.currentActivity?.apply {
                 val intent = Intent(this, SettleActivity::class.java)
                 intent.putExtra(KEY_GIRLID, girlId)
                 intent.putExtra(KEY_CHATTO_SEX, chatToSex)
