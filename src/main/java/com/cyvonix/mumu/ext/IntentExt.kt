@@ -25,7 +25,7 @@ fun Context.t(clazz: Class<*>, bundle: Bundle? = null, isClearTop: Boolean = fal
  * For logged-out users, pushTabIndex keeps its previous value.
  */
 fun Intent.handlePush() {
-    if (!User.isLogin()) {
+    if (!User.isLogin) {
         return;
     }
     val message =

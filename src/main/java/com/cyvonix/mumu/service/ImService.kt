@@ -102,10 +102,10 @@ class ImService : Service() {
 
         /**
          * Computed once per process, so an auth change later in the same process does not update
-         * it. `and` does not short-circuit, so User.isAuth() is always evaluated.
+         * it. `and` does not short-circuit, so User.isAuth is always evaluated.
          */
         val isShowNotif: Boolean by lazy {
-            User.isAuth() and (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            User.isAuth and (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         }
 
         const val ACTION_TIMER = "ACTION_TIMER"
@@ -290,7 +290,7 @@ class ImService : Service() {
             val msg = EMMessage.createVoiceSendMessage(uri, (d / 1000.0).toInt(), toUser?.uid)
             commonMessageAfter(msg)
             //性别
-            msg.setAttribute("sex",User.getSexInt().toString())
+            msg.setAttribute("sex",User.sexInt.toString())
             msg.setMessageStatusCallback(EmCb({resultCb?.invoke()},{code,error -> resultCb?.invoke() }))
             emClient.chatManager().sendMessage(msg)
             return msg

@@ -201,7 +201,7 @@ class GroupChatAdapter : BaseMultiItemQuickAdapter<GroupChatModel, BaseDataBindi
         // the window is open.
         val win = CopyDelWin(view.context, true)
         win.isOutsideTouchable = true
-        win.setDelClick {
+        win.delClick = {
             delItem(item)
         }
         win.show(view)

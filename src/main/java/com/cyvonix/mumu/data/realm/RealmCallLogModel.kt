@@ -42,8 +42,8 @@ open class RealmCallLogModel(
             return chatDate(msgTime,true)
         }
     /**
-     * Set once from User.isAuth() at construction, not on each read.
+     * Set once from User.isAuth at construction, not on each read.
      */
     @Ignore
-    var isGirl : Boolean = User.isAuth()
+    var isGirl : Boolean = User.isAuth
 }

@@ -55,8 +55,8 @@ class MainViewModel : BaseViewModel() {
      */
     val areaClick = View.OnClickListener { view: View ->
         if (areaWin == null) areaWin = AreaWin(view.context)
-        areaWin?.setCode(code.value.toString())
-        areaWin?.setCodeCallback {
+        areaWin?.code = code.value.toString()
+        areaWin?.codeCallback = {
             this.code.postValue(it)
         }
         areaWin?.show()
@@ -177,7 +177,7 @@ class MainViewModel : BaseViewModel() {
                             EditInfoActivity.open()
                         } else {
                             User.loged = true
-                            if (User.isLogin()) {
+                            if (User.isLogin) {
                                 HomeActivity.open()
                             }
                         }

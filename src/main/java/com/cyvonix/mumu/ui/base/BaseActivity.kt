@@ -42,7 +42,7 @@ import com.cyvonix.mumu.ui.view.bottom.GiftPanelView
  * Base for screens that bind a layout of type VB and drive navigation, finishing and keyboard
  * height through a view model of type VM created from the given class.
  */
-abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewModel: Class<VM>) : AppCompatActivity(),
+abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewModelClass: Class<VM>) : AppCompatActivity(),
     BGASwipeBackHelper.Delegate {
 
     lateinit var binding: VB
@@ -58,11 +58,11 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
     private var isBinding = false
 
     private var mViewModel: VM? = null
-    val viewModelInstance: VM
+    val viewModel: VM
         get() {
             // Created on first access and reused afterwards, so onCreate, setContentView and the
             // observers all share one instance.
-            if (mViewModel == null) mViewModel = viewModel.toViewModel()
+            if (mViewModel == null) mViewModel = viewModelClass.toViewModel()
             return mViewModel!!
         }
 
@@ -89,12 +89,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         isDenyPlayer = false
 
         if (javaClass.name != "javaClass") {
-            User.setCurrentChatId("")
+            User.currentChatId = ""
         }
-        if (!User.isLogin()) return
+        if (!User.isLogin) return
         startChatService()
         setStatusOnline()
-        GSYVideoManager.instance().isNeedMute = User.isVideoMute()
+        GSYVideoManager.instance().isNeedMute = User.isVideoMute
 
     }
 
@@ -115,12 +115,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         // its content view.
         initSwipeBackFinish()
         super.onCreate(savedInstanceState)
-        viewModelInstance.isFinish().observe(this, finishObserver)
-        viewModelInstance.isClose().observe(this, closeObserver)
-        viewModelInstance.isStart().observe(this, startObserver)
+        viewModel.isFinish.observe(this, finishObserver)
+        viewModel.isClose.observe(this, closeObserver)
+        viewModel.isStart.observe(this, startObserver)
         // Only a positive status bar height is posted; observers keep their previous value
         // otherwise.
-        if (this.getStatusBarHeight() > 0) viewModelInstance.getStatusBarHeight().postValue(this.getStatusBarHeight())
+        if (this.getStatusBarHeight() > 0) viewModel.statusBarHeight.postValue(this.getStatusBarHeight())
 
         ToastApp.init(this)
 
@@ -134,7 +134,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         immersionBar.statusBarDarkFont(true)
         immersionBar.fitsSystemWindows(true)
         immersionBar.setOnKeyboardListener { visible, height ->
-            viewModelInstance.getKeyboardHeight().postValue(height)
+            viewModel.keyboardHeight.postValue(height)
             currentEditText?.let {
                 it.isCursorVisible = visible
             }
@@ -193,7 +193,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
 
     open fun keyboardCallback(visible: Boolean, height: Int) {
 
-        viewModelInstance.getKeyboardHeight().postValue(height)
+        viewModel.keyboardHeight.postValue(height)
 
 
     }
@@ -363,7 +363,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
             binding.lifecycleOwner = this
 
             // binding variable id of the layout's view model
-            binding.setVariable(187, viewModelInstance)
+            binding.setVariable(187, viewModel)
 
         }
     }
@@ -424,7 +424,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         Log.d(javaClass.name, "isStart ${it.first}")
         val intent = Intent(this, it.first)
         intent.putExtras(it.second)
-        if (viewModelInstance.isClearTop()) {
+        if (viewModel.isClearTop) {
 
             intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
@@ -433,7 +433,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         } catch (e: Exception) {
             Log.e(TAG, "startObserver: ", e)
         }
-        if (viewModelInstance.isNoAnim())
+        if (viewModel.isNoAnim)
             overridePendingTransition(0, 0)
     }
 
@@ -508,10 +508,10 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         super.onDestroy()
         // Observers are removed explicitly because the view model may be shared beyond this
         // activity's lifecycle.
-        viewModelInstance.isStart().removeObserver(startObserver)
-        viewModelInstance.isFinish().removeObserver(finishObserver)
-        viewModelInstance.isClose().removeObserver(closeObserver)
-        viewModelInstance
+        viewModel.isStart.removeObserver(startObserver)
+        viewModel.isFinish.removeObserver(finishObserver)
+        viewModel.isClose.removeObserver(closeObserver)
+        viewModel
         isDenyPlayer = false
 
 

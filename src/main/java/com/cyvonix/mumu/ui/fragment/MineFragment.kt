@@ -66,7 +66,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
         // on each later delivery.
         Api.get().getInfo().observe(this, Observer { response ->
             Api.get().getViewdCount(
-                User.getLatestViewdTime()
+                User.latestViewdTime
             ).observe(this) {
                 // A failed viewed-count response leaves the rows unchanged.
                 if (it is ApiSuccessResponse) {

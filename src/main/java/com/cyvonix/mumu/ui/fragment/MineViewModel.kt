@@ -136,7 +136,7 @@ class MineViewModel() : BaseViewModel() {
                     "账号设置" -> AccountSettingActivity.open()
                     "谁看过我" -> {
                         // Non-VIP users are sent to the VIP page instead of the visitor list.
-                        if (!User.isVip()) {
+                        if (!User.isVip) {
                             VipActivity.open()
                         } else {
                             PersonListActivity.openWhoVisiMe()

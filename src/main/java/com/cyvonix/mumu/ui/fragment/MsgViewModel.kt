@@ -66,14 +66,14 @@ class MsgViewModel : BaseViewModel() {
                     } else {
                         // For one-to-one items, deletion waits for the dialog choice. The remote
                         // choice sends the delete message first, then does the same local cleanup.
-                        DelHistoryWin.setDelLocalCb {
+                        DelHistoryWin.delLocalCb = {
                             uid?.let {
                                 RealmApp.delTextContent(uid.toString(), true)
                                 EmClientIns.get().chatManager().deleteConversation(uid.toString(), false)
                             }
                         }
 
-                        DelHistoryWin.setDelRemoteCb {
+                        DelHistoryWin.delRemoteCb = {
                             ImService.sendDelRemoteMsg(uid.toString())
                             uid?.let {
                                 RealmApp.delTextContent(uid.toString(), true)

@@ -59,7 +59,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
             // list.
             if (User.latitude.isNotBlank())  {
                 filterData.isNewData = true
-                viewModel.isRefresh().postValue(true)
+                viewModel.isRefresh.postValue(true)
             }
         }
         NearbyFilterWin.filterCb = { age_start, age_end, sex, online, verified, isValueChange, nearbyColumn ->
@@ -67,9 +67,9 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
             User.nearbyColumn = nearbyColumn ?: 1
             if (User.nearbyColumn == 1 || User.nearbyColumn == 2) {
                 viewModel.nearbyColumn.postValue(User.nearbyColumn)
-                viewModel.isRefresh().postValue(true)
+                viewModel.isRefresh.postValue(true)
             }
-            viewModel.isRefresh().postValue(true)
+            viewModel.isRefresh.postValue(true)
             cursor = ""
             Log.d(TAG, "filterCb() called with: age_start = $age_start, age_end = $age_end, sex = $sex, online = $online, verified = $verified isValueChange $isValueChange")
             viewModel.isRightDotShow().postValue(isValueChange)
@@ -90,7 +90,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
                 this.online = if (online == true) 1 else null// 1 在线
                 this.verified = if (verified == true) 1 else null// true已认证 false不限
             }
-            viewModel.isRefresh().postValue(true)
+            viewModel.isRefresh.postValue(true)
         }
         viewModel.smartRefreshListener.postValue(
             OnRefreshListener {
@@ -111,7 +111,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
             context?.toLocation {
                 viewModel.hasLocation.postValue(it)
                 if (it) {
-                    viewModel.isRefresh().postValue(true)
+                    viewModel.isRefresh.postValue(true)
                 }
             }
         }
@@ -122,7 +122,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
         // Clearing the cursor and passing isNewData = true reloads from the first page.
         cursor = ""
         Log.d(TAG, "smartRefreshListener() called")
-        viewModel.isRefresh().postValue(true)
+        viewModel.isRefresh.postValue(true)
         data(isNewData = true)
     }
 
@@ -206,7 +206,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
                         // server returned no cursor.
                         viewModel.adapter?.setListWithPage(list, isNewData, data.cursor == null)
                         viewModel.adapter1?.setListWithPage(list, isNewData, data.cursor == null)
-                        viewModel.isRefresh().postValue(false)
+                        viewModel.isRefresh.postValue(false)
                         NearbyFilterWin.dismiss()
                         // Re-attaches load-more to the adapter that matches the current
                         // User.nearbyColumn, which the filter window may have changed.

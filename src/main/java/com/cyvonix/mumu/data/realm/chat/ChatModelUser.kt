@@ -12,7 +12,7 @@ open class ChatModelUser(
     var uid: String? = User.uid.toString(),
     var avatar: String? = User.avatar,
     var sex: Int? = User.sexInt,
-    var isVip: Int? = if (User.isVip()) 1 else 0
+    var isVip: Int? = if (User.isVip) 1 else 0
 ) : RealmObject() {
 
     @IgnoreGson

@@ -65,7 +65,7 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding, Dynamic
         viewModel.model.postValue(moment)
         viewModel.headerView.dynamicVideo.bindLifecycle(lifecycle)
         viewModel.isCache = isCache
-        setDenyPlayer(true)
+        isDenyPlayer = true
         ImmersionBar.with(this).keyboardEnable(true).keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE).init()
         data()
         listener()
@@ -73,7 +73,7 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding, Dynamic
     }
 
     override fun onStop() {
-        setDenyPlayer(true)
+        isDenyPlayer = true
         super.onStop()
     }
 
@@ -128,7 +128,7 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding, Dynamic
             Log.d(TAG, "loadMoreModule() called")
             commentData(false)
         }
-        viewModel.setPostCommentSuccess {
+        viewModel.postCommentSuccess = {
             commentData()
         }
         // Null is ignored. True goes full screen with a transparent status bar over content, and

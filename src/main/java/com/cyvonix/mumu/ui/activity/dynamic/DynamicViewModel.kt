@@ -44,7 +44,7 @@ class DynamicViewModel : BaseViewModel() {
                 R.id.item_comment_more -> {
                     // The dismiss callback is set before show so it applies to this showing; it
                     // removes the row by the position captured at click time.
-                    CommentMoreWin.setDismissCb {
+                    CommentMoreWin.dismissCb = {
                         adapter.removeAt(position)
                     }
                     CommentMoreWin.show(itemAt.uid,itemAt.cid)
@@ -110,7 +110,7 @@ class DynamicViewModel : BaseViewModel() {
             }
             headerView.moreClick = View.OnClickListener {
                 val mid = moment.mid ?: return@OnClickListener
-                DynamicMoreWin.setDelCb {
+                DynamicMoreWin.delCb = {
                     close()
                 }
                 DynamicMoreWin.show(mid, moment.uid)
@@ -165,8 +165,8 @@ class DynamicViewModel : BaseViewModel() {
     }
 
     private fun notifyListChange(moment: Moment) {
-        DynamicFragment.setRefreshItem(moment)
-        FindNearbyFragment.setRefreshItem(moment)
+        DynamicFragment.refreshItem = moment
+        FindNearbyFragment.refreshItem = moment
     }
 
     class Adapter : BaseQuickAdapter<Comment, BaseDataBindingHolder<ItemCommentBinding>>(

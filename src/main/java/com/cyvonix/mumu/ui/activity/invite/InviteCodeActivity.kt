@@ -118,7 +118,7 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
                                     EditInfoActivity.open()
                                 } else {
                                     User.loged = true
-                                    if (User.isLogin()) {
+                                    if (User.isLogin) {
                                         HomeActivity.open()
                                     }
                                 }

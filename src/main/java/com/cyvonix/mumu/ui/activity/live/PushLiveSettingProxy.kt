@@ -290,7 +290,7 @@ class PushLiveSettingProxy(
       .observe(this.context) {
         valueChangeCb.invoke(it)
       }
-    BeautyWin.setDismissCb {
+    BeautyWin.dismissCb = {
       vm.showBottomPanel.postValue(true)
     }
     vm.startLiveClick.postValue {
@@ -305,7 +305,7 @@ class PushLiveSettingProxy(
     vm.coinClick.postValue {
       RechargeWin.show()
     }
-    GiftWin.setGiftClick {
+    GiftWin.giftClick = {
       // The gift is stamped with the sender and shown locally before it is sent over IM.
       GiftWin.dismiss()
       it.fromId = User.uid.toString()

@@ -129,7 +129,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>
         if(!PrivacyClickModel.isAgreeClicked){
             // Registered again on every resume while not agreed. True runs App.init() before
             // init(), false closes the screen, and null only stores false.
-            PrivacyWin.setAgreeCb {
+            PrivacyWin.agreeCb = {
                 PrivacyClickModel.isAgreeClicked = it == true
                 if(it == true){
                     App.init()

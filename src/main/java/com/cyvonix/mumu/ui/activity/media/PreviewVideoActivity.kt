@@ -91,7 +91,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreiewVideoBinding, BaseViewMo
             setUp(url,false,"")
             startPlayLogic()
         }
-        setDenyPlayer(true)
+        isDenyPlayer = true
         binding.previewVideo.bindLifecycle(lifecycle)
         listener()
     }
@@ -100,7 +100,7 @@ class PreviewVideoActivity : BaseActivity<ActivityPreiewVideoBinding, BaseViewMo
      * Paused here and resumed in onResume, so playback follows whether the screen is visible.
      */
     override fun onStop() {
-        setDenyPlayer(true)
+        isDenyPlayer = true
         binding.previewVideo.onVideoPause()
         super.onStop()
     }

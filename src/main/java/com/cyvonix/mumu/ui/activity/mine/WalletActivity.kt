@@ -39,13 +39,13 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wallet)
-        getViewModel().also {
+        viewModel.also {
             it.title.postValue("我的钱包")
             it.rightIcon.postValue(R.mipmap.btn_navbar_list_n)
-            getBinding().vm = it
+            binding.vm = it
         }
         // Alipay is the default payment method until the WeChat option is tapped.
-        getBinding().headerWallet.isAlipay = true
+        binding.headerWallet.isAlipay = true
         this.listener()
     }
 
@@ -57,10 +57,10 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
     }
 
     private fun listener() {
-        getViewModel().rightClick.postValue(View.OnClickListener {
+        viewModel.rightClick.postValue(View.OnClickListener {
             CostHistoryActivity.open()
         })
-        val adapter = getViewModel().adapter
+        val adapter = viewModel.adapter
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // A missing coin value is sent as an empty string.
@@ -72,7 +72,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
         Loading.show()
         // The method is read once here, so switching options after tapping an item does not change
         // this payment.
-        val isAlipay = getBinding().headerWallet.isAlipay == true
+        val isAlipay = binding.headerWallet.isAlipay == true
         // The payment result string "ok" means success and refreshes the balance; any other string
         // is shown as the error text.
         val cb = { it: String ->
@@ -111,20 +111,20 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
             if (it is ApiSuccessResponse) {
                 val userInfo = it.body.entities as UserInfo
                 User.fill(userInfo)
-                getBinding().headerWallet.amount = User.balance_coin.show()
+                binding.headerWallet.amount = User.balance_coin.show()
             }
         })
         Api.get().getCoinList().observe(this, Observer {
             if (it is ApiSuccessResponse) {
                 val list = it.body.entities
-                getViewModel().adapter.setList(list)
+                viewModel.adapter.setList(list)
             }
         })
-        getBinding().headerWallet.alipayClick = View.OnClickListener {
-            getBinding().headerWallet.isAlipay = true
+        binding.headerWallet.alipayClick = View.OnClickListener {
+            binding.headerWallet.isAlipay = true
         }
-        getBinding().headerWallet.wechatClick = View.OnClickListener {
-            getBinding().headerWallet.isAlipay = false
+        binding.headerWallet.wechatClick = View.OnClickListener {
+            binding.headerWallet.isAlipay = false
         }
     }
 }

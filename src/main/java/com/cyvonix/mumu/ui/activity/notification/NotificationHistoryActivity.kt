@@ -43,7 +43,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
     }
 
     private fun data(isNewData: Boolean = false) {
-        Api.get().pushHistory(cursor = getCursor()).observeForever {
+        Api.get().pushHistory(cursor = cursor).observeForever {
             if (it is ApiSuccessResponse) {
                 // Falls back to 1 when there is no history entry yet
                 NotificationReadId.msgId = it.body.entities.firstOrNull()?.nid ?: 1
@@ -52,7 +52,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
                 viewModel.adapter.setListWithPage(it.body.entities, isNewData, it.body.cursor == null)
                 // Stored after the list update, so the next load-more asks for the page after this
                 // one.
-                setCursor(it.body.cursor)
+                cursor = it.body.cursor
             }
         }
     }

@@ -40,7 +40,7 @@ class PersonInfoViewModel : BaseViewModel() {
                         if (!User.isAuth) {
                             processAvatar(this, view)
                         } else {
-                            UploadAvatarWin.setUploadClick {
+                            UploadAvatarWin.uploadClick = {
                                 processAvatar(this, view)
                             }
                             Alert().apply {
@@ -61,10 +61,10 @@ class PersonInfoViewModel : BaseViewModel() {
                         // Only a positive height is preset; otherwise the picker keeps its own
                         // default.
                         if (User.height > 0) {
-                            HeightPicker.setDefaultHeight(User.height)
+                            HeightPicker.defaultHeight = User.height
                         }
                         HeightPicker.apply {
-                            setPickerHeightCb { height ->
+                            pickerHeightCb = { height ->
                                 Api.get().info(height = height.toString()).observeForever {
                                     if (it is ApiSuccessResponse) {
                                         Log.d(TAG, "it.body :" + it.body + " ")
@@ -144,9 +144,9 @@ class PersonInfoViewModel : BaseViewModel() {
             PersonModel("用户名", User.name),
             PersonModel("个性签名", User.bio.replace("\n", "")),
             PersonModel("年龄", User.age.toString()),
-            PersonModel("身高", User.getHeightStr()),
-            PersonModel("职业", User.getOccupationStr()),
-            PersonModel("星座", User.getConstellationStr())
+            PersonModel("身高", User.heightStr),
+            PersonModel("职业", User.occupationStr),
+            PersonModel("星座", User.constellationStr)
         )
 
     /**
@@ -163,7 +163,7 @@ class PersonInfoViewModel : BaseViewModel() {
             set(Calendar.MONTH, 5)
             set(Calendar.DAY_OF_MONTH, 21)
         }).apply {
-            setChooseDateCb {
+            chooseDateCb = {
                 Log.d(TAG, "null() called with: date = $it")
                 // Milliseconds become whole seconds, e.g. 1000000999 ms gives 1000000.
                 val timeStamp = (it.time / 1000).toInt()

@@ -69,8 +69,8 @@ class CheckPhoneViewModel : BaseViewModel() {
             areaWin = AreaWin(it.context)
         }
         // The window is built once and reused. The callback is set again on each click.
-        areaWin?.setCodeCallback { code.postValue(it) }
-        areaWin?.setCode(code.value?:"")
+        areaWin?.codeCallback = { code.postValue(it) }
+        areaWin?.code = code.value?:""
         areaWin?.show()
     }
     //修改手机号：先验证当前手机号，验证通过后再打开绑定手机号

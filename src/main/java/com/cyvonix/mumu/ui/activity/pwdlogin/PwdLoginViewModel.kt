@@ -57,10 +57,10 @@ class PwdLoginViewModel : BaseViewModel() {
         if (areaWin == null) {
             areaWin = AreaWin(it.context)
         }
-        areaWin?.setCodeCallback {
+        areaWin?.codeCallback = {
             code.postValue(it)
         }
-        areaWin?.setCode(code.value ?: "")
+        areaWin?.code = code.value ?: ""
         areaWin?.show()
     }
 

@@ -63,7 +63,7 @@ class GroupsFragment : BaseFragment<FragmentGroupsBinding, GroupsViewModel>(
                     cursor = it.body.cursor
                 }
                 // Cleared for any success wrapper, even when isSuccess is false.
-                viewModel.isRefresh().postValue(false)
+                viewModel.isRefresh.postValue(false)
             }
         })
     }

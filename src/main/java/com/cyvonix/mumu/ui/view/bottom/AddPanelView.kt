@@ -178,8 +178,8 @@ class AddPanelView : FrameLayout, IPanelView {
   private fun listener() {
     binding?.setAlbumClick { }
     binding?.setTakePhotoClick { }
-    binding?.setNoRecordClick { }
-    binding?.setLucyClick { }
+    binding?.noRecordClick = { }
+    binding?.lucyClick = { }
   }
 
   override fun onFinishInflate() {

@@ -113,10 +113,10 @@ class SayHiViewModel() : BaseViewModel() {
 
     val adapter by lazy {
         ChatAdapter1().apply {
-            setChatContentClick { adapter, view, position ->
+            chatContentClick = { adapter, view, position ->
                 this@SayHiViewModel.handleChildClick(this@apply, view, position)
             }
-            setLeftAvatarClick { adapter, view, position ->
+            leftAvatarClick = { adapter, view, position ->
                 val data = this@apply.getItem(position)
                 val id = data.entities?.from
                 // Only numeric sender ids open a profile. A numeric id too large for Int falls
@@ -170,7 +170,7 @@ class SayHiViewModel() : BaseViewModel() {
                             }
                             completableDeferred.complete(false)
                         } else if (isShow) {
-                            HiLimitWin.setContinuesClickCb {
+                            HiLimitWin.continuesClickCb = {
                                 Api.get().minCoin(1.0, uid.toString(), bid, 2)
                                     .observeForever { res ->
                                         if (res is ApiSuccessResponse) {

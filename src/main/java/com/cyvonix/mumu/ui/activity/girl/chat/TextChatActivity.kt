@@ -362,13 +362,13 @@ class TextChatActivity :
         var selectedGift: ChatGiftModel? = null
 
         // Dismissing the gift window closes the whole chat screen.
-        giftWin.setDismissClick {
+        giftWin.dismissClick = {
             finish()
         }
 
         // Send is ignored until a gift is picked, and picking anything that is not a ChatGiftModel
         // clears the choice.
-        giftWin.setSendClick {
+        giftWin.sendClick = {
             selectedGift?.let { sendGift(it) }
         }
 
@@ -484,18 +484,18 @@ class TextChatActivity :
     }
 
     private fun listener() {
-        ImService.setCallLogCb {
+        ImService.callLogCb = {
             val adapter = viewModel.adapter
             it.statusCb(viewModel.onSuccess, viewModel.onError)
 
             adapter.addData(RealmChatModel(it))
         }
-        TimerService.setDeleteCb {
+        TimerService.deleteCb = {
             handler.post {
                 viewModel.adapter.notifyItemDel(it)
             }
         }
-        EmClientIns.setOnMessageDel { messageModel ->
+        EmClientIns.onMessageDel = { messageModel ->
             handler.post {
                 viewModel.adapter.notifyItemDel(messageModel)
             }
@@ -505,7 +505,7 @@ class TextChatActivity :
                 viewModel.adapter.notifyItemChange(messageModel)
             }
         }
-        TimerService.setChangeCb(msgChanage)
+        TimerService.changeCb = msgChanage
         CallService.setOnMessageChanged(msgChanage)
 
         viewModel.apply {
@@ -534,11 +534,11 @@ class TextChatActivity :
         }
 
         binding.chatContent.addKeyboard.apply {
-            setDiceClick {
+            diceClick = {
                 // The dice value is 1 to 6, because until excludes 7.
                 viewModel.adapter.addData(RealmChatModel(ImService.sendDiceMsg(this@TextChatActivity.uid.toString(), (1 until 7).random(Random).toString(), { it.statusCb(viewModel.onSuccess, viewModel.onError) })))
             }
-            setRpsClick {
+            rpsClick = {
                 // The rock-paper-scissors value is 1 to 3.
                 viewModel.adapter.addData(RealmChatModel(ImService.sendRpsMsg(this@TextChatActivity.uid.toString(), (1 until 4).random(Random).toString(), { it.statusCb(viewModel.onSuccess, viewModel.onError) })))
             }
@@ -555,11 +555,11 @@ class TextChatActivity :
             }
         }
 
-        binding.chatContent.giftKeyboard.setGiftItemClick {
+        binding.chatContent.giftKeyboard.giftItemClick = {
             sendGift(it)
         }
 
-        binding.chatContent.addKeyboard.setNoRecordClick {
+        binding.chatContent.addKeyboard.noRecordClick = {
             RealmApp.setNoRecord(uid, it)
             viewModel.isInNoRecord.postValue(it)
         }
@@ -572,7 +572,7 @@ class TextChatActivity :
             }
         }
 
-        binding.chatContent.addKeyboard.setTakePhotoCb {
+        binding.chatContent.addKeyboard.takePhotoCb = {
             Log.d(TAG, "listener: $it")
 
             binding.lifecycleOwner?.lifecycleScope?.launch {
@@ -581,23 +581,23 @@ class TextChatActivity :
         }
 
         viewModel.adapter.apply {
-            setAcceptCallClick { _, _, _ -> addCallMsg(true) }
+            acceptCallClick = { _, _, _ -> addCallMsg(true) }
             // Ending or refusing a call only redraws that item.
-            setEndCallClick { _, _, i -> getItem(i).entities?.let { notifyItemChange(it) } }
+            endCallClick = { _, _, i -> getItem(i).entities?.let { notifyItemChange(it) } }
 
-            setRefuseCallClick { _, _, i ->
+            refuseCallClick = { _, _, i ->
                 getItem(i).entities?.let { notifyItemChange(it) }
             }
-            setSelfAddCb {
+            selfAddCb = {
                 TimerService.start()
                 viewModel.isShow3TimesHi.postValue(false)
             }
 
-            setDelClick { _, _, i ->
+            delClick = { _, _, i ->
                 getItem(i).entities?.let { notifyItemDel(it) }
             }
 
-            setMsgInCb {
+            msgInCb = {
                 val emMessage = it?.lastOrNull()
                 viewModel.isShow3TimesHi.postValue(false)
 
@@ -625,11 +625,11 @@ class TextChatActivity :
 
 
             }
-            setRightLongClick { adapter, view, i ->
+            rightLongClick = { adapter, view, i ->
                 CopyDelWin(view.context, true).apply {
                     isOutsideTouchable = true
                     // Deletes the message from the stored conversation as well as from the list.
-                    setDelClick {
+                    delClick = {
                         adapter.getItem(i).entities?.let { msg ->
                             conversation?.removeMessage(msg.msgId)
                             viewModel.adapter.notifyItemDel(msg)
@@ -703,7 +703,7 @@ class TextChatActivity :
     }
 
     private fun releaseMsgInCb() {
-        viewModel.adapter.setMsgInCb(null)
+        viewModel.adapter.msgInCb = null
         EmClientIns.get().chatManager().removeMessageListener(msgInCb)
     }
 
@@ -715,8 +715,8 @@ class TextChatActivity :
         EmClientIns.markConversationRead(conversation?.conversationId())
         releaseMsgInCb()
         RealmApp.get().close()
-        TimerService.setDeleteCb(null)
-        TimerService.setChangeCb(null)
+        TimerService.deleteCb = null
+        TimerService.changeCb = null
         CallService.setOnMessageChanged(null)
         videoChatGiftProxy.destroy()
     }

@@ -80,13 +80,13 @@ class TextChatSettingViewModel : BaseViewModel() {
 
         // The callbacks are set again on every click so they capture this chat's uid, not an
         // earlier one.
-        DelHistoryWin.setDelLocalCb {
+        DelHistoryWin.delLocalCb = {
             RealmApp.delTextContent(value.uid.toString(), true)
         }
 
         // Remote clearing also wipes the local copy, so both options leave this chat empty on the
         // device.
-        DelHistoryWin.setDelRemoteCb {
+        DelHistoryWin.delRemoteCb = {
             ImService.sendDelRemoteMsg(value.uid.toString())
             RealmApp.delTextContent(value.uid.toString(), true)
         }

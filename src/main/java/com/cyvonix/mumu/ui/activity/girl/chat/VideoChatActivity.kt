@@ -87,7 +87,7 @@ class VideoChatActivity :
     }
 
     private fun listener() {
-        GiftWin.setGiftClick { chatGiftModel ->
+        GiftWin.giftClick = { chatGiftModel ->
             //先发送扣币请求
             Api.get().minGift(chatGiftModel.coin, chatToUid, viewModel.bid, chatGiftModel.gid.toString()) { t, _ ->
                 viewModel.bid = t
@@ -105,7 +105,7 @@ class VideoChatActivity :
                 }))
             }
         }
-        videoChatGiftProxy?.setReciveGiftcb {
+        videoChatGiftProxy?.reciveGiftcb = {
             GiftWin.dismiss()
             // A null gift adds 0. The total is kept for the settle screen and the call log.
             giftCostCoin += it?.coin ?: 0.0
@@ -238,7 +238,7 @@ class VideoChatActivity :
         // Only two cases get a settle screen: an authed user on an incoming call gets
         // SettleActivity, and a non-authed user on an outgoing call gets SettleWin. Every other
         // case shows nothing.
-        if (User.isAuth() && isCallIn) {
+        if (User.isAuth && isCallIn) {
             //供应商数据，被呼，结算页面
             val data = chatToUid ?: return
             val sex = userInfo?.sex ?: ""
@@ -253,7 +253,7 @@ class VideoChatActivity :
                 sex,
                 model
             )
-        } else if (User.isAuth().not() && isCallIn.not()) {
+        } else if (User.isAuth.not() && isCallIn.not()) {
             //用户 主动呼出
             val data = chatToUid ?: return
             val sex = userInfo?.sex ?: ""

@@ -57,7 +57,7 @@ class FaceViewModel : BaseViewModel() {
     val beautyClick = View.OnClickListener {
         // The callback is registered before showing, so the bottom bar comes back when the window
         // closes.
-        BeautyWin.setDismissCb { isBottomGone.postValue(false) }
+        BeautyWin.dismissCb = { isBottomGone.postValue(false) }
 
         isBottomGone.postValue(true)
         BeautyWin.show()

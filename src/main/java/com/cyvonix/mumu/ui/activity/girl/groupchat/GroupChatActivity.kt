@@ -230,7 +230,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
     }
 
     private fun listener() {
-        binding.chatContent.addKeyboard.setDiceClick {
+        binding.chatContent.addKeyboard.diceClick = {
             viewModel.adapter.apply {
                 // random() on 1..6 includes both ends, so every face can come up.
                 // Rock-paper-scissors uses 1..3 the same way.
@@ -240,7 +240,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                 addData(GroupChatModel(apply))
             }
         }
-        binding.chatContent.addKeyboard.setRpsClick {
+        binding.chatContent.addKeyboard.rpsClick = {
             viewModel.adapter.apply {
                 val apply = EmClientIns.sendRpsMsg(gid, (1..3).random().toString()).apply {
                     this?.statusCb(viewModel.onSuccess, viewModel.onError)
@@ -250,11 +250,11 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
         }
 
         viewModel.adapter.apply {
-            setSelfAddCb {
+            selfAddCb = {
 
             }
 
-            setLeftAvatarLongClick { _, _, position ->
+            leftAvatarLongClick = { _, _, position ->
                 getItem(position).run {
                     val uid = entities?.from
                     val nameShow = this?.fromInfo?.nameShow
@@ -288,7 +288,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
             }
         }
 
-        GroupAtWin.setPersonClick {
+        GroupAtWin.personClick = {
             Log.d(TAG, "personClick: $it")
             addAt(it.uid.toString(), it.nameShow)
         }
@@ -324,7 +324,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
             }
         )
 
-        binding.chatContent.addKeyboard.setLucyClick {
+        binding.chatContent.addKeyboard.lucyClick = {
             SendLucyActivity.open(gid, lucySendCb)
         }
 
@@ -351,7 +351,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
             }
 
             viewModel.apply {
-                setSendClick {
+                sendClick = {
                     it.post {
                         val text = text.value
                         if (text.isNullOrBlank()) {
@@ -392,7 +392,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                 }
             }
 
-            binding.chatContent.addKeyboard.setTakePhotoCb {
+            binding.chatContent.addKeyboard.takePhotoCb = {
                 GroupChatModel(EmClientIns.sendPhotoMsg(it, gid).apply {
                     this?.statusCb(viewModel.onSuccess, viewModel.onError)
                 })

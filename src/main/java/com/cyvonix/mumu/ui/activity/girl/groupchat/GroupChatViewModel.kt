@@ -67,10 +67,10 @@ class GroupChatViewModel : BaseViewModel() {
 
     val adapter: GroupChatAdapter by lazy {
         GroupChatAdapter().apply {
-            setChatContentClick { _, view, i ->
+            chatContentClick = { _, view, i ->
                 handleChildClick(this, view, i)
             }
-            setLeftAvatarClick { _, _, _ ->
+            leftAvatarClick = { _, _, _ ->
 
             }
         }
@@ -109,12 +109,12 @@ class GroupChatViewModel : BaseViewModel() {
                             }
                         }
                         adapter.notifyItemChanged(position)
-                        OpenLucyWin.setGetLucyFailCb(null)
+                        OpenLucyWin.getLucyFailCb = null
                     }
 
                     // On success the reply message is sent and listed, then failFun sets the
                     // status: b true gives STATUS_OPENED, false gives STATUS_DONE.
-                    OpenLucyWin.setGetLucyCb { b, i ->
+                    OpenLucyWin.getLucyCb = { b, i ->
                         val message = EmClientIns.sendLucyBackMsg(
                             gid,
                             reid,
@@ -130,7 +130,7 @@ class GroupChatViewModel : BaseViewModel() {
                             failFun(2000066, "")
                         }
                     }
-                    OpenLucyWin.setGetLucyFailCb(failFun)
+                    OpenLucyWin.getLucyFailCb = failFun
                     // The last argument is true for any status other than STATUS_NORMAL.
                     OpenLucyWin.show(gid, reid, item.name, item.avatar, item.lucyRemark, item.lucyType.toInt(), item.redbagStatus != item.STATUS_NORMAL)
                 }

@@ -254,7 +254,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
             })
             listOf(this.delSearchAdapter, this.adapter).forEach { adapter ->
                 adapter.apply {
-                    this.setCheckClick {
+                    this.checkClick = {
                         val info = this.getItem(it)
                         if (info.isSelect) {
                             this@SelectPersonActivity.selectUids.add(info.uid)
@@ -266,7 +266,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                         this@SelectPersonActivity.viewModel.count.postValue(this.data.count { it.isSelect && it.isEnable })
                         this@SelectPersonActivity.viewModel.searchText.postValue("")
                     }
-                    this.setItemClick {
+                    this.itemClick = {
                         GirlProfileActivity.open(this.getItem(it).uid)
                     }
                 }

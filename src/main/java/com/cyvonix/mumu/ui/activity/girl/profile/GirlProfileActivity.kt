@@ -245,7 +245,7 @@ class GirlProfileActivity :
 
     private fun listener() {
         // Reloads the profile after the avatar window is dismissed.
-        WinAvatarClick.setDismissCb {
+        WinAvatarClick.dismissCb = {
             data()
         }
         binding.tablayout.setOnTabSelectListener(object : OnTabSelectListener {
@@ -257,7 +257,7 @@ class GirlProfileActivity :
             override fun onTabReselect(position: Int) {
             }
         })
-        BGModifyWin.setModifyCb {
+        BGModifyWin.modifyCb = {
             // A null result keeps the current cover.
             if (it != null) {
                 val value = viewModel.model.value

@@ -68,8 +68,8 @@ class BindAlipayViewModel : BaseViewModel() {
       areaWin = AreaWin(v.context)
     }
     areaWin?.apply {
-      setCodeCallback { code.postValue(it) }
-      setCode(code.value ?: "")
+      codeCallback = { code.postValue(it) }
+      code = code.value ?: ""
       show()
     }
   }

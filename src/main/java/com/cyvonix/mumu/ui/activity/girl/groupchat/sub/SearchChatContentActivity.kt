@@ -35,7 +35,7 @@ class SearchChatContentActivity:BaseActivity<ActivitySearchChatContentBinding, S
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_chat_content)
 
-        getViewModel().run {
+        viewModel.run {
 
             title.postValue("查找聊天内容")
             hintText.postValue("输入关键字进行搜索")

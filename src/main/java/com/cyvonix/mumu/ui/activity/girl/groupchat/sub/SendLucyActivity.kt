@@ -60,7 +60,7 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
 
 
 
-        getViewModel().run {
+        viewModel.run {
 
 
             backColor.postValue(Color.TRANSPARENT)
@@ -87,8 +87,8 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
     private fun listener(){
 
 
-        getViewModel().run {
-            setSendLucyClick {
+        viewModel.run {
+            sendLucyClick = {
 
                 // A blank or non-numeric count or price becomes 0 and is still sent.
                 val lucyOfNum = lucyOfNum.value?.toIntOrNull()?:0
@@ -161,10 +161,10 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
 
     override fun onResume() {
         super.onResume()
-        getViewModel().run {
+        viewModel.run {
 
             // Balance and member count are both fetched again on every resume.
-            amount.postValue(User.getCoinsShow())
+            amount.postValue(User.coinsShow)
 
             Api.get().getGroupInfo(gid).observe(this@SendLucyActivity){
 

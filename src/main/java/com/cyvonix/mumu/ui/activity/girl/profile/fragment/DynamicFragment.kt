@@ -161,7 +161,7 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
             // The host stops inline playback before the detail opens. The detail receives whether
             // this row's video was playing.
             if (context is BaseActivity) {
-                context.setDenyPlayer(true)
+                context.isDenyPlayer = true
             }
             // 进入详情页
             DynamicDetailActivity.open(
@@ -187,7 +187,7 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
 
     override fun onStop() {
         if (context is BaseActivity) {
-            (context as BaseActivity).setDenyPlayer(true)
+            (context as BaseActivity).isDenyPlayer = true
         }
         super.onStop()
     }
