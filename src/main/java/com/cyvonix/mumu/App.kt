@@ -115,7 +115,7 @@ class App : Application() {
         // Set first, because the companion helpers and init() all read app.
         app = this
 
-        registerFront(this) {
+        this.registerFront() {
             // False means the app left the foreground, so shared video playback is stopped.
             if (!it) {
                 Log.d(TAG, "registerFront() called")
@@ -133,7 +133,7 @@ class App : Application() {
         if (getProcessName(this) == packageName) {
             registerComponentCallbacks(object : ComponentCallbacks {
                 override fun onConfigurationChanged(config: Configuration) {
-                    setDensity(this)
+                    this.setDensity()
                 }
 
                 override fun onLowMemory() {
@@ -214,7 +214,7 @@ class App : Application() {
             // Key and channel are null here. The crash module reads both from manifest meta-data.
             UMConfigure.preInit(app, null, null)
             UMConfigure.setLogEnabled(false)
-            UMCrash.init(app, getMetaData("UMENG_APPKEY"), getMetaData("UMENG_CHANNEL"))
+            UMCrash.init(app, "UMENG_APPKEY".getMetaData(), "UMENG_CHANNEL".getMetaData())
         }
 
         private fun easemob() {

@@ -92,7 +92,7 @@ object RealmApp {
         return listOf()
     }
 
-    fun getMsgRange(from: String, to: String, date: LongRange = todayRange(Calendar.getInstance())): List<RealmChatModel> {
+    fun getMsgRange(from: String, to: String, date: LongRange = Calendar.getInstance().todayRange()): List<RealmChatModel> {
         return ArrayList()
     }
 

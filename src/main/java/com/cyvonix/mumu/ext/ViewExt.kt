@@ -157,7 +157,7 @@ fun VoiceRecordButton.enableRecord() {
         Log.d("VoiceRecordButton", "setRecordResultListener() called " + file.absolutePath)
 
         val filePath = file.absolutePath
-        val duration = getVideoDuration(filePath)
+        val duration = filePath.getVideoDuration()
 
         // Recordings whose duration is below 1000 are dropped with a toast, and audioRecordResult
         // is not invoked.

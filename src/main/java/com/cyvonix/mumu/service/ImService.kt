@@ -71,7 +71,7 @@ class ImService : Service() {
         login()
         init()
         // This uses the same isShowNotif condition that made start() call startForegroundService.
-        if (isShowNotif) showNotification(this)
+        if (isShowNotif) this.showNotification()
 
         LogChatHistory.upload()
     }

@@ -151,7 +151,7 @@ class CallOutWin constructor(val uid:Int) : CenterPopupView(App.app.currentActiv
         private var windowIns: BasePopupView? = null
         private val window: XPopup.Builder by lazy {
             XPopup.Builder(App.app).build(false, false)
-                .maxWidth(getScreenPoint(App.app).x)
+                .maxWidth(App.app.getScreenPoint().x)
                 .dismissOnBackPressed(false)
         }
 

@@ -88,7 +88,7 @@ class ChatGiftWin :
             ).build(false, false, true)
                 .dismissOnBackPressed(false)
                 .enableDrag(false)
-                .popupWidth(screenWidth(App.app))
+                .popupWidth(App.app.screenWidth())
         }
 
         /**

@@ -115,7 +115,7 @@ class DynamicMoreWin(
                 .observeForever {
                     if (it is ApiSuccessResponse && it.isSuccess()) {
                         val model = it.body.entities as Api.ShareModel
-                        share(model.url)
+                        model.url.share()
                     }
                 }
         }

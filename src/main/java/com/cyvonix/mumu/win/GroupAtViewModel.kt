@@ -16,7 +16,7 @@ class GroupAtViewModel : SearchViewModel() {
     /**
      * Tapping the root hides the soft keyboard.
      */
-    val rootClick = View.OnClickListener { hideKeyboard(it) }
+    val rootClick = View.OnClickListener { it.hideKeyboard() }
     /**
      * Holds no listener until a caller posts one.
      */

@@ -110,6 +110,6 @@ class GroupAtWin constructor(val gid: String) : FullScreenPopupView(App.app.curr
         windowIns = window.asCustom(this)
         return super.show()
     }
-    private val viewmodel : GroupAtViewModel by lazy { toViewModel(GroupAtViewModel::class.java) }
+    private val viewmodel : GroupAtViewModel by lazy { (GroupAtViewModel::class.java).toViewModel() }
     private var keyword = ""
 }

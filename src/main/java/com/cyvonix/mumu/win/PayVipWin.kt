@@ -28,7 +28,7 @@ class PayVipWin : BottomPopupView(App.app.currentActivity!!) {
          */
         private val window by lazy {
             XPopup.Builder(App.app).build(false, isDestroyOnDismiss = true)
-                .popupWidth(screenWidth(App.app)) }
+                .popupWidth(App.app.screenWidth()) }
     }
 
     override fun onCreate() {

@@ -35,7 +35,7 @@ class PrivacyWin : CenterPopupView(App.app.currentActivity!!) {
         private var windowIns: BasePopupView? = null
         private val window by lazy {
             XPopup.Builder(App.app).build(false, false, true, false)
-                .popupWidth(screenWidth(App.app))
+                .popupWidth(App.app.screenWidth())
         }
     }
 
@@ -59,7 +59,7 @@ class PrivacyWin : CenterPopupView(App.app.currentActivity!!) {
         mapOf(
             "《用户协议》" to { WebActivity.openTosUser() },
             "《隐私政策》" to { WebActivity.openPrivacy() },
-            "《权限说明》" to { toSetting(context) },
+            "《权限说明》" to { context.toSetting() },
         )
     }
     /**

@@ -127,10 +127,10 @@ class RechargeModel : BaseViewModel() {
                         if (isAlipay) {
                             // With no activity the payment is silently not started.
                             if (activity != null) {
-                                payAlipay(activity, data, cb)
+                                activity.payAlipay(data, cb)
                             }
                         } else if (activity != null) {
-                            payWechat(activity, data, cb)
+                            activity.payWechat(data, cb)
                         }
 
                     } else {

@@ -848,7 +848,7 @@ fun View.loadGift(
             val giftAdapter = GiftAdapter(isInCall == true, isInTextChat == true)
             Api.get().gift().observeForever {
                 if (it is ApiSuccessResponse) {
-                    sortGift(it.body.entities).apply {
+                    it.body.entities.sortGift().apply {
                         var item: ChatGiftModel? = null
                         if (isInTextChat == true) {
                             // A default gift is picked only in text chat, and only when a callback
@@ -1875,13 +1875,13 @@ fun TextView.showDynamicMsg(content: String?) {
 @BindingAdapter("showChatDate", "endFix", requireAll = false)
 fun View.showChatDate(time: Long, endFix: String? = "") {
     if (this !is TextView) return
-    text = "${getShortTime(time)}${endFix ?: ""}"
+    text = "${time.getShortTime()}${endFix ?: ""}"
 }
 
 @BindingAdapter("showTextChatDate")
 fun View.showTextChatDate(time: Long) {
     if (this !is TextView) return
-    text = toShow(time)
+    text = time.toShow()
 }
 
 @BindingAdapter("smartRefresh")
@@ -1910,9 +1910,9 @@ fun View.openKeyboard(open: Boolean?) {
         // Runs 200 ms later using the value captured at bind time.
         this.postDelayed({
             if (open == true) {
-                showKeyboard(this)
+                this.showKeyboard()
             } else {
-                hideKeyboard(this)
+                this.hideKeyboard()
             }
         }, 200)
     }

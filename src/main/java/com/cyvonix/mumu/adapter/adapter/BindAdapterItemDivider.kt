@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.cyvonix.mumu.App
-import com.cyvonix.mumu.ext.getDp
+import com.cyvonix.mumu.ext.dp
 import com.cyvonix.mumu.ext.screenWidth
 import com.cyvonix.mumu.ui.view.xpopup.widget.SmartDivider
 
@@ -14,11 +14,11 @@ import com.cyvonix.mumu.ui.view.xpopup.widget.SmartDivider
  */
 private val BindAdapterItemDivider by lazy {
     SmartDivider(App.app, DividerItemDecoration.VERTICAL).apply {
-        setExtraLeft(16.getDp)
+        setExtraLeft(16.dp)
         setDrawable(GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setColor(Color.parseColor("#EEF2F3"))
-            setSize(screenWidth(App.app), 0.5.getDp)
+            setSize(App.app.screenWidth(), 0.5.dp)
         })
     }
 }

@@ -129,12 +129,12 @@ data class Moment(
 
     var likeCountStr: String = ""
         get() {
-            return toK(like_count)
+            return like_count.toK()
         }
 
     var commentCount: String = ""
         get() {
-            return toK(comment_count)
+            return comment_count.toK()
         }
 
 
@@ -159,7 +159,7 @@ data class Moment(
 
     val contentStr: String
         get() {
-            return toContent(content)
+            return content.toContent()
         }
 
 

@@ -203,7 +203,7 @@ class MainViewModel : BaseViewModel() {
                     CACHE_PATH_TEMP_FILE.mkdirs()
                     // The file name is the current time in milliseconds, with no extension.
                     val tempFile = File(CACHE_PATH_TEMP_FILE, "${System.currentTimeMillis()}")
-                    val data = download(platformData.icon)
+                    val data = platformData.icon.download()
                     tempFile.writeBytes(data)
                     // The path is applied on the handler's thread, and only if tempLoginModel is
                     // still set then.

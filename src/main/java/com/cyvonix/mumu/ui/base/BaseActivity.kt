@@ -177,7 +177,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
 
                 }
                 if (v != null && isHideKeyboard) {
-                    hideKeyboard(v)
+                    v.hideKeyboard()
                     hideKeyboardCb?.invoke()
                 }
             }
@@ -378,7 +378,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
     private val finishObserver = Observer<Boolean> {
         if (it) {
             try {
-                hideKeyboard(binding.root)
+                binding.root.hideKeyboard()
                 finish()
                 if (javaClass.simpleName.contains("MainActivity")) {
                 } else {
@@ -402,7 +402,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         if (it) {
             try {
 
-                hideKeyboard(binding.root)
+                binding.root.hideKeyboard()
                 onBackPressed()
                 if (javaClass.simpleName.contains("MainActivity")) {
                 } else {

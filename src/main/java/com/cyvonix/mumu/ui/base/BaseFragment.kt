@@ -44,7 +44,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel>(val v
     internal val viewModel: VM
         get() {
         if (mViewModel == null) {
-            mViewModel = toViewModel(viewModelClass) as VM
+            mViewModel = viewModelClass.toViewModel() as VM
         }
         return mViewModel as VM
     }

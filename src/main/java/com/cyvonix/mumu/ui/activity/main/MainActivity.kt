@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>
      * 在隐私政策通过之后进行初始化
      */
     private fun init() {
-        UMConfigure.init(this, getMetaData("UMENG_APPKEY"),getMetaData("UMENG_CHANNEL"),
+        UMConfigure.init(this, "UMENG_APPKEY".getMetaData(),"UMENG_CHANNEL".getMetaData(),
             UMConfigure.DEVICE_TYPE_PHONE, null)
         Api.get().configuration().observeForever(::onConfigurationResponse)
         // A logged-in user goes straight to HomeActivity, and the zero transition hides this

@@ -83,10 +83,10 @@ class CheckPhoneActivity : BaseActivity<ActivityCheckPhoneBinding, CheckPhoneVie
                 .setCountDownClickable(false)
                 .setCountDownText("", " 秒")
                 .setOnClickListener {
-                    sendSms(lifecycle, viewModel.code.value,viewModel.phone.value,smsVerifyCb,sendSmsCb)
+                    lifecycle.sendSms(viewModel.code.value,viewModel.phone.value,smsVerifyCb,sendSmsCb)
                 }
         viewModel.nextClick = View.OnClickListener {
-            submitCode(lifecycle, viewModel.code.value,viewModel.phone.value,viewModel.smsCode.value)
+            lifecycle.submitCode(viewModel.code.value,viewModel.phone.value,viewModel.smsCode.value)
         }
     }
 

@@ -71,7 +71,7 @@ class SmsCodeActivity : BaseActivity<ActivitySmsCodeBinding, SmsCodeModel>(SmsCo
     }
 
     private fun initSms(){
-        sendSms(lifecycle,code,phone,smsVerifyCb,sendSmsCb)
+        lifecycle.sendSms(code,phone,smsVerifyCb,sendSmsCb)
     }
 
     override fun onDestroy() {
@@ -136,8 +136,8 @@ class SmsCodeActivity : BaseActivity<ActivitySmsCodeBinding, SmsCodeModel>(SmsCo
                 Log.d(TAG, "textCompleted() called with: text = $text")
                 // Runs once all digits are entered and submits them with the same phone and
                 // dialing code.
-                hideKeyboard(binding.separatedEt)
-                submitCode(lifecycle, code, phone, text.toString())
+                binding.separatedEt.hideKeyboard()
+                lifecycle.submitCode(code, phone, text.toString())
             }
 
             override fun textChanged(changeText: CharSequence?) {

@@ -79,11 +79,11 @@ class VipViewModel: BaseViewModel() {
                             Loading.dismiss()
                             if(aliPay == true) {
                                 activity?.let { activity ->
-                                    payAlipay(activity, info, payCb)
+                                    activity.payAlipay(info, payCb)
                                 }
                             }else{
                                 activity?.let {activity ->
-                                    payWechat(activity, info, payCb)
+                                    activity.payWechat(info, payCb)
                                 }
                             }
                         }

@@ -255,7 +255,7 @@ class SayHiViewModel() : BaseViewModel() {
         view.sendVideoCall(userInfo.value?.chatPriceStr, {
             userInfo.value?.makeFreeCall()
         }) {
-            userInfo.value?.let { makeCostCall(it) }
+            userInfo.value?.let { it.makeCostCall() }
         }
     }
     internal fun handleChildClick(chatAdapter: ChatAdapter1, view: View, position: Int) {
@@ -296,7 +296,7 @@ class SayHiViewModel() : BaseViewModel() {
                     // dismissed and no preview opens.
                     thread {
                         try {
-                            file.writeBytes(download(url))
+                            file.writeBytes(url.download())
                         } catch (e: Exception) {
                             e.printStackTrace()
                             Loading.dismiss()

@@ -439,7 +439,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
 
     fun addAt(uid: String?, nameShow: String?, containAt: Boolean = false) {
         // The keyboard opens even if uid or nameShow is null. In that case nothing is appended.
-        showKeyboard(binding.chatContent.input)
+        binding.chatContent.input.showKeyboard()
         methodContext.apply {
             uid ?: return
             nameShow ?: return

@@ -159,7 +159,7 @@ class GroupChatViewModel : BaseViewModel() {
                     // and a toast shown before returning, so the player never opens.
                     thread {
                         try {
-                            file.writeBytes(download(remoteUrl))
+                            file.writeBytes(remoteUrl.download())
                         } catch (e: Exception) {
                             e.printStackTrace()
                             Loading.dismiss()

@@ -65,6 +65,6 @@ class BindAlipayActivity : BaseActivity<ActivityBindAlipayBinding, BindAlipayVie
     viewModel.id = id
 
     // cashoutInfo takes the account first and the name second.
-    viewModel.bindedMsg.postValue(cashoutInfo(account to name))
+    viewModel.bindedMsg.postValue((account to name).cashoutInfo())
   }
 }

@@ -83,7 +83,7 @@ class CashoutActivity : BaseActivity<ActivityCashoutBinding, CashoutViewModel>(C
         viewModel.setItemInfo(this)
         val account = this.account
         val name = this.name
-        viewModel.accountInfo.postValue(cashoutInfo(account to name))
+        viewModel.accountInfo.postValue((account to name).cashoutInfo())
         // A null name or account is passed on as "".
         viewModel.setName(name ?: "")
         viewModel.setAccount(account ?: "")
