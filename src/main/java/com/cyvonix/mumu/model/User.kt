@@ -48,7 +48,7 @@ object User : KotprefModel() {
             // Each assignment sends the new switch to the server; the local value is kept whatever
             // the response is.
             Api.get().info(
-                videoChatSwitch = if (value) 1 else 0
+                video_chat_switch = if (value) 1 else 0
             ).observeForever {
                 if (it is ApiSuccessResponse) {
                 }
@@ -62,7 +62,7 @@ object User : KotprefModel() {
             Log.d(TAG, "set isShowNotification:$field ")
             field = value
             // The server is told 1 or 0 on every assignment, including assignments made by fill().
-            Api.get().info(notificationSwitch = if (value) 1 else 0).observeForever {
+            Api.get().info(notification_switch = if (value) 1 else 0).observeForever {
                 if (it is ApiSuccessResponse) {
                 }
             }
@@ -75,7 +75,7 @@ object User : KotprefModel() {
         set(value) {
             Log.d(TAG, "set isShowNotification:${field} ")
             field = value
-            Api.get().info(interactionNotificationSwitch = if (value) 1 else 0)
+            Api.get().info(interaction_notification_switch = if (value) 1 else 0)
                 .observeForever {
                     if (it is ApiSuccessResponse) {
                     }
@@ -470,8 +470,8 @@ object User : KotprefModel() {
     fun updateNotificationCount() {
 
         Api.get().pushHistory(
-            messageType = NotificationReadId.msgId,
-            page = 1
+            nid = NotificationReadId.msgId,
+            cursor = null
         ).observeForever {
             if (it is ApiSuccessResponse) {
                 if (it.isSuccess) {
@@ -488,8 +488,8 @@ object User : KotprefModel() {
 
     private fun updateGroupNotificationCount() {
         Api.get().pushHistory(
-            messageType = NotificationReadId.msgId,
-            page = 1
+            nid = NotificationReadId.msgId,
+            cursor = null
         ).observeForever {
             if (it is ApiSuccessResponse) {
                 if (it.isSuccess) {
@@ -500,7 +500,7 @@ object User : KotprefModel() {
         }
 
 
-        Api.get().getGroupNotification(type = 1).observeForever {
+        Api.get().getGroupNotification(limit = 1).observeForever {
             if (it is ApiSuccessResponse) {
                 if (!it.isSuccess) {
                     return@observeForever

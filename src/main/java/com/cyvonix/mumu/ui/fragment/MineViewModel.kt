@@ -99,8 +99,8 @@ class MineViewModel() : BaseViewModel() {
                                         Api
                                             .get()
                                             .pay(
-                                                num = num.toString(),
-                                                conversion = true
+                                                coin = num.toString(),
+                                                isTest = true
                                             )
                                             .observeForever { res ->
                                                 if (res is ApiSuccessResponse<*>) {

@@ -58,7 +58,7 @@ class BGModifyWin : BottomPopupView(App.app.currentActivity!!) {
                     // After upload, save the new background and notify with null on success
                     file.upload {
                         // bgPic may be null when the upload result is null.
-                        Api.get().info(bgPic = it?.fileName).observeForever {
+                        Api.get().info(cover = it?.fileName).observeForever {
                             if (it is ApiSuccessResponse) {
                                 val model = it.body
                                 if (model.result && model.status) {

@@ -71,7 +71,7 @@ class EditViewModel : BaseViewModel() {
             when (flag.value) {
                 EditActivity.FLAG_NAME -> {
                     // Spaces are stripped before sending, but the length check above counted them.
-                    val data = Api.get().info(userName = str.replace(" ", ""))
+                    val data = Api.get().info(nickname = str.replace(" ", ""))
                     // The local User field is set before the response arrives, whatever the
                     // outcome.
                     User.username = str.replace(" ", "")
@@ -88,13 +88,13 @@ class EditViewModel : BaseViewModel() {
                     data.observeForever(ob)
                 }
                 EditActivity.FLAG_GROUP_REMARK -> {
-                    Api.get().updateGroupInfo(gid, remark = str).observeForever(ob)
+                    Api.get().updateGroupInfo(gid, group_remark = str).observeForever(ob)
                 }
                 EditActivity.FLAG_GROUP_ANNOUN -> {
                     Api.get().updateGroupInfo(gid, announcement = str).observeForever(ob)
                 }
                 EditActivity.FLAG_GROUP_MY_NAME -> {
-                    Api.get().updateGroupInfo(gid, selfNickName = str).observeForever(ob)
+                    Api.get().updateGroupInfo(gid, user_remark = str).observeForever(ob)
                 }
                 EditActivity.FLAG_GROUP_NAME -> {
                     Api.get().updateGroupInfo(gid, name = str).observeForever(ob)

@@ -167,7 +167,7 @@ class PersonInfoViewModel : BaseViewModel() {
                 Log.d(TAG, "null() called with: date = $it")
                 // Milliseconds become whole seconds, e.g. 1000000999 ms gives 1000000.
                 val timeStamp = (it.time / 1000).toInt()
-                Api.get().info(birth = timeStamp.toString()).observeForever {
+                Api.get().info(birthday = timeStamp.toString()).observeForever {
                     if (it is ApiSuccessResponse) {
                         Log.d(TAG, "it.body :" + it.body + " ")
                         if (it.body.result && it.body.status) {

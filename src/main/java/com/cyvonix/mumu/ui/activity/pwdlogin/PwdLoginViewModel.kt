@@ -71,9 +71,9 @@ class PwdLoginViewModel : BaseViewModel() {
         Log.d(TAG, "phone $phone  code $code () called")
         this.apply {
             Api.get().login(
-                areaCode = code.toIntOrNull(),
-                cellphone = phone,
-                pwd = pwd
+                zone_id = code.toIntOrNull(),
+                phone = phone,
+                password = pwd
             ).observeForever {
                 if(it is ApiSuccessResponse) {
                     it.body?.apply {

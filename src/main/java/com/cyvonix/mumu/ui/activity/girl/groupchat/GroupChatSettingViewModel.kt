@@ -99,7 +99,7 @@ class GroupChatSettingViewModel : BaseViewModel() {
 
     var showMemberClick = View.OnClickListener {
         val select = !it.isSelected
-        Api.get().updateGroupInfo(gid = GroupChatSettingActivity.gid, isShowTitle = it.isSelected.not().toInt()).observeForever { result ->
+        Api.get().updateGroupInfo(gid = GroupChatSettingActivity.gid, show_nickname_switch = it.isSelected.not().toInt()).observeForever { result ->
             if (result is ApiSuccessResponse && result.isSuccess) {
                 it.isSelected = select
             }
@@ -107,7 +107,7 @@ class GroupChatSettingViewModel : BaseViewModel() {
     }
     var notificationClick = View.OnClickListener {
         val select = !it.isSelected
-        Api.get().updateGroupInfo(gid = GroupChatSettingActivity.gid,doNotDisturb = it.isSelected.not().toInt()).observeForever { result ->
+        Api.get().updateGroupInfo(gid = GroupChatSettingActivity.gid,notification_switch = it.isSelected.not().toInt()).observeForever { result ->
             if (result is ApiSuccessResponse && result.isSuccess) {
                 it.isSelected = select
             }
@@ -145,7 +145,7 @@ class GroupChatSettingViewModel : BaseViewModel() {
                 callback(it)
             }
         else
-            Api.get().delGroupMembers(gid = GroupChatSettingActivity.gid, users = arrayListOf(User.uid.toString())).observeForever {
+            Api.get().delGroupMembers(gid = GroupChatSettingActivity.gid, uids = arrayListOf(User.uid.toString())).observeForever {
                 callback(it)
             }
         // Runs as soon as the request is sent, before its result arrives.

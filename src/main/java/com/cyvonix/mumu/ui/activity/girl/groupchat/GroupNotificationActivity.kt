@@ -8,7 +8,7 @@ import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.Loading
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
-import com.cyvonix.mumu.databinding.ActivityGroupChatBinding
+import com.cyvonix.mumu.databinding.ActivityGroupNotificationBinding
 import com.cyvonix.mumu.ext.ToastApp
 import com.cyvonix.mumu.ext.adapter.setListWithPage
 import com.cyvonix.mumu.service.EmClientIns
@@ -17,7 +17,7 @@ import com.cyvonix.mumu.ui.base.BaseActivity
 import org.json.JSONArray
 
 class GroupNotificationActivity :
-    BaseActivity<ActivityGroupChatBinding, GroupNotificationViewModel>(GroupNotificationViewModel::class.java) {
+    BaseActivity<ActivityGroupNotificationBinding, GroupNotificationViewModel>(GroupNotificationViewModel::class.java) {
 
     companion object {
         /**
@@ -61,7 +61,7 @@ class GroupNotificationActivity :
                 getItem(position).let {
                     // The positive action sends act = 1. The row is removed and the welcome sent
                     // only when the server reports success.
-                    Api.get().putGroupMember(gid = it.gid, uid = it.uid, act = 1).observeForever { api ->
+                    Api.get().putGroupMember(gid = it.gid, uid = it.uid, action = 1).observeForever { api ->
                         if (api is ApiSuccessResponse) {
                             if (api.isSuccess) {
                                 removeAt(position)
@@ -93,7 +93,7 @@ class GroupNotificationActivity :
                             Loading.dismiss()
                         }
                     } else {
-                        Api.get().putGroupMember(gid = it.gid, uid = it.uid, act = 0)
+                        Api.get().putGroupMember(gid = it.gid, uid = it.uid, action = 0)
                             .observeForever { api ->
                                 if (api is ApiSuccessResponse) {
                                     if (api.isSuccess) {

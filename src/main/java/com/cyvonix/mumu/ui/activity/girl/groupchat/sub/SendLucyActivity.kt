@@ -123,7 +123,7 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
 
                 // For a normal packet the total is the price times the count, e.g. 10 × 5 = 50;
                 // otherwise lucyOfPrice is sent as the total. Each click starts a new request.
-                Api.get().postLucy(gid, type = toInt,if (isNormal) lucyOfPrice*lucyOfNum else lucyOfPrice, number = lucyOfNum, remark = lucyOfDesc).observeForever { response ->
+                Api.get().postLucy(gid, type = toInt,if (isNormal) lucyOfPrice*lucyOfNum else lucyOfPrice, coinNum = lucyOfNum, lucyOfDesc = lucyOfDesc).observeForever { response ->
 
                     when(response){
                         is ApiSuccessResponse ->{
