@@ -42,7 +42,7 @@ import com.cyvonix.mumu.config.PATH_AUDIO_TEMP
 import com.cyvonix.mumu.ext.Installation
 import com.cyvonix.mumu.ext.ToastApp
 import com.cyvonix.mumu.ext.getMetaData
-import com.cyvonix.mumu.ext.getProcessName
+import com.cyvonix.mumu.ext.processName
 import com.cyvonix.mumu.ext.registerFront
 import com.cyvonix.mumu.ext.setDensity
 import com.cyvonix.mumu.model.PrivacyClickModel
@@ -130,7 +130,7 @@ class App : Application() {
 
 
         // Density is reapplied on configuration changes only in the main process.
-        if (getProcessName(this) == packageName) {
+        if (this.processName == packageName) {
             registerComponentCallbacks(object : ComponentCallbacks {
                 override fun onConfigurationChanged(config: Configuration) {
                     this.setDensity()
@@ -201,7 +201,7 @@ class App : Application() {
 
                     // The receiver is added only in the main process, so other processes started
                     // for the app do not handle pushes as well.
-                    if (app.packageName == getProcessName(app)) {
+                    if (app.packageName == app.processName) {
                         MobPush.addPushReceiver(MobPushCallback())
                     }
                 }

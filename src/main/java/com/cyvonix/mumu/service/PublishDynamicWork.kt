@@ -22,8 +22,8 @@ import com.cyvonix.mumu.ext.compressJ
 import com.cyvonix.mumu.ext.toFile
 import com.cyvonix.mumu.ext.uniLength
 import com.cyvonix.mumu.ext.uploadAsync
-import com.cyvonix.mumu.ext.validPath
-import com.cyvonix.mumu.ext.videoThumb
+import com.cyvonix.mumu.ext.getValidPath
+import com.cyvonix.mumu.ext.getVideoThumb
 import com.cyvonix.mumu.ext.ToastApp
 import com.cyvonix.mumu.ui.publish.DynamicModel
 import io.microshow.rxffmpeg.RxFFmpegCommandList
@@ -112,9 +112,9 @@ class PublishDynamicWork(appContext: Context, workerParams: WorkerParameters) :
                 progress?.invoke(d.toInt())
                 // Items that are neither video nor image add nothing to the list.
                 localPreview?.let {
-                    val compressPath: String? = it.validPath
+                    val compressPath: String? = it.getValidPath()
                     if (MimeType.isHasVideo(localPreview.mimeType)) {
-                        val videoThumb = it.videoThumb
+                        val videoThumb = it.getVideoThumb()
                         Log.d(TAG, "getMedias() called videoThumb " + videoThumb?.byteCount)
                         val thumbFile =
                             videoThumb?.toFile(File(CACHE_PATH_TEMP_FILE, "${System.currentTimeMillis()}.jpeg"))

@@ -25,7 +25,7 @@ import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.model.BaseModel
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.databinding.WinReportBinding
-import com.cyvonix.mumu.ext.validPath
+import com.cyvonix.mumu.ext.getValidPath
 import com.cyvonix.mumu.ext.build
 import com.cyvonix.mumu.ext.openAlbum
 import com.cyvonix.mumu.ext.screenWidth
@@ -170,7 +170,7 @@ class ReportWin(val oid:Int, val type:Int) : FullScreenPopupView(App.app.current
         withContext(Dispatchers.Main) {
             // Only the first adapter item is checked; a null or blank path skips the upload, and
             // the report then goes out with a null file name.
-            val file = (binding.adapter?.getItem(0) as DynamicModel?)?.image?.validPath?.run {
+            val file = (binding.adapter?.getItem(0) as DynamicModel?)?.image?.getValidPath()?.run {
                 if (isNullOrBlank()) return@run null
                 File(this).uploadAsync()
             }

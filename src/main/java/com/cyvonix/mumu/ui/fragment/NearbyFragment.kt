@@ -147,7 +147,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
     override fun onResume() {
         super.onResume()
         App.app.run { // 当前是否有定位权限
-            viewModel.hasLocation.postValue(this.isLocationEnable())
+            viewModel.hasLocation.postValue(this.isLocationEnable)
         }
     }
 
@@ -165,7 +165,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
         isFilter: Boolean = filterData.isFilter,
     ) {
         Log.d(TAG, "data() called with: sex = $sex, age_start = $age_start, age_end = $age_end, online = $online, verified = $verified, isNewData = $isNewData, isFilter = $isFilter")
-        val lastKnownLocation = User.locationPoint
+        val lastKnownLocation = User.getLocationPoint()
 
         try {
             Api.get().getNearbyUser(

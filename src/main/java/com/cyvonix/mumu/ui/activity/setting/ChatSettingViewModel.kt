@@ -16,10 +16,10 @@ class ChatSettingViewModel : BaseViewModel() {
      * Shows on only if the user's choice and system notification permission are both on.
      */
     val isShowNotification by lazy {
-        MutableLiveData<Boolean>().apply { postValue(User.isShowNotification && isNotificationEnable(App.app)) }
+        MutableLiveData<Boolean>().apply { postValue(User.isShowNotification && App.app.isNotificationEnable) }
     }
     val isShowDynamicNotification by lazy {
-        MutableLiveData<Boolean>().apply { postValue(User.isShowDynamicNotification && isNotificationEnable(App.app)) }
+        MutableLiveData<Boolean>().apply { postValue(User.isShowDynamicNotification && App.app.isNotificationEnable) }
     }
 
     // 接受视频聊天
@@ -31,7 +31,7 @@ class ChatSettingViewModel : BaseViewModel() {
         View.OnClickListener {
             // With system notifications off, this opens system settings and leaves the stored
             // choice unchanged.
-            if (!isNotificationEnable(App.app)) {
+            if (!App.app.isNotificationEnable) {
                 it.context.toNotification()
             } else {
                 // If the posted initial value has not arrived yet, v is null and the stored
@@ -43,7 +43,7 @@ class ChatSettingViewModel : BaseViewModel() {
         }
     val dynamicNotificationClick =
         View.OnClickListener {
-            if (!isNotificationEnable(App.app)) {
+            if (!App.app.isNotificationEnable) {
                 it.context.toNotification()
             } else {
                 val v = isShowDynamicNotification.value?.not()

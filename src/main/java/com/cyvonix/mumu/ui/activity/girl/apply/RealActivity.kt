@@ -53,12 +53,12 @@ class RealActivity : BaseActivity<ActivityRealBinding, RealViewModel>(
                 ),
                 RealModel(
                     "摄像头权限", "用于视频聊天功能",
-                    isCheck = isCameraEnable(App.app),
-                    isEnable = !isCameraEnable(App.app)
+                    isCheck = App.app.isCameraEnable,
+                    isEnable = !App.app.isCameraEnable
                 ),
                 RealModel(
                     "麦克风权限", "用于语音以及视频聊天功能",
-                    isCheck = isMicEnable(App.app),
+                    isCheck = App.app.isMicEnable,
 
                     ),
                 RealModel(
@@ -67,15 +67,15 @@ class RealActivity : BaseActivity<ActivityRealBinding, RealViewModel>(
                 ),
                 RealModel(
                     "系统推送权限", "用于接受来自用户的消息与聊天请求",
-                    isCheck = isNotificationEnable(App.app),
+                    isCheck = App.app.isNotificationEnable,
                 ),
                 RealModel(
                     "地理位置权限", "用于搜索附近用户",
-                    isCheck = isLocationEnable(App.app)
+                    isCheck = App.app.isLocationEnable
                 ),
                 RealModel(
                     "后台弹出界面", "用于后台接收视频呼叫",
-                    isCheck = isWindowAlertEnable(App.app)
+                    isCheck = App.app.isWindowAlertEnable
                 ),
 
             )

@@ -33,7 +33,7 @@ import com.cyvonix.mumu.ext.easemob.EmMsgCm
 import com.cyvonix.mumu.ext.easemob.filterMarkAck
 import com.cyvonix.mumu.ext.easemob.statusCb
 import com.cyvonix.mumu.ext.recyclerview.dismissCopyWin
-import com.cyvonix.mumu.ext.validPath
+import com.cyvonix.mumu.ext.getValidPath
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.CallService
 import com.cyvonix.mumu.service.EmClientIns
@@ -461,18 +461,18 @@ class TextChatActivity :
 
     fun sendPhoto(it: List<LocalMedia?>) {
         it.forEach {
-            Log.d(TAG, "listener: it ${it?.run { validPath }}")
+            Log.d(TAG, "listener: it ${it?.run { getValidPath() }}")
             val adapter = viewModel.adapter
             // Video messages are chosen by mime type, and everything else is sent as a photo.
             val imgMsg = if (MimeType.isHasVideo(it?.mimeType)) {
                 ImService.sendVideoMsg(
                     viewModel.toUser,
-                    it?.validPath
+                    it?.getValidPath()
                 )
             } else {
                 ImService.sendPhotoMsg(
                     viewModel.toUser,
-                    it?.validPath
+                    it?.getValidPath()
                 )
             }
             imgMsg?.statusCb(
