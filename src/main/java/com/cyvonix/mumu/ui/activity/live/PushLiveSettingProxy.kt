@@ -135,7 +135,7 @@ class PushLiveSettingProxy(
    * request the token and to join.
    */
   private val channelId = "${uid}_live"
-  private val channelCallback = ChannelCallback(onMsg = { msg, channelMember ->
+  private val channelCallback = ChannelCallback(msgReceived = { msg, channelMember ->
     Log.d(TAG, "null() called with: msg = ${msg?.text}, rtmChannelMember = ${channelMember?.userId}")
     handleMsg(msg)
   })

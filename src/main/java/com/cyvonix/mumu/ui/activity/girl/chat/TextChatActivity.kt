@@ -137,8 +137,8 @@ class TextChatActivity :
             }
         }
     },
-        onDelivered = onMessageReadOrDelivered,
-        nameChanged = { message, change ->
+        onMessageDelivered = onMessageReadOrDelivered,
+        onMessageChanged = { message, change ->
             if (change is EMMessage) Log.d(TAG, "changed: change.ext() ${change.ext()}")
             Log.d(TAG, "onMessageChanged() called with: message = ${message?.ext()}, change = $change")
         }

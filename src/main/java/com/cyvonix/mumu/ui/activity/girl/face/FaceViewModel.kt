@@ -46,7 +46,7 @@ class FaceViewModel : BaseViewModel() {
             setupLocalVideo(VideoCanvas(localView, VideoCanvas.RENDER_MODE_HIDDEN, 0))
             startPreview()
 
-            beauty(this)
+            this.beauty()
         }
     }
 
