@@ -92,7 +92,7 @@ object RealmApp {
         return listOf()
     }
 
-    fun getMsgRange(from: String, to: String, date: LongRange = todayRange(Calendar.getInstance())): List<RealmChatModel> {
+    fun getMsgRange(from: String, to: String, date: LongRange = Calendar.getInstance().todayRange()): List<RealmChatModel> {
         return ArrayList()
     }
 
@@ -274,7 +274,7 @@ object RealmApp {
     fun saveMsg(model: RtmMessage, uid: String?) {
         // A malformed text makes Gson throw here. Each action parses the same text again into its
         // own model.
-        val base = Gson().fromJson(model.text, BaseModel::class.java) as BaseModel
+        val base = Gson().fromJson(model.text, BaseModel::class.java) as BaseModel<*>
         when (base.action) {
             "ACTION_MESSAGE_DELETE" -> delTextContent((uid?.toLongOrNull() ?: return).toString())
             "ACTION_MESSAGE_READ" -> {

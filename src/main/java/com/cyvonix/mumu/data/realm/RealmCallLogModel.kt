@@ -39,7 +39,7 @@ open class RealmCallLogModel(
     @Ignore
     var msgTimeStr:String? = ""
         get() {
-            return chatDate(msgTime,true)
+            return msgTime.chatDate(true)
         }
     /**
      * Set once from User.isAuth() at construction, not on each read.

@@ -29,7 +29,7 @@ open class ChatGiftModel(
     @IgnoreGson
     @Ignore
     var coinStr: String? = ""
-        get() = show(coin)
+        get() = coin.show()
 
     @IgnoreGson
     @Ignore

@@ -39,7 +39,7 @@ class VideoChatGiftProxy(val view: LottieAnimationView) {
         }
     })
 
-    private val gift: RealmResults<RealmGiftModel>? by lazy { RealmApp.gift }
+    private val gift: RealmResults<RealmGiftModel>? by lazy { RealmApp.getGift() }
     /**
      * Takes the last element of the results on any change and treats it as the newest gift.
      */
