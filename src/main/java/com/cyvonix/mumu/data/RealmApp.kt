@@ -64,8 +64,8 @@ object RealmApp {
      */
     fun setNoRecord(uid: Int, isIn: Boolean) {
         val model = UserIsInNoRecord().also {
-            it.uid = uid
-            it.isInRecord = isIn
+            it.setUid(uid.toLong())
+            it.setInRecord(isIn)
         }
         get().executeTransaction { it.copyToRealmOrUpdate(model) }
     }
@@ -80,7 +80,7 @@ object RealmApp {
         if(isIn == null){
             return false
         }else{
-            return isIn.isInRecord
+            return isIn.isInRecord()
         }
     }
 

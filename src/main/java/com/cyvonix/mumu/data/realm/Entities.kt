@@ -39,14 +39,14 @@ open class Entities(
             }
         }
     fun convert():ChatGiftModel{
-        return ChatGiftModel(giftId = gid,
-            giftName = name,
-            giftIcon = icon,
-            coins = coin?:0.0,
-            giftAnimationPath = animation?: "",
-            fontColor = card,
-            bagColor = colors ,
-            giftUnlockAnnimation = miniapp_animation ).apply {
+        return ChatGiftModel(gid = gid,
+            name = name,
+            icon = icon,
+            coin = coin?:0.0,
+            animation = animation?: "",
+            card = card,
+            effect = colors ,
+            miniapp_animation = miniapp_animation ).apply {
             // A missing sender gives empty fromId and fromName rather than null.
             this.fromId = from?.uid?:""
             this.fromName = from?.name?:""
