@@ -146,7 +146,7 @@ open class GroupChatModel constructor(var entities: EMMessage? = null) : MultiIt
     var searchedName: String? = ""
         get() = fromInfo?.name
     var searchedResult: SpannableString? = null
-        get() = getHighlight(text, searchedText, Color.parseColor("#0078FF"))
+        get() = text.getHighlight(searchedText, Color.parseColor("#0078FF"))
 
     var searchedDate: String? = null
         get() = entities?.let { it.msgTime.chatDate() }
