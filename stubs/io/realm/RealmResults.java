@@ -7,6 +7,7 @@ package io.realm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public class RealmResults<E> extends java.util.AbstractList<E> {
     @SuppressWarnings("unchecked")
     @Override
     public Iterator<E> iterator() {
-        return (Iterator<E>) new ArrayList<>(rows()).iterator();
+        return (Iterator<E>) Collections.unmodifiableList(new ArrayList<>(rows())).iterator();
     }
 
     public Realm getRealm() {
