@@ -64,8 +64,8 @@ object RealmApp {
      */
     fun setNoRecord(uid: Int, isIn: Boolean) {
         val model = UserIsInNoRecord().also {
-            it.uid = uid
-            it.isInRecord = isIn
+            it.setUid(uid.toLong())
+            it.setInRecord(isIn)
         }
         get().executeTransaction { it.copyToRealmOrUpdate(model) }
     }
@@ -80,7 +80,7 @@ object RealmApp {
         if(isIn == null){
             return false
         }else{
-            return isIn.isInRecord
+            return isIn.isInRecord()
         }
     }
 
@@ -274,7 +274,7 @@ object RealmApp {
     fun saveMsg(model: RtmMessage, uid: String?) {
         // A malformed text makes Gson throw here. Each action parses the same text again into its
         // own model.
-        val base = Gson().fromJson(model.text, BaseModel::class.java) as BaseModel
+        val base = Gson().fromJson(model.text, BaseModel::class.java) as BaseModel<*>
         when (base.action) {
             "ACTION_MESSAGE_DELETE" -> delTextContent((uid?.toLongOrNull() ?: return).toString())
             "ACTION_MESSAGE_READ" -> {
