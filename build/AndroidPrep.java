@@ -63,24 +63,29 @@ public class AndroidPrep {
   }
   // ---- 0. src/main/java less build/leave-out.txt, mirrored as links into target/src-in ----------
   static void sourcesIn() throws Exception {
-    Path src = p("basedir").resolve("src/main/java"), in = p("basedir").resolve("target/src-in"), list = p("basedir").resolve("build/leave-out.txt");
+    Path list = p("basedir").resolve("build/leave-out.txt");
     Set<String> out = new HashSet<>();
     if (Files.exists(list)) for (String l : Files.readAllLines(list)) {
       String f = l.replaceFirst("#.*", "").trim();
       if (!f.isEmpty()) out.add(f);
     }
+    // main sources are named from src/main/java, tests from the project root (src/test/java/...)
+    int in = mirror(p("basedir").resolve("src/main/java"), p("basedir").resolve("target/src-in"), "", out);
+    int tin = mirror(p("basedir").resolve("src/test/java"), p("basedir").resolve("target/test-in"), "src/test/java/", out);
+    if (!out.isEmpty()) throw new IllegalStateException("build/leave-out.txt names files that do not exist: " + out);
+    System.out.println("[AndroidPrep] " + in + " source files and " + tin + " test files in; build/leave-out.txt keeps out the rest");
+  }
+  static int mirror(Path src, Path in, String prefix, Set<String> out) throws Exception {
     deleteTree(in);
     int n = 0;
     for (Path f : files(src, "", "")) {
-      String rel = src.relativize(f).toString();
-      if (out.remove(rel)) continue;
-      Path dst = in.resolve(rel);
+      if (out.remove(prefix + src.relativize(f))) continue;
+      Path dst = in.resolve(src.relativize(f).toString());
       Files.createDirectories(dst.getParent());
       Files.createSymbolicLink(dst, f);
       n++;
     }
-    if (!out.isEmpty()) throw new IllegalStateException("build/leave-out.txt names files that do not exist: " + out);
-    System.out.println("[AndroidPrep] " + n + " source files in, " + (files(src, "", "").size() - n) + " left out (build/leave-out.txt)");
+    return n;
   }
   static Path unpack(Path aar, Path into, Path classesOut) throws Exception {
     Path dir = into.resolve(aar.getFileName().toString().replaceFirst("\\.aar$", ""));
