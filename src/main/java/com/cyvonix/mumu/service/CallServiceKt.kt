@@ -2,11 +2,9 @@ package com.cyvonix.mumu.service
 
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.cyvonix.mumu.data.realm.isAnswer
 import com.cyvonix.mumu.data.realm.isCancelCall
 import com.cyvonix.mumu.data.realm.isRefuseCall
-import com.cyvonix.mumu.data.realm.setAnswer
-import com.cyvonix.mumu.data.realm.setCancelCall
-import com.cyvonix.mumu.data.realm.setRefuseCall
 import com.cyvonix.mumu.model.User
 import io.agora.rtm.LocalInvitation
 import io.agora.rtm.RemoteInvitation
@@ -25,10 +23,10 @@ internal fun LocalInvitation.findCallAndRefuseMsg(): EMMessage? {
         it.from == User.uid.toString() && it.to == channelId &&
                 body is EMCustomMessageBody &&
                 body.event() == "ACTION_MESSAGE_CALL"
-                && !it.isRefuseCall()
+                && !it.isRefuseCall
     }
     if (find != null) {
-        find.setRefuseCall(true)
+        find.isRefuseCall = true
     }
     if (find != null) {
         // A match means conversation was non-null, since the messages came from it.
@@ -52,11 +50,11 @@ internal fun LocalInvitation.findCallAcceptMsg(): EMMessage? {
         it.from == User.uid.toString() && it.to == channelId &&
                 body is EMCustomMessageBody &&
                 body.event() == "ACTION_MESSAGE_CALL"
-                && !it.isRefuseCall()
+                && !it.isRefuseCall
     }
     if (find != null) {
         // Same filter as the refuse search, but the match is marked answered instead.
-        find.setAnswer(true)
+        find.isAnswer = true
     }
     if (find != null) {
         conversation!!.updateMessage(find)
@@ -77,10 +75,10 @@ internal fun RemoteInvitation.findCallAndCancelCallMsg(): EMMessage? {
     val find = messages?.findLast {
         val body = it.body
         body is EMCustomMessageBody && body.event() == "ACTION_MESSAGE_CALL" &&
-                !it.isCancelCall()
+                !it.isCancelCall
     }
     if (find != null) {
-        find.setCancelCall(true)
+        find.isCancelCall = true
     }
     if (find != null) {
         conversation?.updateMessage(find)

@@ -48,7 +48,7 @@ object EmClientIns {
      */
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val cmConversationCb = CmConversationCb(
-        onConversationUpdate = {
+        onCoversationUpdate = {
             EMClient.getInstance().chatManager().allConversations.entries.forEach {
                 Log.d("GroupService", "receiveGroupMsg: it.key${it.key} it.value ${it.value} ")
             }
@@ -616,17 +616,17 @@ object EmClientIns {
      * Every received chat batch and every read-ack batch triggers a full mergeConverations pass.
      */
     private val messageCb = EmMsgCm(
-            onChatReceived = { emMessages ->
+            onMessageReceived = { emMessages ->
                 val first = emMessages?.lastOrNull()
                 emMessages.makeUnuseMsgRead()
                 mergeConverations()
             },
-            onCMDReceived = {
+            onCmdMessageReceived = {
                 if (it != null) {
                     handleCmdMsg(it)
                 }
             },
-            onReadAckReceived = {
+            onMessageRead = {
                 mergeConverations()
                 it?.forEach {
                     // Senders whose id is not numeric are skipped when marking the local log read.

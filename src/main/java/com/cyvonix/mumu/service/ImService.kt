@@ -71,7 +71,7 @@ class ImService : Service() {
         login()
         init()
         // This uses the same isShowNotif condition that made start() call startForegroundService.
-        if (isShowNotif) showNotification(this)
+        if (isShowNotif) showNotification()
 
         LogChatHistory.upload()
     }
@@ -105,7 +105,7 @@ class ImService : Service() {
          * it. `and` does not short-circuit, so User.isAuth() is always evaluated.
          */
         val isShowNotif: Boolean by lazy {
-            User.isAuth() and (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            User.isAuth and (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         }
 
         const val ACTION_TIMER = "ACTION_TIMER"
@@ -290,7 +290,7 @@ class ImService : Service() {
             val msg = EMMessage.createVoiceSendMessage(uri, (d / 1000.0).toInt(), toUser?.uid)
             commonMessageAfter(msg)
             //性别
-            msg.setAttribute("sex",User.getSexInt().toString())
+            msg.setAttribute("sex",User.sexInt.toString())
             msg.setMessageStatusCallback(EmCb({resultCb?.invoke()},{code,error -> resultCb?.invoke() }))
             emClient.chatManager().sendMessage(msg)
             return msg
@@ -475,7 +475,7 @@ class ImService : Service() {
             val context: Context = App.app
             val em = Intent(context, ImService::class.java)
             if (isLogin) return
-            if (isRunning(ImService::class.java)) {
+            if (context.isRunning(ImService::class.java)) {
                 context.stopService(em)
             }
 

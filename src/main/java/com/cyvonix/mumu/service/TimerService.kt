@@ -10,11 +10,10 @@ import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.data.RealmApp
-import com.cyvonix.mumu.data.realm.getCountSecond
+import com.cyvonix.mumu.data.realm.countSecond
 import com.cyvonix.mumu.data.realm.isCallDisable
 import com.cyvonix.mumu.data.realm.isNoRecord
-import com.cyvonix.mumu.data.realm.setCancelCall
-import com.cyvonix.mumu.data.realm.setCountSecond
+import com.cyvonix.mumu.data.realm.isCancelCall
 import com.cyvonix.mumu.ext.easemob.delSelf
 import java.util.Timer
 import java.util.TimerTask
@@ -79,17 +78,17 @@ class TimerService : Service() {
                     //有呼叫的Msg
                     val callMsgs = loadMoreMsgFromDB?.filter {
                         val body = it.body
-                        return@filter body is EMCustomMessageBody && body.event() == "ACTION_MESSAGE_CALL" && !isCallDisable(it)
+                        return@filter body is EMCustomMessageBody && body.event() == "ACTION_MESSAGE_CALL" && !it.isCallDisable
                     }
                     Log.d(TAG, "callMsg () called callMsg $callMsgs")
                     callMsgs?.forEach { message ->
                         val entries =
                             ((System.currentTimeMillis() - message.msgTime) / 1000).toInt()
-                        setCountSecond(message, entries)
+                        message.countSecond = entries
                         //呼叫超过30秒则取消
                         if (entries >= 30) {
                             CallService.cancelMakeCall()
-                            setCancelCall(message, true)
+                            message.isCancelCall = true
                         }
                         changeCb?.invoke(message)
                     }
@@ -101,16 +100,16 @@ class TimerService : Service() {
 
                     //对方已回执的无记录消息
                     val noRecordData =
-                        loadMoreMsgFromDB?.filter { e -> isNoRecord(e) && e.isAcked }
+                        loadMoreMsgFromDB?.filter { e -> e.isNoRecord && e.isAcked }
                     noRecordData?.isEmpty()
                     noRecordData?.forEach {
-                        val countSecond = if (it == null) 0 else getCountSecond(it)
+                        val countSecond = if (it == null) 0 else it.countSecond
                         //计数未满6秒时递增，否则清空并删除该消息
                         if (countSecond in 0..5) {
                             if (it != null) {
-                                setCountSecond(it, countSecond + 1)
+                                it.countSecond = countSecond + 1
                             }
-                            Log.d(TAG, "noRecordData  ${it.type} ${it?.let { m -> getCountSecond(m) }} ")
+                            Log.d(TAG, "noRecordData  ${it.type} ${it?.let { m -> m.countSecond }} ")
                             lastHasAckMsgTime = System.currentTimeMillis()
                             changeCb?.invoke(it)
                         } else {
@@ -123,7 +122,7 @@ class TimerService : Service() {
                                 // A failed delete must not stop the loop over the remaining
                                 // messages.
                                 try {
-                                    delSelf(it)
+                                    it.delSelf()
                                 }catch (e : Exception){
                                     e.printStackTrace()
                                 }

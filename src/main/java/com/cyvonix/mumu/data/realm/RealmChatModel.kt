@@ -9,11 +9,11 @@ import com.cyvonix.mumu.adapter.IgnoreGson
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.data.RealmApp
-import com.cyvonix.mumu.ext.easemob.duration
-import com.cyvonix.mumu.ext.easemob.localThumb
-import com.cyvonix.mumu.ext.easemob.personCustomType
-import com.cyvonix.mumu.ext.easemob.text
-import com.cyvonix.mumu.ext.easemob.thumbUrl
+import com.cyvonix.mumu.ext.easemob.getDuration
+import com.cyvonix.mumu.ext.easemob.getLocalThumb
+import com.cyvonix.mumu.ext.easemob.getPersonCustomType
+import com.cyvonix.mumu.ext.easemob.getText
+import com.cyvonix.mumu.ext.easemob.getThumbUrl
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.EmClientIns
 import io.agora.rtm.ErrorInfo
@@ -180,7 +180,7 @@ class RealmChatModel(
         }
 
     val duration: Int?
-        get() = entities?.duration
+        get() = entities?.getDuration()
 
     @PrimaryKey
     var keyid: String = UUID.randomUUID().toString()
@@ -258,15 +258,15 @@ class RealmChatModel(
         get() = entities?.countSecond
 
     var thumbUrl: String? = ""
-        get() = entities?.thumbUrl
+        get() = entities?.getThumbUrl()
 
     var localThumb: Uri? = null
-        get() = entities?.localThumb
+        get() = entities?.getLocalThumb()
 
     var msgTime: Long = System.currentTimeMillis() / 1000
 
     var text: String? = ""
-        get() = entities?.text
+        get() = entities?.getText()
 
     @IgnoreGson
     var isRead = false
@@ -293,7 +293,7 @@ class RealmChatModel(
         get() {
             return if (isNoRecord) {
                 "[收到一条无记录消息]"
-            } else entities?.text
+            } else entities?.getText()
         }
 
     var toastMsg: String? = ""
@@ -355,7 +355,7 @@ class RealmChatModel(
                 EMMessage.Type.CUSTOM -> {
                     // Custom messages use their own type when present. Otherwise they, like any
                     // unlisted type, fall back to -2 for sent and -1 for received.
-                    entities?.personCustomType ?: if (isSelf) {
+                    entities?.getPersonCustomType() ?: if (isSelf) {
                         UNKNOW_RIGHT
                     } else {
                         UNKNOW_LEFT

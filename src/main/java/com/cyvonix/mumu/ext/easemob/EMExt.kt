@@ -9,8 +9,8 @@ import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMVideoMessageBody
 import com.hyphenate.chat.EMVoiceMessageBody
 import com.cyvonix.mumu.config.PATH_AGORA_FILE_VIDEO_THUMB
-import com.cyvonix.mumu.data.realm.getCallDuration
-import com.cyvonix.mumu.data.realm.getCallType
+import com.cyvonix.mumu.data.realm.callDuration
+import com.cyvonix.mumu.data.realm.callType
 import com.cyvonix.mumu.data.realm.isAnswer
 import com.cyvonix.mumu.data.realm.isCancelCall
 import com.cyvonix.mumu.data.realm.isCaller
@@ -193,31 +193,31 @@ fun EMMessage.getText(): String =
                 "ACTION_MESSAGE_CALL" -> {
                     // The first matching state wins, so a refused call never shows as answered.
                     when {
-                        this.isRefuseCall() -> "[呼叫已拒绝]"
-                        this.isCancelCall() -> "[呼叫已取消]"
-                        this.isEndCall() -> "[呼叫超时已结束]"
-                        this.isAnswer() -> "[呼叫已接受]"
+                        this.isRefuseCall -> "[呼叫已拒绝]"
+                        this.isCancelCall -> "[呼叫已取消]"
+                        this.isEndCall -> "[呼叫超时已结束]"
+                        this.isAnswer -> "[呼叫已接受]"
                         else -> "[正在呼叫中…]"
                     }
                 }
                 "ACTION_MESSAGE_CALLLOG" -> {
-                    when (this.getCallType()) {
+                    when (this.callType) {
                         1 -> {
                             // For refusals, an isCaller() value of 1 adds the "对方" prefix. For
                             // cancellations, the prefix appears when the value is not 1.
-                            this.isCaller().let {
+                            this.isCaller.let {
                                 (if (it == 1) "对方" else "") + "已拒绝"
                             }
                         }
                         0 -> {
-                            this.isCaller().let {
+                            this.isCaller.let {
                                 (if (it != 1) "对方" else "") + "已取消"
                             }
                         }
                         2 -> {
                             // The stored duration is in seconds and converted to milliseconds for
                             // formatting. A missing duration shows as 1 second.
-                            val duration = this.getCallDuration()?.toLong() ?: 1
+                            val duration = this.callDuration?.toLong() ?: 1
                             val second = duration * 1000
                             "通话时长 ${second.toMinuteWithDot()}"
                         }

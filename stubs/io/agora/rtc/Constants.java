@@ -1,0 +1,10 @@
+// Stand-in for Agora RTC 3.x's Constants (the Agora video SDK is native-only): the values the app
+// passes to setChannelProfile / setClientRole.
+package io.agora.rtc;
+
+public class Constants {
+    public static final int CHANNEL_PROFILE_COMMUNICATION = 0;
+    public static final int CHANNEL_PROFILE_LIVE_BROADCASTING = 1;
+    public static final int CLIENT_ROLE_BROADCASTER = 1;
+    public static final int CLIENT_ROLE_AUDIENCE = 2;
+}

@@ -1,0 +1,120 @@
+// Part of the Agora RTC stand-in (the Agora video SDK is native-only): RtcHub keeps which engine is
+// in which channel under which uid and gives the engine events on one background thread
+// ("RtcHub-callback"), as the SDK does on its own thread. In a live-broadcasting channel only
+// broadcasters are announced to the others; in a communication channel everyone is.
+//
+// Stand-in-only API, for tests:
+//   engineFor(handler)   a second engine (another device), not the app's RtcEngine.create one
+//   awaitIdle()          waits until every queued event has run
+package io.agora.rtc;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class RtcHub {
+    private static final Object LOCK = new Object();
+    private static final Map<String, List<RtcEngine>> channels = new HashMap<>();
+    private static final AtomicInteger pending = new AtomicInteger();
+    private static final AtomicInteger nextUid = new AtomicInteger(100000);
+    private static final ExecutorService callbacks = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "RtcHub-callback");
+        t.setDaemon(true);
+        return t;
+    });
+
+    private RtcHub() {
+    }
+
+    private static void post(Runnable task) {
+        pending.incrementAndGet();
+        callbacks.execute(() -> {
+            try {
+                task.run();
+            } catch (Throwable e) {
+                e.printStackTrace();
+            } finally {
+                pending.decrementAndGet();
+            }
+        });
+    }
+
+    public static RtcEngine engineFor(IRtcEngineEventHandler handler) {
+        return new RtcEngine(handler);
+    }
+
+    public static void awaitIdle() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (pending.get() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static boolean seen(RtcEngine e) {
+        return e.profile != Constants.CHANNEL_PROFILE_LIVE_BROADCASTING || e.role == Constants.CLIENT_ROLE_BROADCASTER;
+    }
+
+    static int join(RtcEngine engine, String channel, int uid) {
+        List<RtcEngine> others;
+        synchronized (LOCK) {
+            if (engine.channel != null) return -17;
+            if (channel == null || channel.isEmpty()) return -2;
+            engine.channel = channel;
+            engine.uid = uid != 0 ? uid : nextUid.incrementAndGet();
+            List<RtcEngine> list = channels.computeIfAbsent(channel, k -> new ArrayList<>());
+            others = new ArrayList<>(list);
+            list.add(engine);
+        }
+        int me = engine.uid;
+        post(() -> {
+            for (IRtcEngineEventHandler h : engine.handlers) h.onJoinChannelSuccess(channel, me, 0);
+            for (RtcEngine other : others) {
+                if (seen(other)) announce(engine, other.uid);
+                if (seen(engine)) announce(other, me);
+            }
+        });
+        return 0;
+    }
+
+    private static void announce(RtcEngine to, int uid) {
+        for (IRtcEngineEventHandler h : to.handlers) {
+            h.onUserJoined(uid, 0);
+            h.onRemoteVideoStateChanged(uid, 2, 0, 0);
+            h.onFirstRemoteVideoFrame(uid, 640, 480, 0);
+        }
+    }
+
+    static void leave(RtcEngine engine) {
+        List<RtcEngine> others;
+        String channel;
+        int me;
+        synchronized (LOCK) {
+            channel = engine.channel;
+            if (channel == null) return;
+            me = engine.uid;
+            List<RtcEngine> list = channels.get(channel);
+            list.remove(engine);
+            if (list.isEmpty()) channels.remove(channel);
+            others = new ArrayList<>(list);
+            engine.channel = null;
+        }
+        if (!seen(engine)) return;
+        post(() -> {
+            for (RtcEngine other : others) {
+                for (IRtcEngineEventHandler h : other.handlers) {
+                    h.onRemoteVideoStateChanged(me, 0, 7, 0);
+                    h.onUserOffline(me, 0);
+                }
+            }
+        });
+    }
+}
