@@ -72,6 +72,18 @@ public class EMClient {
         return groupManager;
     }
 
+    /** EMHub.reset(): logged out, no stored conversations, no listeners. */
+    void forget() {
+        synchronized (EMHub.LOCK) {
+            currentUser = null;
+            store.clear();
+        }
+        connectionListeners.clear();
+        chatManager.messageListeners.clear();
+        chatManager.conversationListeners.clear();
+        groupManager.listeners.clear();
+    }
+
     /** The current user's conversations (an empty map while logged out). Callers hold EMHub.LOCK. */
     Map<String, EMConversation> conversations() {
         String user = currentUser;

@@ -158,7 +158,7 @@ public final class EMHub {
         }
     }
 
-    /** Logs every client out and forgets messages, groups and tokens. */
+    /** Logs every client out and forgets messages, groups and tokens, and the app client's store and listeners. */
     public static void reset() {
         awaitIdle();
         synchronized (LOCK) {
@@ -168,8 +168,7 @@ public final class EMHub {
             groups.clear();
             tokens.clear();
         }
-        EMClient app = EMClient.getInstance();
-        app.currentUser = null;
+        EMClient.getInstance().forget();
     }
 
     // ---- the server side of the stand-in clients ----

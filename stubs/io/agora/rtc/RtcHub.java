@@ -6,6 +6,7 @@
 // Stand-in-only API, for tests:
 //   engineFor(handler)   a second engine (another device), not the app's RtcEngine.create one
 //   awaitIdle()          waits until every queued event has run
+//   reset()              destroys the app's engine and empties the channels (between tests)
 package io.agora.rtc;
 
 import java.util.ArrayList;
@@ -56,6 +57,16 @@ public final class RtcHub {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Destroys the app's engine and empties every channel. */
+    public static void reset() {
+        awaitIdle();
+        RtcEngine.destroy();
+        synchronized (LOCK) {
+            for (List<RtcEngine> list : channels.values()) for (RtcEngine e : list) e.channel = null;
+            channels.clear();
         }
     }
 
