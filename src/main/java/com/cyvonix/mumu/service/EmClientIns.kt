@@ -447,8 +447,8 @@ object EmClientIns {
      * Returns up to 50 messages older than timeStamp, searching upward from any sender. A null
      * timestamp means now.
      */
-    fun groupChatSearch(gid: String?, content: String?, timeStamp: Long? = System.currentTimeMillis()): MutableList<EMMessage> {
-        return EMClient.getInstance().chatManager().getConversation(gid).searchMsgFromDB(content, timeStamp
+    fun groupChatSearch(gid: String?, searchContent: String?, timeStamp: Long? = System.currentTimeMillis()): MutableList<EMMessage> {
+        return EMClient.getInstance().chatManager().getConversation(gid).searchMsgFromDB(searchContent, timeStamp
                 ?: System.currentTimeMillis(), 50, "", EMConversation.EMSearchDirection.UP)
     }
 

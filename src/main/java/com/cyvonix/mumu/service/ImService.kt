@@ -229,7 +229,7 @@ class ImService : Service() {
             return mmg
         }
 
-        fun sendLiveGiftMsg(msg: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
+        fun sendLiveGiftMsg(to: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
         }
 
         fun sendGiftVideo(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
