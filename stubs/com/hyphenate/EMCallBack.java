@@ -1,5 +1,5 @@
 // Stand-in for Easemob's EMCallBack (Easemob IM SDK is native-only and not usable here): the result
-// callback of a send or login; the stand-in calls it on its hub's callback thread, as the SDK does.
+// callback of a send or login; the stand-in calls it on the main looper (see EMHub).
 package com.hyphenate;
 
 public interface EMCallBack {

@@ -1,5 +1,5 @@
 // Stand-in for Easemob's EMMessageListener (Easemob IM SDK is native-only and not usable here):
-// message events of one logged-in user, called by the stand-in hub on its callback thread.
+// message events of one logged-in user, called by the stand-in hub on the main looper.
 package com.hyphenate;
 
 import com.hyphenate.chat.EMMessage;

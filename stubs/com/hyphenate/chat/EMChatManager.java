@@ -1,6 +1,6 @@
 // Stand-in for Easemob's EMChatManager (Easemob IM SDK is native-only and not usable here): one
-// client's conversations, sending through EMHub, and read acks. Listeners are called on the hub's
-// callback thread, as the SDK calls them on its own thread.
+// client's conversations, sending through EMHub, and read acks. Listeners are called on the main
+// looper (see EMHub).
 package com.hyphenate.chat;
 
 import com.hyphenate.EMConversationListener;

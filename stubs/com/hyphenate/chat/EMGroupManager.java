@@ -1,6 +1,6 @@
 // Stand-in for Easemob's EMGroupManager (Easemob IM SDK is native-only and not usable here): the
-// groups of one client's user, read from EMHub; group events reach the listeners on the hub's
-// callback thread.
+// groups of one client's user, read from EMHub; group events reach the listeners on the main
+// looper (see EMHub).
 package com.hyphenate.chat;
 
 import com.hyphenate.EMGroupChangeListener;

@@ -1,16 +1,21 @@
 // Part of the Easemob stand-in (Easemob IM SDK is native-only and not usable here): EMHub is the
 // in-process IM server that the stand-in clients share. It keeps who is logged in on which client,
 // the messages waiting for a user who is offline, the groups, and the login tokens it issued; it
-// delivers messages, delivery and read acks and group events, and calls every listener and status
-// callback on one background thread ("EMHub-callback"), as the SDK calls back on its own thread.
+// delivers messages, delivery and read acks and group events. The SDK calls back on its own thread
+// and the app posts what touches views or Realm to the main looper itself (some screens do not), so
+// the hub does its work and calls every listener and status callback in order on the main looper:
+// a test lets it run by idling the main looper (Robolectric: ShadowLooper.idleMainLooper()).
 //
 // Stand-in-only API, for the backend stand-in and for tests:
 //   issueToken(uid)            the IM user token the app's backend hands out (loginWithToken checks it)
 //   clientFor(uid)             a second client (device) already logged in as uid
 //   createGroup / addGroupMembers / removeGroupMember / destroyGroup   the server side of groups
-//   awaitIdle()                waits until every queued delivery and callback has run
 //   reset()                    forgets everything (between tests)
 package com.hyphenate.chat;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
@@ -27,9 +32,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class EMHub {
     static final Object LOCK = new Object();
@@ -51,27 +53,14 @@ public final class EMHub {
     private static final Map<String, List<EMMessage>> offline = new HashMap<>();
     private static final Map<String, Group> groups = new HashMap<>();
     private static final Map<String, String> tokens = new HashMap<>();
-    private static final AtomicInteger pending = new AtomicInteger();
-    private static final ExecutorService callbacks = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "EMHub-callback");
-        t.setDaemon(true);
-        return t;
-    });
+    /** Marks the hub's messages in the main looper's queue, so reset() can drop them. */
+    private static final Object QUEUED = new Object();
 
     private EMHub() {
     }
 
     static void post(Runnable task) {
-        pending.incrementAndGet();
-        callbacks.execute(() -> {
-            try {
-                task.run();
-            } catch (Throwable e) {
-                e.printStackTrace();
-            } finally {
-                pending.decrementAndGet();
-            }
-        });
+        new Handler(Looper.getMainLooper()).postAtTime(task, QUEUED, SystemClock.uptimeMillis());
     }
 
     // ---- stand-in-only API ----
@@ -145,22 +134,9 @@ public final class EMHub {
         }
     }
 
-    /** Waits (up to 10 s) until every queued delivery and callback has run. */
-    public static void awaitIdle() {
-        long end = System.currentTimeMillis() + 10_000;
-        while (pending.get() > 0 && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
     /** Logs every client out and forgets messages, groups and tokens, and the app client's store and listeners. */
     public static void reset() {
-        awaitIdle();
+        new Handler(Looper.getMainLooper()).removeCallbacksAndMessages(QUEUED);
         synchronized (LOCK) {
             for (EMClient c : online.values()) c.currentUser = null;
             online.clear();

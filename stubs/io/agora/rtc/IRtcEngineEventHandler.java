@@ -1,6 +1,5 @@
 // Stand-in for Agora RTC 3.x's IRtcEngineEventHandler (the Agora video SDK is native-only): the
-// engine events the app overrides; the stand-in engine calls them on RtcHub's callback thread, as
-// the SDK calls them on its own thread.
+// engine events the app overrides; the stand-in engine calls them on the main looper (see RtcHub).
 package io.agora.rtc;
 
 public abstract class IRtcEngineEventHandler {

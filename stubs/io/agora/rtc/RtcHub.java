@@ -1,73 +1,50 @@
 // Part of the Agora RTC stand-in (the Agora video SDK is native-only): RtcHub keeps which engine is
-// in which channel under which uid and gives the engine events on one background thread
-// ("RtcHub-callback"), as the SDK does on its own thread. In a live-broadcasting channel only
+// in which channel under which uid and gives the engine events in order on the main looper (the SDK
+// calls back on its own thread and the app posts to the main looper itself where it needs to; a test
+// lets the events run by idling the main looper). In a live-broadcasting channel only
 // broadcasters are announced to the others; in a communication channel everyone is.
 //
 // Stand-in-only API, for tests:
 //   engineFor(handler)   a second engine (another device), not the app's RtcEngine.create one
-//   awaitIdle()          waits until every queued event has run
 //   reset()              destroys the app's engine and empties the channels (between tests)
 package io.agora.rtc;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RtcHub {
     private static final Object LOCK = new Object();
     private static final Map<String, List<RtcEngine>> channels = new HashMap<>();
-    private static final AtomicInteger pending = new AtomicInteger();
+    /** Marks the hub's messages in the main looper's queue, so reset() can drop them. */
+    private static final Object QUEUED = new Object();
     private static final AtomicInteger nextUid = new AtomicInteger(100000);
-    private static final ExecutorService callbacks = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "RtcHub-callback");
-        t.setDaemon(true);
-        return t;
-    });
 
     private RtcHub() {
     }
 
     private static void post(Runnable task) {
-        pending.incrementAndGet();
-        callbacks.execute(() -> {
-            try {
-                task.run();
-            } catch (Throwable e) {
-                e.printStackTrace();
-            } finally {
-                pending.decrementAndGet();
-            }
-        });
+        new Handler(Looper.getMainLooper()).postAtTime(task, QUEUED, SystemClock.uptimeMillis());
     }
 
     public static RtcEngine engineFor(IRtcEngineEventHandler handler) {
         return new RtcEngine(handler);
     }
 
-    public static void awaitIdle() {
-        long end = System.currentTimeMillis() + 10_000;
-        while (pending.get() > 0 && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
     /** Destroys the app's engine and empties every channel. */
     public static void reset() {
-        awaitIdle();
         RtcEngine.destroy();
         synchronized (LOCK) {
             for (List<RtcEngine> list : channels.values()) for (RtcEngine e : list) e.channel = null;
             channels.clear();
         }
+        new Handler(Looper.getMainLooper()).removeCallbacksAndMessages(QUEUED);
     }
 
     private static boolean seen(RtcEngine e) {

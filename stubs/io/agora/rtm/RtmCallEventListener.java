@@ -1,5 +1,5 @@
 // Stand-in for Agora RTM 1.x's RtmCallEventListener (Agora RTM is native-only and not served by Maven Central): call-invitation events of
-// one client, called on RtmHub's callback thread.
+// one client, called on the main looper (see RtmHub).
 package io.agora.rtm;
 
 public interface RtmCallEventListener {

@@ -1,7 +1,7 @@
 // Stand-in for Agora RTM 1.x's RtmClient (Agora RTM is native-only and not served by Maven Central):
 // one RTM client (a device) of the in-process service RtmHub: login, peer messages, peer online
 // status, user attributes, media download and the call manager. Results and events come on
-// RtmHub's callback thread.
+// the main looper.
 package io.agora.rtm;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Agora RTM 1.x's RtmClientListener (Agora RTM is native-only and not served by Maven Central): the events of one logged-in
-// client, called on RtmHub's callback thread.
+// client, called on the main looper (see RtmHub).
 package io.agora.rtm;
 
 import java.util.Map;

@@ -1,8 +1,9 @@
 // Part of the Agora RTM stand-in (Agora RTM is native-only and not served by Maven Central): RtmHub
 // is the in-process signalling service that the stand-in RtmClients share. It keeps who is logged in
 // on which client, the tokens it issued, user attributes, online-status subscriptions, offline peer
-// messages, media files and call invitations, and gives every result and event on one background
-// thread ("RtmHub-callback"), as the SDK calls back on its own thread.
+// messages, media files and call invitations, and gives every result and event in order on the main
+// looper (the SDK calls back on its own thread and the app posts to the main looper itself; a test
+// lets the hub run by idling the main looper, and moves the clock for the invitation expiry).
 //
 // Codes used (as the SDK's): connection state 1 disconnected, 3 connected, 5 aborted; reason 2 login
 // success, 6 logout, 8 remote login. Login error 5 invalid token. Peer message error 3 peer
@@ -13,9 +14,12 @@
 //   issueToken(uid)        the RTM token the app's backend hands out (login checks it)
 //   clientFor(uid, l)      a second client already logged in as uid, with listener l
 //   putMedia(name, bytes)  stores a file as if a peer had uploaded it, returns its media id
-//   awaitIdle()            waits until every queued result and event has run
 //   reset()                forgets everything (between tests)
 package io.agora.rtm;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,10 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RtmHub {
     /** An unanswered invitation fails with code 3 after this long. */
@@ -45,38 +45,18 @@ public final class RtmHub {
     private static final Map<RtmClient, Set<String>> subscriptions = new HashMap<>();
     private static final Map<String, List<Object[]>> offline = new HashMap<>();
     private static final Map<String, Object[]> media = new HashMap<>();
-    private static final AtomicInteger pending = new AtomicInteger();
-    private static final ScheduledExecutorService callbacks = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "RtmHub-callback");
-        t.setDaemon(true);
-        return t;
-    });
+    /** Marks the hub's messages in the main looper's queue, so reset() can drop them. */
+    private static final Object QUEUED = new Object();
 
     private RtmHub() {
     }
 
-    private static Runnable counted(Runnable task) {
-        return () -> {
-            try {
-                task.run();
-            } catch (Throwable e) {
-                e.printStackTrace();
-            } finally {
-                pending.decrementAndGet();
-            }
-        };
-    }
-
     static void post(Runnable task) {
-        pending.incrementAndGet();
-        callbacks.execute(counted(task));
+        later(task, 0);
     }
 
     private static void later(Runnable task, long delayMs) {
-        callbacks.schedule(() -> {
-            pending.incrementAndGet();
-            counted(task).run();
-        }, delayMs, TimeUnit.MILLISECONDS);
+        new Handler(Looper.getMainLooper()).postAtTime(task, QUEUED, SystemClock.uptimeMillis() + delayMs);
     }
 
     private static <T> void ok(ResultCallback<T> cb, T value) {
@@ -111,21 +91,8 @@ public final class RtmHub {
         return id;
     }
 
-    /** Waits (up to 10 s) until every queued result and event has run; scheduled expiries are not waited for. */
-    public static void awaitIdle() {
-        long end = System.currentTimeMillis() + 10_000;
-        while (pending.get() > 0 && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
     public static void reset() {
-        awaitIdle();
+        new Handler(Looper.getMainLooper()).removeCallbacksAndMessages(QUEUED);
         synchronized (LOCK) {
             for (RtmClient c : online.values()) c.userId = null;
             online.clear();

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
 
 /**
@@ -36,6 +37,9 @@ import java.util.Collections
 @Config(application = Application::class)
 class ImTest {
     private val context get() = RuntimeEnvironment.getApplication()
+
+    /** The stand-ins deliver on the main looper. */
+    private fun idle() = ShadowLooper.idleMainLooper()
 
     @Before
     fun reset() {
@@ -50,7 +54,7 @@ class ImTest {
         app.init(context, EMOptions().apply { setAutoLogin(false) })
         var loggedIn = false
         app.loginWithToken("1001", EMHub.issueToken("1001"), EmCb(onSuccess = { loggedIn = true }))
-        EMHub.awaitIdle()
+        idle()
         assertTrue(loggedIn)
 
         val peer = EMHub.clientFor("2002")
@@ -66,7 +70,7 @@ class ImTest {
         var success = false
         sent.setMessageStatusCallback(EmCb(onSuccess = { success = true }))
         app.chatManager().sendMessage(sent)
-        EMHub.awaitIdle()
+        idle()
 
         assertTrue(success)
         val conversation = peer.chatManager().getConversation("1001")
@@ -81,7 +85,7 @@ class ImTest {
         peer.chatManager().ackMessageRead(last.from, last.msgId)
         peer.chatManager().ackConversationRead("1001")
         conversation.markAllMessagesAsRead()
-        EMHub.awaitIdle()
+        idle()
 
         assertEquals(listOf(sent.msgId), read.map { it.msgId })
         assertTrue(sent.isAcked)
@@ -95,7 +99,7 @@ class ImTest {
         val appRtm = RtmClient.createInstance(context, "", RtmCallback())
         val loggedIn = ResultLog<Void>()
         appRtm.login(RtmHub.issueToken("1001"), "1001", loggedIn)
-        RtmHub.awaitIdle()
+        idle()
         assertEquals(listOf("ok"), loggedIn.log)
 
         val incoming = Collections.synchronizedList(mutableListOf<RemoteInvitation?>())
@@ -112,20 +116,20 @@ class ImTest {
             channelId = "1001"
             content = """{"type":"TYPE_CHAT"}"""
             peer.rtmCallManager.sendLocalInvitation(this, null)
-            RtmHub.awaitIdle()
+            idle()
         }
 
         call()
         assertEquals("2002", incoming.single()?.callerId)
         assertEquals("""{"type":"TYPE_CHAT"}""", incoming.single()?.content)
         appRtm.rtmCallManager.acceptRemoteInvitation(incoming.single(), null)
-        RtmHub.awaitIdle()
+        idle()
         assertEquals(listOf("accepted 1001"), outcome)
 
         call()
         incoming[1]?.response = "busy"
         appRtm.rtmCallManager.refuseRemoteInvitation(incoming[1], null)
-        RtmHub.awaitIdle()
+        idle()
         assertEquals(listOf("accepted 1001", "refused 1001 busy"), outcome)
     }
 
