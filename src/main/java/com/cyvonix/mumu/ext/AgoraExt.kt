@@ -182,9 +182,9 @@ fun RtmImageMessage.getFile(
 fun RtmFileMessage.toSavedModel(
     ignoreThumb: Boolean = false
 ) = RealmTextChatModelObject().apply {
-  fileName = this@toSavedModel.fileName
-  mediaId = this@toSavedModel.mediaId
-  if (!ignoreThumb) this.thumbnail = this@toSavedModel.thumbnail
+  setFileName(this@toSavedModel.fileName)
+  setMediaId(this@toSavedModel.mediaId)
+  if (!ignoreThumb) this.setThumbnail(this@toSavedModel.thumbnail)
 }
 
 /**
