@@ -42,7 +42,7 @@ public class EMMessage {
     volatile boolean delivered;
     volatile boolean unread;
     final Map<String, Object> attributes = new LinkedHashMap<>();
-    volatile EMCallBack callback;
+    transient volatile EMCallBack callback;
 
     private EMMessage(Type type, Direct direct) {
         this.type = type;
