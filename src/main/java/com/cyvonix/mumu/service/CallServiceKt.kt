@@ -2,9 +2,9 @@ package com.cyvonix.mumu.service
 
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.cyvonix.mumu.data.realm.isAnswer
 import com.cyvonix.mumu.data.realm.isCancelCall
 import com.cyvonix.mumu.data.realm.isRefuseCall
-import com.cyvonix.mumu.data.realm.isAnswer
 import com.cyvonix.mumu.model.User
 import io.agora.rtm.LocalInvitation
 import io.agora.rtm.RemoteInvitation

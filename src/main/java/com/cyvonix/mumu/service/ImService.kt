@@ -229,7 +229,7 @@ class ImService : Service() {
             return mmg
         }
 
-        fun sendLiveGiftMsg(msg: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
+        fun sendLiveGiftMsg(to: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
         }
 
         fun sendGiftVideo(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
@@ -475,7 +475,7 @@ class ImService : Service() {
             val context: Context = App.app
             val em = Intent(context, ImService::class.java)
             if (isLogin) return
-            if (isRunning(ImService::class.java)) {
+            if (context.isRunning(ImService::class.java)) {
                 context.stopService(em)
             }
 

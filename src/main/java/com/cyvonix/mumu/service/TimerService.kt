@@ -122,7 +122,7 @@ class TimerService : Service() {
                                 // A failed delete must not stop the loop over the remaining
                                 // messages.
                                 try {
-                                    delSelf(it)
+                                    it.delSelf()
                                 }catch (e : Exception){
                                     e.printStackTrace()
                                 }
