@@ -406,8 +406,29 @@ public class BR {
   public static final int wechatPayClick = 189;
 
   /**
-   * This is the highest id, giving 191 values from 0 to 190. A new name sorting before this one
-   * shifts every later id up by one, so welcomeText would become 191.
+   * This is the last id in name order; the ten ids GroupChatAdapter sets follow it (191 to 200).
+   * A new name sorting before this one shifts every later id up by one, so welcomeText would
+   * become 191.
    */
   public static final int welcomeText = 190;
+
+  public static final int groupChatModel = 191;
+
+  public static final int showTime = 192;
+
+  public static final int onTextClick = 193;
+
+  public static final int v3Click = 194;
+
+  public static final int v2LongClick = 195;
+
+  public static final int v3LongClick = 196;
+
+  public static final int adapterkeyWord = 197;
+
+  public static final int onDel = 198;
+
+  public static final int lisMsgChange = 199;
+
+  public static final int onAvatarClick = 200;
 }

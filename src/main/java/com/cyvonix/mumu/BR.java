@@ -413,4 +413,24 @@ public class BR {
   public static final int wechatPayClick = 189;
 
   public static final int welcomeText = 190;
+
+  public static final int groupChatModel = 191;
+
+  public static final int showTime = 192;
+
+  public static final int onTextClick = 193;
+
+  public static final int v3Click = 194;
+
+  public static final int v2LongClick = 195;
+
+  public static final int v3LongClick = 196;
+
+  public static final int adapterkeyWord = 197;
+
+  public static final int onDel = 198;
+
+  public static final int lisMsgChange = 199;
+
+  public static final int onAvatarClick = 200;
 }

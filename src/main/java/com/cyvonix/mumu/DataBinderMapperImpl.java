@@ -2667,11 +2667,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerBrLookup {
     /**
      * The JVM builds this table on first use of InnerBrLookup, not when the mapper class loads.
-     * Capacity 191 equals the entry count (ids 0 through 190), so the array never has to grow
+     * Capacity 201 equals the entry count (ids 0 through 200), so the array never has to grow
      * while the static block fills it. Adding an entry means raising this figure to keep that
      * true.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(191);
+    static final SparseArray<String> sKeys = new SparseArray<String>(201);
 
     static {
         // Id 0 is the data binding "_all" id, which signals that every property changed, so it
@@ -2869,9 +2869,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put(187, "vm");
         sKeys.put(188, "wechatClick");
         sKeys.put(189, "wechatPayClick");
-        // 190 is the highest id. Together with 0, that makes the 191 entries the capacity above is
-        // sized for.
+        // 190 is the last id in name order; the ten ids 191 to 200 that GroupChatAdapter sets
+        // follow it. Together with 0, that makes the 201 entries the capacity above is sized for.
         sKeys.put(190, "welcomeText");
+        sKeys.put(191, "groupChatModel");
+        sKeys.put(192, "showTime");
+        sKeys.put(193, "onTextClick");
+        sKeys.put(194, "v3Click");
+        sKeys.put(195, "v2LongClick");
+        sKeys.put(196, "v3LongClick");
+        sKeys.put(197, "adapterkeyWord");
+        sKeys.put(198, "onDel");
+        sKeys.put(199, "lisMsgChange");
+        sKeys.put(200, "onAvatarClick");
     }
   }
 }

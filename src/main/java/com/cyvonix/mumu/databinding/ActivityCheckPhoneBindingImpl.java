@@ -31,7 +31,7 @@ public class ActivityCheckPhoneBindingImpl extends ActivityCheckPhoneBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The countdown view is found by id rather than by tag, so it is stored in slot 13 and
         // passed to the base class.
-        sViewsWithIds.put(R.id_2.countdown, 13);
+        sViewsWithIds.put(R.id.countdown, 13);
     }
     private final com.cyvonix.mumu.databinding.TopBinding mboundView0;
     @NonNull

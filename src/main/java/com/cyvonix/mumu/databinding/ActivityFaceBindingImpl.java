@@ -20,7 +20,7 @@ public class ActivityFaceBindingImpl extends ActivityFaceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusbar, 6);
+        sViewsWithIds.put(R.id.statusbar, 6);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
             new int[] {3},
             new int[] {R.layout.top});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.set_invite, 4);
+        sViewsWithIds.put(R.id.set_invite, 4);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
             new int[] {1},
             new int[] {R.layout.top});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.live_vp2, 2);
+        sViewsWithIds.put(R.id.live_vp2, 2);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ActivityLucyDetailBindingImpl extends ActivityLucyDetailBinding  {
         // statusbar, found by id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusbar, 13);
+        sViewsWithIds.put(R.id.statusbar, 13);
     }
     // views
     @NonNull

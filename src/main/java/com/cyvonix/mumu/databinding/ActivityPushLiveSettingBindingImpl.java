@@ -22,7 +22,7 @@ public class ActivityPushLiveSettingBindingImpl extends ActivityPushLiveSettingB
         sViewsWithIds = new android.util.SparseIntArray();
         // The status bar view has no binding expression, so it is mapped by id to slot 23, the
         // last of the 24 slots passed to mapBindings.
-        sViewsWithIds.put(R.id_2.statusbar, 23);
+        sViewsWithIds.put(R.id.statusbar, 23);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class ActivitySelfVideoBindingImpl extends ActivitySelfVideoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The camera view has an id but no tag, so it takes slot 4, after the tagged views in
         // slots 0–3.
-        sViewsWithIds.put(R.id_2.cameraview, 4);
+        sViewsWithIds.put(R.id.cameraview, 4);
     }
     // views
     @NonNull

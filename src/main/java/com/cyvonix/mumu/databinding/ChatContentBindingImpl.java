@@ -16,9 +16,9 @@ public class ChatContentBindingImpl extends ChatContentBinding implements com.cy
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.gift, 9);
-        sViewsWithIds.put(R.id_2.add, 10);
-        sViewsWithIds.put(R.id_2.gift_keyboard, 11);
+        sViewsWithIds.put(R.id.gift, 9);
+        sViewsWithIds.put(R.id.add, 10);
+        sViewsWithIds.put(R.id.gift_keyboard, 11);
     }
     // views
     @NonNull

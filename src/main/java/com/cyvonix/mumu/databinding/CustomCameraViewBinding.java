@@ -85,38 +85,38 @@ public final class CustomCameraViewBinding implements ViewBinding {
     // Each lookup stores its id before searching, so breaking out leaves id naming the first view
     // that is absent.
     missingId: {
-      id = R.id_2.capture_layout;
-      CaptureLayout captureLayout = ViewBindings.findChildViewById(rootView, R.id_2.capture_layout);
+      id = R.id.capture_layout;
+      CaptureLayout captureLayout = ViewBindings.findChildViewById(rootView, R.id.capture_layout);
       if (captureLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.image_flash;
-      ImageView imageFlash = ViewBindings.findChildViewById(rootView, R.id_2.image_flash);
+      id = R.id.image_flash;
+      ImageView imageFlash = ViewBindings.findChildViewById(rootView, R.id.image_flash);
       if (imageFlash == null) {
         break missingId;
       }
 
-      id = R.id_2.image_photo;
-      PhotoView imagePhoto = ViewBindings.findChildViewById(rootView, R.id_2.image_photo);
+      id = R.id.image_photo;
+      PhotoView imagePhoto = ViewBindings.findChildViewById(rootView, R.id.image_photo);
       if (imagePhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.image_switch;
-      ImageView imageSwitch = ViewBindings.findChildViewById(rootView, R.id_2.image_switch);
+      id = R.id.image_switch;
+      ImageView imageSwitch = ViewBindings.findChildViewById(rootView, R.id.image_switch);
       if (imageSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.mVideo;
-      TextureView mVideo = ViewBindings.findChildViewById(rootView, R.id_2.mVideo);
+      id = R.id.mVideo;
+      TextureView mVideo = ViewBindings.findChildViewById(rootView, R.id.mVideo);
       if (mVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.video_preview;
-      CameraView videoPreview = ViewBindings.findChildViewById(rootView, R.id_2.video_preview);
+      id = R.id.video_preview;
+      CameraView videoPreview = ViewBindings.findChildViewById(rootView, R.id.video_preview);
       if (videoPreview == null) {
         break missingId;
       }

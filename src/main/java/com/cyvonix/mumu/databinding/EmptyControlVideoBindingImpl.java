@@ -21,11 +21,11 @@ public class EmptyControlVideoBindingImpl extends EmptyControlVideoBinding  {
         // Views with ids but no expressions get fixed slots 3 to 7. Slots 1 and 2 hold the two
         // image views, which are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.surface_container, 3);
-        sViewsWithIds.put(R.id_2.watermark_container, 4);
-        sViewsWithIds.put(R.id_2.loading, 5);
-        sViewsWithIds.put(R.id_2.bottom_progressbar, 6);
-        sViewsWithIds.put(R.id_2.start, 7);
+        sViewsWithIds.put(R.id.surface_container, 3);
+        sViewsWithIds.put(R.id.watermark_container, 4);
+        sViewsWithIds.put(R.id.loading, 5);
+        sViewsWithIds.put(R.id.bottom_progressbar, 6);
+        sViewsWithIds.put(R.id.start, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -31,10 +31,10 @@ public class FragmentMomentBindingImpl extends FragmentMomentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions take slots 9 to 12, after the bound ones. The
         // super call below reads them from these slots.
-        sViewsWithIds.put(R.id_2.statusbar, 9);
-        sViewsWithIds.put(R.id_2.slide_tab, 10);
-        sViewsWithIds.put(R.id_2.moment_vp2, 11);
-        sViewsWithIds.put(R.id_2.ali_header_progressbar, 12);
+        sViewsWithIds.put(R.id.statusbar, 9);
+        sViewsWithIds.put(R.id.slide_tab, 10);
+        sViewsWithIds.put(R.id.moment_vp2, 11);
+        sViewsWithIds.put(R.id.ali_header_progressbar, 12);
     }
     // views
     @NonNull

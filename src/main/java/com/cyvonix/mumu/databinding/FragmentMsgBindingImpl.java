@@ -26,7 +26,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
             new int[] {4},
             new int[] {R.layout.home_top});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusbar, 5);
+        sViewsWithIds.put(R.id.statusbar, 5);
     }
     // views
     @NonNull

@@ -39,7 +39,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding {
         sIncludes.setIncludes(1, new String[]{"home_top"}, new int[]{7}, new int[]{R.layout.home_top});
         sIncludes.setIncludes(6, new String[]{"bottom_nearby"}, new int[]{8}, new int[]{R.layout.bottom_nearby});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusbar, 9);
+        sViewsWithIds.put(R.id.statusbar, 9);
     }
 
     /**

@@ -30,8 +30,8 @@ public class FragmentSqureBindingImpl extends FragmentSqureBinding {
         // them to the base in pager, tab order.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.squre_tab, 1);
-        sViewsWithIds.put(R.id_2.square_vp2, 2);
+        sViewsWithIds.put(R.id.squre_tab, 1);
+        sViewsWithIds.put(R.id.square_vp2, 2);
     }
 
     private long mDirtyFlags = -1L;

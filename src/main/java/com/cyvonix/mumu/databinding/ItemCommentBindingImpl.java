@@ -24,7 +24,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         sViewsWithIds = new SparseIntArray();
         // The "more" icon has an ID but no bound value. It is found by ID into slot 7, which is
         // why 8 slots are mapped.
-        sViewsWithIds.put(R.id_2.item_comment_more, 7);
+        sViewsWithIds.put(R.id.item_comment_more, 7);
     }
     // views
     @NonNull

@@ -99,55 +99,55 @@ public final class LayoutTabTopBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.id_2.card_tab_dot;
+      id = R.id.card_tab_dot;
       View cardTabDot = ViewBindings.findChildViewById(rootView, id);
       if (cardTabDot == null) {
         break missingId;
       }
 
-      id = R.id_2.card_tab_msg;
+      id = R.id.card_tab_msg;
       RelativeLayout cardTabMsg = ViewBindings.findChildViewById(rootView, id);
       if (cardTabMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_tab_icon;
+      id = R.id.iv_tab_icon;
       ImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_bg;
+      id = R.id.ll_bg;
       ImageView llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_tap;
+      id = R.id.ll_tap;
       LinearLayout llTap = ViewBindings.findChildViewById(rootView, id);
       if (llTap == null) {
         break missingId;
       }
 
-      id = R.id_2.rtv_msg_tip;
+      id = R.id.rtv_msg_tip;
       RelativeLayout rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tab_msg;
+      id = R.id.tv_tab_msg;
       TextView tvTabMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvTabMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tab_msg_greater;
+      id = R.id.tv_tab_msg_greater;
       ImageView tvTabMsgGreater = ViewBindings.findChildViewById(rootView, id);
       if (tvTabMsgGreater == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tab_title;
+      id = R.id.tv_tab_title;
       TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;

@@ -23,7 +23,7 @@ public class WinReportBindingImpl extends WinReportBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the flex view is looked up by id. It fills slot 5 of the bindings array and is
         // handed to the parent as the FlexboxLayout.
-        sViewsWithIds.put(R.id_2.repot_flex, 5);
+        sViewsWithIds.put(R.id.repot_flex, 5);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class WinSortBindingImpl extends WinSortBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // sort_flex is the only view found by id. It fills slot 2 and is handed to the parent as
         // sortFlex.
-        sViewsWithIds.put(R.id_2.sort_flex, 2);
+        sViewsWithIds.put(R.id.sort_flex, 2);
     }
     // views
     @NonNull

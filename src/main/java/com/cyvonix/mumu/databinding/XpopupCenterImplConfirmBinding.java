@@ -86,7 +86,7 @@ public final class XpopupCenterImplConfirmBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so the error names only the first
     // absent id even if several are gone.
     missingId: {
-      id = R.id_2.et_input;
+      id = R.id.et_input;
       // findChildViewById searches below rootView, not rootView itself, and returns null when
       // rootView is not a ViewGroup.
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
@@ -94,37 +94,37 @@ public final class XpopupCenterImplConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.xpopup_divider1;
+      id = R.id.xpopup_divider1;
       View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }
 
-      id = R.id_2.xpopup_divider2;
+      id = R.id.xpopup_divider2;
       View xpopupDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider2 == null) {
         break missingId;

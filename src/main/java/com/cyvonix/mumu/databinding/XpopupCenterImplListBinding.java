@@ -64,13 +64,13 @@ public final class XpopupCenterImplListBinding implements ViewBinding {
     int id;
     // recyclerView is checked before tvTitle, so if both are missing the error names recyclerView.
     missingId: {
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       VerticalRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class XpopupCenterImplLoadingBinding implements ViewBinding {
     int id;
     // loadview is looked up first, so it is the id named when both children are missing.
     missingId: {
-      id = R.id_2.loadview;
+      id = R.id.loadview;
       LoadingView loadview = ViewBindings.findChildViewById(rootView, id);
       if (loadview == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class XpopupDrawerPopupViewBinding implements ViewBinding {
         missingId: {
             // The child lookup comes before the root cast, so a missing container is reported by
             // id even when the root type is also wrong.
-            id = R.id_2.drawerContentContainer;
+            id = R.id.drawerContentContainer;
             FrameLayout drawerContentContainer = ViewBindings.findChildViewById(rootView, id);
             if (drawerContentContainer == null) {
                 break missingId;

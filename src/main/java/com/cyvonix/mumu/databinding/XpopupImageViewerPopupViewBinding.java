@@ -89,32 +89,32 @@ public final class XpopupImageViewerPopupViewBinding implements ViewBinding {
 
             // Children are checked in field order and the first absent one is named in the error.
             // Later ones are not checked.
-            id = R.id_2.pager;
+            id = R.id.pager;
             // findChildViewById searches only below rootView, never rootView itself.
             HackyViewPager pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
-            id = R.id_2.photoViewContainer;
+            id = R.id.photoViewContainer;
             PhotoViewContainer photoViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (photoViewContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.placeholderView;
+            id = R.id.placeholderView;
             BlankView placeholderView = ViewBindings.findChildViewById(rootView, id);
             if (placeholderView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_pager_indicator;
+            id = R.id.tv_pager_indicator;
             TextView tvPagerIndicator = ViewBindings.findChildViewById(rootView, id);
             if (tvPagerIndicator == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_save;
+            id = R.id.tv_save;
             TextView tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;

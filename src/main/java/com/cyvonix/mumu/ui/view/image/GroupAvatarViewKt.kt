@@ -1,3 +1,5 @@
+@file:JvmName("GroupAvatarViewKt")
+
 package com.cyvonix.mumu.ui.view.image
 
 import androidx.databinding.BindingAdapter

@@ -1,0 +1,24 @@
+package com.cyvonix.mumu.generated.callback;
+
+/**
+ * A click listener for a lambda in a layout expression: it forwards each click to the binding
+ * with the id of the lambda, so the binding can evaluate the expression at click time.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the AndroidX data-binding runtime (androidx.databinding:databinding-runtime, not served by Maven Central).
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An {@link Observable} that keeps its callbacks in a list and tells them about property changes.
+ */
+public class BaseObservable implements Observable {
+    private transient List<OnPropertyChangedCallback> mCallbacks;
+
+    public BaseObservable() {
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                mCallbacks = new ArrayList<>();
+            }
+            if (!mCallbacks.contains(callback)) {
+                mCallbacks.add(callback);
+            }
+        }
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks != null) {
+                mCallbacks.remove(callback);
+            }
+        }
+    }
+
+    /** Tells the callbacks that every property may have changed (id 0, BR._all). */
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
+    /** Tells the callbacks that the property with this BR id changed. */
+    public void notifyPropertyChanged(int fieldId) {
+        List<OnPropertyChangedCallback> copy;
+        synchronized (this) {
+            if (mCallbacks == null || mCallbacks.isEmpty()) {
+                return;
+            }
+            copy = new ArrayList<>(mCallbacks);
+        }
+        for (OnPropertyChangedCallback callback : copy) {
+            callback.onPropertyChanged(this, fieldId);
+        }
+    }
+}
