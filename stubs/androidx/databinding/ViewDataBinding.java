@@ -100,7 +100,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public abstract boolean setVariable(int variableId, Object value);
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Called when the LiveData in slot {@code localFieldId} changed; true schedules a rebind.
+     * Bindings that observe nothing need not override it.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
