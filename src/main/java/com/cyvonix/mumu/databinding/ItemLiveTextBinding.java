@@ -17,7 +17,7 @@ import com.cyvonix.mumu.R;
  */
 public abstract class ItemLiveTextBinding extends ViewDataBinding {
   @Bindable
-  protected com.cyvonix.mumu.data.realm.chat.text.RealmTextChatModel mModel;
+  protected com.cyvonix.mumu.data.realm.chat.RealmTextChatModel mModel;
 
   @Bindable
   protected java.lang.Integer mPusherUid;
@@ -26,10 +26,10 @@ public abstract class ItemLiveTextBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable com.cyvonix.mumu.data.realm.chat.text.RealmTextChatModel model);
+  public abstract void setModel(@Nullable com.cyvonix.mumu.data.realm.chat.RealmTextChatModel model);
 
   @Nullable
-  public com.cyvonix.mumu.data.realm.chat.text.RealmTextChatModel getModel() {
+  public com.cyvonix.mumu.data.realm.chat.RealmTextChatModel getModel() {
     return mModel;
   }
 

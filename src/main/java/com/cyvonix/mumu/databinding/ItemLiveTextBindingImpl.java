@@ -59,7 +59,7 @@ public class ItemLiveTextBindingImpl extends ItemLiveTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (118 == variableId) {
-            setModel((com.cyvonix.mumu.data.realm.chat.text.RealmTextChatModel) variable);
+            setModel((com.cyvonix.mumu.data.realm.chat.RealmTextChatModel) variable);
         }
         else if (149 == variableId) {
             setPusherUid((java.lang.Integer) variable);
@@ -70,7 +70,7 @@ public class ItemLiveTextBindingImpl extends ItemLiveTextBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.cyvonix.mumu.data.realm.chat.text.RealmTextChatModel Model) {
+    public void setModel(@Nullable com.cyvonix.mumu.data.realm.chat.RealmTextChatModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ItemLiveTextBindingImpl extends ItemLiveTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvonix.mumu.data.realm.chat.text.RealmTextChatModel model = mModel;
+        com.cyvonix.mumu.data.realm.chat.RealmTextChatModel model = mModel;
         java.lang.Integer pusherUid = mPusherUid;
 
         if ((dirtyFlags & 0x7L) != 0) {
