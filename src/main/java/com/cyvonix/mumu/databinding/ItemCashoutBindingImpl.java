@@ -125,7 +125,7 @@ public class ItemCashoutBindingImpl extends ItemCashoutBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTrade_no);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java.lang.String.valueOf(itemDiamond));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.cyvonix.mumu.ext.NumberExtKt.show(itemDiamond));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStatusStr);

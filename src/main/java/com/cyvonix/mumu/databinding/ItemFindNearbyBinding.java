@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvonix.mumu.R;
 
 /**
- * Nearby moment card: cover, text, author and the like button with its count.
+ * Nearby moment card: the first media's cover, text, author and the like button with its count.
  */
 public abstract class ItemFindNearbyBinding extends ViewDataBinding {
   @Bindable

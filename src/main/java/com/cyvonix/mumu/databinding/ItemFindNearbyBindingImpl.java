@@ -120,16 +120,16 @@ public class ItemFindNearbyBindingImpl extends ItemFindNearbyBinding {
         }
         com.cyvonix.mumu.api.model.Moment model = mModel;
         android.view.View.OnClickListener likeClick = mLikeClick;
-        java.lang.String modelCover = null;
+        java.lang.String modelVideoCover = null;
         java.lang.String modelContent = null;
         java.lang.String modelAvatar = null;
         java.lang.String modelNickname = null;
-        java.lang.Integer modelLike_count = null;
+        java.lang.String modelLikeCountStr = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (model != null) {
-                    // read model.cover
-                    modelCover = model.getCover();
+                    // read model.videoCover
+                    modelVideoCover = model.getVideoCover();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -152,12 +152,12 @@ public class ItemFindNearbyBindingImpl extends ItemFindNearbyBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 if (model != null) {
-                    // read model.like_count
-                    modelLike_count = model.getLike_count();
+                    // read model.likeCountStr
+                    modelLikeCountStr = model.getLikeCountStr();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.bindImageUrl(this.mboundView1, modelCover, false, (java.lang.Boolean) null);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.bindImageUrl(this.mboundView1, modelVideoCover, false, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelContent);
@@ -172,7 +172,7 @@ public class ItemFindNearbyBindingImpl extends ItemFindNearbyBinding {
             this.mboundView5.setOnClickListener(likeClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, java.lang.String.valueOf(modelLike_count));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelLikeCountStr);
         }
     }
     /* flag mapping
