@@ -34,11 +34,6 @@ public class BaseObservable implements Observable {
         }
     }
 
-    /** Tells the callbacks that every property may have changed (id 0, BR._all). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     /** Tells the callbacks that the property with this BR id changed. */
     public void notifyPropertyChanged(int fieldId) {
         List<OnPropertyChangedCallback> copy;

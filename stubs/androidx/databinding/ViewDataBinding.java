@@ -34,7 +34,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final String LAYOUT_TAG_PREFIX = "layout";
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
+    private final DataBindingComponent mBindingComponent;
     private final LiveDataListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
 
@@ -273,7 +273,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    protected boolean unregisterFrom(int localFieldId) {
+    private boolean unregisterFrom(int localFieldId) {
         LiveDataListener listener = mLocalFieldObservers[localFieldId];
         if (listener != null) {
             mLocalFieldObservers[localFieldId] = null;
