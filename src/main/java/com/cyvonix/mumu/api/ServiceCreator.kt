@@ -24,9 +24,10 @@ object ServiceCreator {
 
 	/**
 	 * Read only once, when builder is created, so reassigning it later leaves the base URL
-	 * unchanged.
+	 * unchanged. The system property mumu.baseUrl, when set before first use, replaces the default
+	 * (the backend stand-in sets it when it starts).
 	 */
-	var BASE_URL = "https://api.sample-service.example/v1.0/"
+	var BASE_URL = System.getProperty("mumu.baseUrl") ?: "https://api.sample-service.example/v1.0/"
 
 	// 日志中隐藏的cf响应头
 	private val cfCdnHeaders = arrayOf(
