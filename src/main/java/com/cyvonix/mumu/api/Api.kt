@@ -130,7 +130,7 @@ class Api private constructor() {
   fun impress(sex: String): LiveData<ApiResponse<BaseModel<List<Impress>>>> {
     // Locale.ROOT keeps the result stable under any device locale. For example, "Female" becomes
     // "female" even where the default locale lowercases "I" differently.
-    val sex = sex.toLowerCase(Locale.ROOT)
+    val sex = sex.lowercase(Locale.ROOT)
     return mainApi.impress(sex)
   }
 

@@ -317,7 +317,7 @@ interface ApiUrl {
      */
     @GET("video/list?random=1")
     fun videoList(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("limit") limit: Int = 10
     ): LiveData<ApiResponse<BaseModel<List<VideoModel>>>>
 
@@ -501,7 +501,7 @@ interface ApiUrl {
      * 群组详情查询
      */
     @GET("user/group")
-    fun getGroupInfo(@Query("gid") gid: String): LiveData<ApiResponse<BaseModel<GroupInfo>>>
+    fun getGroupInfo(@Query("gid") gid: String?): LiveData<ApiResponse<BaseModel<GroupInfo>>>
 
     /**
      * 群管理员 创建群
@@ -514,7 +514,7 @@ interface ApiUrl {
      */
     @GET("user/featured/groups")
     fun getGroups(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("limit") limit: Int = 10
     ): LiveData<ApiResponse<BaseModel<List<GroupInfo>>>>
 
@@ -523,7 +523,7 @@ interface ApiUrl {
      */
     @GET("user/group/members")
     fun getGroupMemberWithUid(
-        @Query("gid") gid: String,
+        @Query("gid") gid: String?,
         @Query("uid") uid: String? = null
     ): LiveData<ApiResponse<BaseModel<UserInfo>>>
 
@@ -532,9 +532,9 @@ interface ApiUrl {
      */
     @GET("user/group/members")
     fun getGroupMember(
-        @Query("gid") gid: String,
+        @Query("gid") gid: String?,
         @Query("keyword") keyword: String? = null,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("limit") limit: Int = 10
     ): LiveData<ApiResponse<BaseModel<List<UserInfo>>>>
 
@@ -585,7 +585,7 @@ interface ApiUrl {
      */
     @GET("user/group/notification")
     fun getGroupNotification(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("limit") limit: Int = 10,
         @Query("from") time: Long = User.firstLaunchTime / 1000
     ): LiveData<ApiResponse<BaseModel<GroupNotificationModel>>>
@@ -655,7 +655,7 @@ interface ApiUrl {
      */
     @GET("user/moment/follow/count")
     fun getFollowMomentCount(
-        @Query("mid") mid: String
+        @Query("mid") mid: String?
     ): LiveData<ApiResponse<BaseModel<FollowCount>>>
 
     /**
@@ -705,12 +705,11 @@ interface ApiUrl {
     fun postComment(@Body body: RequestBody): LiveData<ApiResponse<BaseModel<Any>>>
 
     /**
-     * cursor is non-null here, unlike the other moment and interaction lists, so every call must
-     * supply a value for it.
+     * As in the other lists, a null cursor leaves the parameter out.
      */
     @GET("user/notifiction/interaction")
     fun getDynamicMsg(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("limit") limit: Int = 10
     ): LiveData<ApiResponse<BaseModel<DynamicContent>>>
 
@@ -770,7 +769,7 @@ interface ApiUrl {
      */
     @GET("chatting/camgirls")
     fun girlList(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("cid") cid: Int
     ): LiveData<ApiResponse<BaseModel<List<CamGirlModel>>>>
 
@@ -865,7 +864,7 @@ interface ApiUrl {
      */
     @GET("user/contacts")
     fun getPersonList(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("keyword") keyword: String? = null,
         @Query("limit") limit: Int = 10
     ): LiveData<ApiResponse<BaseModel<List<UserInfo>>>>
@@ -875,7 +874,7 @@ interface ApiUrl {
      */
     @GET("user/search")
     fun searchPerson(
-        @Query("keyword") query: String,
+        @Query("keyword") query: String?,
         @Query("cursor") cursor: String? = null,
         @Query("limit") limit: Int = 10
     ): LiveData<ApiResponse<BaseModel<List<UserInfo>>>>
@@ -906,16 +905,16 @@ interface ApiUrl {
      */
     @GET("user/agora/service")
     fun agora(
-        @Query("d_uid") d_uid: String,
-        @Query("a_uid") a_uid: String,
-        @Query("c_uid") c_uid: String
+        @Query("d_uid") d_uid: String?,
+        @Query("a_uid") a_uid: String?,
+        @Query("c_uid") c_uid: String?
     ): LiveData<ApiResponse<BaseModel<AgoraToken>>>
 
     /**
      * 获取 红包信息
      */
     @GET("user/redenvelope")
-    fun getLucy(@Query("reid") reid: String): LiveData<ApiResponse<BaseModel<LucyModel>>>
+    fun getLucy(@Query("reid") reid: String?): LiveData<ApiResponse<BaseModel<LucyModel>>>
 
     /**
      * 发送红包
@@ -928,7 +927,7 @@ interface ApiUrl {
      */
     @GET("user/redenvelope/records")
     fun getLucyHistory(
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("limit") limit: Int = 30
     ): LiveData<ApiResponse<BaseModel<List<LucyHistoryModel>>>>
 

@@ -1,0 +1,227 @@
+// Stand-in for the app's REST backend (the real server can't be had here): the in-memory data
+// the backend stand-in keeps, seeded with a few users, groups, moments, gifts and price lists.
+// Times are in seconds, as the app reads them. All access goes through MumuBackend's lock.
+package mumu.backend
+
+import java.util.Calendar
+import java.util.UUID
+
+class Store {
+    class U(val uid: Int, var phone: String?, var zone: String, var nickname: String, var sex: String) {
+        var token = ""
+        var password: String? = null
+        var mmid = (100000 + uid % 900000).toString()
+        var avatar = ""
+        var cover: String? = null
+        var birthday = ""
+        var height: Int? = null
+        var occupation = ""
+        var bio = ""
+        var location = ""
+        var latitude: Double? = null
+        var longitude: Double? = null
+        var verifyStatus = 0
+        var verifyVideo = ""
+        var vipUntil = 0L
+        var coins = 0.0
+        var diamonds = 0.0
+        var chatPrice = 0.0
+        var notificationSwitch = 1
+        var videoChatSwitch = 1
+        var interactionSwitch = 1
+        var activeStatus = 2
+        var activeTime = now()
+        val registerTime = now()
+        val platforms = mutableMapOf<String, String>() // platform -> open id
+        val impressions = linkedMapOf<String, Pair<Int, String>>() // tag -> count, effect
+        val isVip get() = vipUntil > now()
+    }
+
+    class Moment(val mid: Int, val uid: Int, val type: Int, val content: String, val media: List<Map<String, Any?>>,
+                 val latitude: Double?, val longitude: Double?, val location: String, val time: Long) {
+        val likes = linkedSetOf<Int>()
+        var comments = 0
+    }
+
+    class Comment(val cid: Int, val mid: Int, val uid: Int, val text: String, val time: Long)
+
+    class Group(val gid: String, var owner: Int, var name: String, val time: Long) {
+        var announcement = ""
+        val members = linkedMapOf<Int, Member>()
+        val pending = linkedSetOf<Int>()
+    }
+
+    class Member(val uid: Int, val joinTime: Long) {
+        var userRemark: String? = null
+        var groupRemark: String? = null
+        var notificationSwitch = 1
+        var showNicknameSwitch = 1
+        var topSwitch = 0
+    }
+
+    /** Interaction (type 4 like, 5 comment, 6 follow) or group (7 apply … 12 rejected) notification. */
+    class Note(val nid: Int, val to: Int, val from: Int, val type: Int, val targetId: Int?, val gid: String?, val text: String, val time: Long) {
+        var read = 0
+    }
+
+    class Packet(val reid: String, val gid: String, val sender: Int, val type: Int, val total: Int, val number: Int, val remark: String, val time: Long) {
+        val taken = linkedMapOf<Int, Pair<Int, Long>>() // uid -> coin, time
+        val left get() = total - taken.values.sumOf { it.first }
+    }
+
+    class Entry(val uid: Int, val amount: Double, val pid: Int, val time: Long, val other: Int? = null)
+    class Account(val id: Long, val uid: Int, var name: String, var account: String)
+    class Withdrawal(val tradeNo: String, val uid: Int, val diamond: Double, val currency: String, val time: Long) { var status = 0 }
+    class RealCover(val rcid: Int, val uid: Int, val type: Int, val cover: String?, val path: String?) { var verify = 1 }
+    class Visit(val viewer: Int, val viewed: Int, val time: Long)
+    class Push(val from: Int, val to: String, val title: String, val msg: String, val extra: String?)
+
+    val users = linkedMapOf<Int, U>()
+    val follows = linkedSetOf<Pair<Int, Int>>() // (follower, followed)
+    val blocks = linkedSetOf<Pair<Int, Int>>() // (blocker, blocked)
+    val visits = mutableListOf<Visit>()
+    val moments = linkedMapOf<Int, Moment>()
+    val comments = linkedMapOf<Int, Comment>()
+    val groups = linkedMapOf<String, Group>()
+    val notes = linkedMapOf<Int, Note>()
+    val packets = linkedMapOf<String, Packet>()
+    val coinLog = mutableListOf<Entry>() // coins spent: pid 0 call, 1 gift, 2 message, 3 red packet
+    val diamondLog = mutableListOf<Entry>() // diamonds earned, same pids
+    val accounts = linkedMapOf<Long, Account>()
+    val withdrawals = mutableListOf<Withdrawal>()
+    val realCovers = linkedMapOf<Int, RealCover>()
+    val reports = mutableListOf<Map<String, String?>>()
+    val pushes = mutableListOf<Push>()
+    /** Chat-limit checks that passed, per (sender, peer, day). */
+    val chatChecks = mutableMapOf<Triple<Int, Int, Long>, Int>()
+
+    private var nextId = 1000
+
+    fun id() = ++nextId
+
+    fun userByToken(token: String?): U? =
+        if (token.isNullOrEmpty()) null else users.values.firstOrNull { it.token == token }
+
+    fun userByPhone(zone: String, phone: String): U? = users.values.firstOrNull { it.phone == phone && it.zone == zone }
+
+    fun newUser(phone: String?, zone: String, nickname: String, sex: String): U {
+        var uid = 20001
+        while (users.containsKey(uid)) uid++
+        return U(uid, phone, zone, nickname, sex).also { users[uid] = it }
+    }
+
+    fun login(u: U): U {
+        u.token = UUID.randomUUID().toString().replace("-", "")
+        u.activeStatus = 1
+        u.activeTime = now()
+        return u
+    }
+
+    fun follows(a: Int, b: Int) = Pair(a, b) in follows
+    fun blocked(a: Int, b: Int) = Pair(a, b) in blocks || Pair(b, a) in blocks
+
+    /** 0 none, 1 a follows b, 2 both follow each other. */
+    fun relation(a: Int, b: Int) = if (!follows(a, b)) 0 else if (follows(b, a)) 2 else 1
+
+    fun note(to: Int, from: Int, type: Int, targetId: Int? = null, gid: String? = null, text: String = "") {
+        if (to == from) return
+        val n = Note(id(), to, from, type, targetId, gid, text, now())
+        notes[n.nid] = n
+    }
+
+    val gifts = listOf(
+        gift(1, "玫瑰", 1.0), gift(2, "棒棒糖", 5.0), gift(3, "爱心", 10.0),
+        gift(4, "香水", 52.0), gift(5, "跑车", 199.0), gift(6, "火箭", 520.0)
+    )
+
+    val coinPrices = listOf(
+        mapOf("coin" to "60", "price" to "6", "free_coin" to 0.0, "free_coin_rate" to 0.0),
+        mapOf("coin" to "300", "price" to "30", "free_coin" to 30.0, "free_coin_rate" to 0.1),
+        mapOf("coin" to "980", "price" to "98", "free_coin" to 147.0, "free_coin_rate" to 0.15),
+        mapOf("coin" to "1980", "price" to "198", "free_coin" to 396.0, "free_coin_rate" to 0.2)
+    )
+
+    val vipPrices = listOf(mapOf("lifetime" to 1, "price" to 30.0), mapOf("lifetime" to 12, "price" to 198.0))
+
+    val impressionPresets = mapOf(
+        "female" to listOf("温柔" to "#FF7CA3", "颜值高" to "#FF435E", "有趣" to "#FFB400", "声音好听" to "#8E6CFF"),
+        "male" to listOf("幽默" to "#FFB400", "绅士" to "#4A90E2", "大方" to "#FF435E", "有礼貌" to "#8E6CFF")
+    )
+
+    val officialNotes = listOf(
+        mapOf("nid" to 1, "avatar" to "", "title" to "欢迎来到目目", "message" to "认真交友，文明聊天。请勿相信任何转账、刷单信息。",
+            "url" to null, "image" to "", "unread_count" to 0, "create_time" to now() - 3600)
+    )
+
+    /** The diamonds one coin is worth in CNY when cashing out. */
+    val diamondRate = 0.1
+
+    init {
+        seedUser(15, "13800000015", "目目客服", "Female", verify = 3, bio = "有问题请找我")
+        seedUser(10001, "13800000001", "小雨", "Female", verify = 1, bio = "喜欢旅行和猫", price = 20.0, lat = 31.2304, lng = 121.4737)
+        seedUser(10002, "13800000002", "阿杰", "Male", bio = "健身，篮球", lat = 31.2243, lng = 121.4768, coins = 100.0)
+        seedUser(10003, "13800000003", "晴天", "Female", verify = 3, bio = "周末一起看电影", price = 30.0, lat = 31.2397, lng = 121.4998)
+        seedUser(10004, "13800000004", "可乐", "Female", bio = "新人报到", lat = 39.9042, lng = 116.4074)
+        follows += Pair(10002, 10001)
+        follows += Pair(10001, 10002)
+        follows += Pair(10003, 10001)
+        seedGroup("100000001", 10001, "周末户外群", listOf(10002, 10003), "周六早上八点集合")
+        seedGroup("100000002", 10003, "电影爱好者", listOf(10001), "")
+        seedMoment(10001, 1, "今天的晚霞", listOf(media("https://img.example/dusk.jpg")), "上海")
+        seedMoment(10003, 0, "有人一起去看新上映的电影吗？", emptyList(), "上海")
+        seedMoment(10004, 0, "第一次来，请多关照", emptyList(), "北京")
+    }
+
+    private fun seedUser(uid: Int, phone: String, name: String, sex: String, verify: Int = 0, bio: String = "", price: Double = 0.0,
+                         lat: Double? = null, lng: Double? = null, coins: Double = 0.0) {
+        users[uid] = U(uid, phone, "86", name, sex).apply {
+            verifyStatus = verify
+            this.bio = bio
+            chatPrice = price
+            latitude = lat
+            longitude = lng
+            location = if (lat == null) "" else if (lat > 35) "北京" else "上海"
+            birthday = "1998-06-18"
+            this.coins = coins
+        }
+    }
+
+    private fun seedGroup(gid: String, owner: Int, name: String, others: List<Int>, announcement: String) {
+        groups[gid] = Group(gid, owner, name, now() - 86400).apply {
+            this.announcement = announcement
+            (listOf(owner) + others).forEach { members[it] = Member(it, time) }
+        }
+    }
+
+    private fun seedMoment(uid: Int, type: Int, content: String, media: List<Map<String, Any?>>, location: String) {
+        val u = users.getValue(uid)
+        val m = Moment(id(), uid, type, content, media, u.latitude, u.longitude, location, now() - 600L * nextId % 7200)
+        moments[m.mid] = m
+    }
+
+    private fun media(path: String) = mapOf("cover" to path, "path" to path, "width" to 720, "height" to 960)
+
+    private fun gift(gid: Int, name: String, coin: Double) = mapOf(
+        "gid" to gid, "name" to name, "icon" to "", "coin" to coin, "animation" to "", "card" to "", "effect" to "", "miniapp_animation" to ""
+    )
+
+    companion object {
+        fun now() = System.currentTimeMillis() / 1000
+
+        /** Age in whole years and the constellation key (as config.CONSTELLATION) of a yyyy-MM-dd birthday. */
+        fun ageAndSign(birthday: String): Pair<Int, String> {
+            val p = birthday.split("-").mapNotNull { it.trim().toIntOrNull() }
+            if (p.size < 3) return 0 to ""
+            val today = Calendar.getInstance()
+            var age = today.get(Calendar.YEAR) - p[0]
+            val month = today.get(Calendar.MONTH) + 1
+            if (month < p[1] || (month == p[1] && today.get(Calendar.DAY_OF_MONTH) < p[2])) age--
+            val starts = intArrayOf(20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22)
+            val signs = arrayOf("Capricorn", "Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo",
+                "Libra", "Scorpio", "Sagittarius")
+            val m = p[1].coerceIn(1, 12)
+            val sign = if (p[2] < starts[m - 1]) signs[m - 1] else signs[m % 12]
+            return age.coerceAtLeast(0) to sign
+        }
+    }
+}
