@@ -148,6 +148,7 @@ object Routes {
         },
         "POST user/notifiction/push" to { r -> push(r, r.str("alias").orEmpty()) },
         "POST group/notifiction/push" to { r -> push(r, "group:" + r.str("gid")) },
+        "POST chatting/history/backup" to { r -> s.backups += Pair(r.u.uid, r.body.toString()); ok(r, null) },
         "GET user/notifiction/official" to { r ->
             val after = r.int("nid") ?: 0
             page(r, s.officialNotes.filter { (it["nid"] as Int) > after }) { it }
@@ -358,8 +359,10 @@ object Routes {
         if (u == null) {
             invalidInvite(r)?.let { return it }
             val data = r.body.getAsJsonObject("data")
-            val gender = data?.get("gender")?.asString
-            u = s.newUser(null, "", data?.get("nickname")?.asString.orEmpty(), if (gender == "女") "Female" else if (gender == "男") "Male" else "")
+            // QQ sends gender 女/男, WeChat sends sex 2/1.
+            val gender = data?.str("gender") ?: data?.str("sex")
+            val sex = if (gender == "女" || gender == "2") "Female" else if (gender == "男" || gender == "1") "Male" else ""
+            u = s.newUser(null, "", data?.str("nickname").orEmpty(), sex)
             u.platforms[platform] = openId
             first = true
         }

@@ -92,6 +92,7 @@ class Store {
     val realCovers = linkedMapOf<Int, RealCover>()
     val reports = mutableListOf<Map<String, String?>>()
     val pushes = mutableListOf<Push>()
+    val backups = mutableListOf<Pair<Int, String>>() // chat history backups: uid, body
     /** Chat-limit checks that passed, per (sender, peer, day). */
     val chatChecks = mutableMapOf<Triple<Int, Int, Long>, Int>()
 
