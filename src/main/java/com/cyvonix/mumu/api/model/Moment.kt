@@ -171,7 +171,7 @@ data class Moment(
                 when (result) {
                     is ApiSuccessResponse -> {
                         // Unchecked cast: a body that isn't a BaseModel throws ClassCastException.
-                        val model = result.body as BaseModel
+                        val model = result.body as BaseModel<*>
                         if (model.result && model.status) {
                             clickSuccess?.invoke(false)
                         }
@@ -185,7 +185,7 @@ data class Moment(
             Api.get().likeMoment(this.mid.toString()).observeForever { result ->
                 when (result) {
                     is ApiSuccessResponse -> {
-                        val model = result.body as BaseModel
+                        val model = result.body as BaseModel<*>
                         if (model.result && model.status) {
                             clickSuccess?.invoke(true)
                         }
