@@ -96,7 +96,7 @@ object ServiceCreator {
                     // A missing login is checked before a blank phone; either case cancels the
                     // call.
                     when {
-                        !User.isLogin() -> {
+                        !User.isLogin -> {
 	                        Log.e("TAG", "DeniedBindPhoneUrls user not login = ${chain.request().url().encodedPath()}")
                             User.toLogin()
                             chain.call().cancel()
