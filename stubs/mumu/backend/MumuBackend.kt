@@ -34,6 +34,8 @@ object MumuBackend {
     @Synchronized
     fun start(): String {
         url?.let { return it }
+        // Answers go out at once rather than waiting on delayed ACKs (about 40 ms a request).
+        System.setProperty("sun.net.httpserver.nodelay", "true")
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "mumu-backend").apply { isDaemon = true } }
         http.createContext("/") { exchange -> handle(exchange) }
