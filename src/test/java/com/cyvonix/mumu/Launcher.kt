@@ -54,6 +54,7 @@ class LaunchWithoutApp : LaunchBase()
 open class LaunchBase {
     @Test
     fun start() {
+        println("[start] backend stand-in at " + mumu.backend.MumuBackend.start())
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         println("[start] application: ${app.javaClass.name}" +
             if (app.javaClass.name != "com.cyvonix.mumu.App") " (App is still on build/leave-out.txt)" else "")
