@@ -41,8 +41,8 @@ object Routes {
             val policy = """{"bucket":"mumu","save-key":"/{year}/{mon}/{day}/{random32}{.suffix}"}"""
             ok(r, mapOf("operator" to "mumu", "policy" to Base64.getEncoder().encodeToString(policy.toByteArray()), "signature" to "stand-in"))
         },
-        "GET user/easemob/service" to { r -> ok(r, mapOf("token" to token(), "expires_in" to "86400")) },
-        "GET user/agora/service" to { r -> ok(r, mapOf("rtc_token" to token(), "rtm_token" to token())) },
+        "GET user/easemob/service" to { r -> ok(r, mapOf("token" to com.hyphenate.chat.EMHub.issueToken(r.u.uid.toString()), "expires_in" to "86400")) },
+        "GET user/agora/service" to { r -> ok(r, mapOf("rtc_token" to token(), "rtm_token" to io.agora.rtm.RtmHub.issueToken(r.u.uid.toString()))) },
         "GET user/app/update" to { r -> ok(r, mapOf("force" to 0, "version" to 16, "message" to "已是最新版本", "url" to "")) },
         "GET top/bar/navigation" to { r -> ok(r, emptyList<Any>()) },
         "POST user/password" to { r -> r.u.password = r.str("password"); ok(r, null) },
