@@ -321,7 +321,7 @@ class PublishDynamicWork(appContext: Context, workerParams: WorkerParameters) :
                 )
             ).observeForever {
                 if (it is ApiSuccessResponse<*>) {
-                    val base = it.body as BaseModel
+                    val base = it.body as BaseModel<*>
                     Log.d(TAG, "onClick: $base")
                     if (base.result && base.status) {
                         result.complete(true)

@@ -98,8 +98,8 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
                         Api.get().appLogin(it).observeForever { it ->
                             if (it is ApiSuccessResponse) {
                                 Log.d(TAG, ": itbody " + it.body)
-                                val model = (it.body as BaseModel).entities as LoginModel
-                                if (!it.isSuccess) ToastApp.show((it.body as BaseModel).description, false) else ToastApp.show("解锁成功")
+                                val model = (it.body as BaseModel<*>).entities as LoginModel
+                                if (!it.isSuccess) ToastApp.show((it.body as BaseModel<*>).description, false) else ToastApp.show("解锁成功")
                                 // This must be set before the download starts, because the posted
                                 // callback writes the avatar path into it.
                                 User.tempLoginModel = model
@@ -135,8 +135,8 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
                         ) {
                             Log.d(TAG, "    private fun login(text: CharSequence?) { " + it)
                             if (it is ApiSuccessResponse) {
-                                val model = it.body as BaseModel
-                                if (!it.isSuccess) ToastApp.show((it.body as BaseModel).description, false) else ToastApp.show("解锁成功")
+                                val model = it.body as BaseModel<*>
+                                if (!it.isSuccess) ToastApp.show((it.body as BaseModel<*>).description, false) else ToastApp.show("解锁成功")
                                 // A failed result or status returns here, before anything is
                                 // saved, so the user stays on this screen.
                                 if (!model.result || !model.status) {

@@ -101,7 +101,7 @@ class CheckPhoneViewModel : BaseViewModel() {
             Api.get().bindPhone(phone,code,smsCode).observeForever {
                 if (it is ApiSuccessResponse<*>) {
                     Log.d(TAG, "':  ")
-                    (it.body as BaseModel).let { basebean ->
+                    (it.body as BaseModel<*>).let { basebean ->
                         if (basebean.result && basebean.status) {
                             // The phone and zone are stored only after the server reports both
                             // result and status as true.

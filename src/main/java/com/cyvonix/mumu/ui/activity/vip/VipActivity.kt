@@ -63,7 +63,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(VipViewModel:
         Api.get().vipPrice.observeForever {
             if(it is ApiSuccessResponse){
                 if(it.isSuccess()){
-                    val model:BaseModel = it.body as BaseModel;
+                    val model:BaseModel<*> = it.body as BaseModel<*>;
                     (model.entities as List<VipPrice>?)?.let {list ->
                         for(price in list){
                             // A lifetime of 1 feeds monthPrice and 12 feeds yearPrice; other

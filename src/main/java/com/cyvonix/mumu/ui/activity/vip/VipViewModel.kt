@@ -71,7 +71,7 @@ class VipViewModel: BaseViewModel() {
             Api.get().vipPay(if(isMonth == true) 1 else 12, aliPay == true).observeForever{
                 when(it){
                     is ApiSuccessResponse->{
-                        val model:BaseModel = it.body as BaseModel;
+                        val model:BaseModel<*> = it.body as BaseModel<*>;
                         // The payment SDK launches only when both result and status are true.
                         if(model.result && model.status){
                             val info = (model.entities as PayResult).data;

@@ -84,7 +84,7 @@ class RealActivity : BaseActivity<ActivityRealBinding, RealViewModel>(
 
         Api.get().isAuthVideo().observeForever {
             if (it !is ApiSuccessResponse) return@observeForever
-            val body = it.body as BaseModel
+            val body = it.body as BaseModel<*>
             Log.d(TAG, "initData: ApiSuccessResponse $body")
             // The selfie row is only updated when both status and result are true. Any other
             // response leaves the local list as it was.

@@ -45,7 +45,7 @@ class RealViewModel : BaseViewModel() {
                 Loading.dismiss()
                 if (it is ApiSuccessResponse) {
                     Log.d(TAG, "提交认证: ${it.body}")
-                    (it.body as BaseModel).apply {
+                    (it.body as BaseModel<*>).apply {
                         // Both flags must be true to count as submitted; otherwise the server's
                         // description is shown as the toast.
                         if (result && status) {

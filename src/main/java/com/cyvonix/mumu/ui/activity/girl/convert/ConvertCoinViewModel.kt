@@ -38,7 +38,7 @@ class ConvertCoinViewModel : BaseViewModel() {
             .observeForever { response ->
                 when (response) {
                     is ApiSuccessResponse -> {
-                        val model = response.body as BaseModel
+                        val model = response.body as BaseModel<*>
                         if (model.result && model.status) {
                             ToastApp.show("兑换成功")
                             // Conversion is one to one: converting 10 takes 10 from diamonds and

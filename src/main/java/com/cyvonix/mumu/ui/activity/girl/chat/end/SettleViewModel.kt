@@ -47,7 +47,7 @@ class SettleViewModel : BaseViewModel() {
 
         Api.get().postImpression(girlId, list).observeForever {
             if (it is ApiSuccessResponse) {
-                val body = it.body as BaseModel
+                val body = it.body as BaseModel<*>
                 // Closes only when both flags are true; on any failure the dialog stays open with
                 // the selection kept.
                 if (body.status && body.result) {
