@@ -38,7 +38,7 @@ class RealVideoActivity :
         // destroyed.
         Api.get().getRealCover(User.uid).observe(this@RealVideoActivity) {
             if (it !is ApiSuccessResponse) return@observe
-            val body: BaseModel = it.body
+            val body: BaseModel<*> = it.body
             viewModel.run {
                 (body.entities as List<RealCover>).run {
                     // Type 1 entries go to videoAdapter and type 0 to photoAdapter. Other types
