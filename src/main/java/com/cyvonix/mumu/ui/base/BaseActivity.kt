@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.Loading
@@ -120,7 +120,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
         viewModelInstance.isStart().observe(this, startObserver)
         // Only a positive status bar height is posted; observers keep their previous value
         // otherwise.
-        if (this.getStatusBarHeight() > 0) viewModelInstance.getStatusBarHeight().postValue(this.getStatusBarHeight())
+        if (this.statusBarHeight > 0) viewModelInstance.statusBarHeight.postValue(this.statusBarHeight)
 
         ToastApp.init(this)
 

@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.MotionEvent
 import androidx.lifecycle.lifecycleScope
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.shuyu.gsyvideoplayer.GSYVideoADManager
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
@@ -267,7 +267,7 @@ class GirlProfileActivity :
         }
         binding.girlProfileAppbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val bannerScroll =
-                getDp(388) - getStatusBarHeight() - getDp(44) - getDp(20)
+                getDp(388) - statusBarHeight - getDp(44) - getDp(20)
             Log.d(
                 TAG,
                 "listener() called with: appBarLayout = ${appBarLayout}, verticalOffset = $verticalOffset  $bannerScroll"
