@@ -1,0 +1,57 @@
+package com.cyvonix.mumu
+
+import android.os.Looper
+import com.cyvonix.mumu.config.PATH_AUDIO_TEMP
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.mob.pushsdk.MobPush
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.tencent.bugly.crashreport.CrashReport
+import com.zlw.main.recorderlib.RecordManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Job 1, app bootstrap: Robolectric starts the manifest's App (attachBaseContext + onCreate); the third-party
+ * SDKs start only once the privacy dialog was agreed to, when App.init() runs again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    private fun registrationId(): String? {
+        var id: String? = null
+        MobPush.getRegistrationId { id = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        return id
+    }
+
+    @Test
+    fun sdksStartOnlyAfterPrivacyConsent() {
+        // Bugly reports to a closed local port, not to its servers.
+        CrashReport.setServerUrl("http://localhost:9/")
+        Fresco.shutDown()
+
+        // onCreate ran init() without consent: nothing started.
+        App.init()
+        assertFalse(Fresco.hasBeenInitialized())
+        assertNull(registrationId())
+
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(Fresco.hasBeenInitialized())
+        // MobPush is set up once MobSDK has the policy grant.
+        assertNotNull(registrationId())
+        assertEquals(PATH_AUDIO_TEMP.absolutePath + File.separator, RecordManager.getInstance().recordConfig.recordDir)
+        assertEquals(9, GSYVideoManager.instance().optionModelList.size)
+    }
+}
