@@ -14,8 +14,9 @@ import org.json.JSONObject
 
 /**
  * WeChat Pay: [init] registers the app id, [doPay] sends the order (the backend's JSON: appid, partnerid, prepayid,
- * package, noncestr, timestamp, sign) to WeChat, and WeChat's answer reaches [onResp]: 0 success, -2 cancelled,
- * anything else failed. One payment at a time: a new [doPay] replaces the callback of the last one.
+ * package, noncestr, timestamp, sign) to WeChat, and WeChat's answer reaches [onResp] through the app's
+ * `wxapi.WXPayEntryActivity` (`WXPay.getInstance().wxApi.handleIntent(intent, WXPay.getInstance())`): 0 success,
+ * -2 cancelled, anything else failed. One payment at a time: a new [doPay] replaces the callback of the last one.
  */
 class WXPay private constructor(context: Context, private val appId: String) : IWXAPIEventHandler {
 
@@ -58,7 +59,6 @@ class WXPay private constructor(context: Context, private val appId: String) : I
             report(ERROR_PAY_PARAM)
             return
         }
-        WXAPIFactory.handler = this
         if (!wxApi.sendReq(req)) {
             report(ERROR_PAY)
         }
