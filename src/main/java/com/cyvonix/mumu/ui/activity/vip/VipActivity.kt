@@ -60,7 +60,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(VipViewModel:
     private fun initData() {
         // Only a successful response that also passes isSuccess() fills in prices; otherwise both
         // price texts stay unset.
-        Api.get().vipPrice.observeForever {
+        Api.get().getVipPrice().observeForever {
             if(it is ApiSuccessResponse){
                 if(it.isSuccess()){
                     val model:BaseModel = it.body as BaseModel;

@@ -1,0 +1,7 @@
+package com.cyvonix.mumu.ui.activity.personal
+
+/**
+ * One row of the personal-info list: left is the row label (taps are dispatched on it), right the
+ * current value shown beside it (for the avatar row, the avatar path or url).
+ */
+data class PersonModel(val left: String, val right: String)
