@@ -54,7 +54,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(HomeViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        act = WeakReference(this)
+        act = WeakReference<Activity>(this)
         setContentView(R.layout.activity_home)
         binding.vm = viewModel
         initTabs()
