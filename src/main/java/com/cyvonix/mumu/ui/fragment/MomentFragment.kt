@@ -105,8 +105,10 @@ class MomentFragment : BaseFragment<FragmentMomentBinding, MomentViewModel>(Mome
         viewModel.hasLocation.postValue(App.app.isLocationEnable)
         // Unread interaction messages (comments, likes, follows) for the bell's badge.
         Api.get().getDynamicMsg(null, 1).observe(viewLifecycleOwner) {
-            if (it is ApiSuccessResponse && it.body.status && it.body.result) {
-                binding.msgCount = it.body.entities?.unread_count ?: 0
+            if (it is ApiSuccessResponse) {
+                if (it.body.status && it.body.result) {
+                    binding.msgCount = it.body.entities?.unread_count ?: 0
+                }
             }
         }
     }

@@ -54,8 +54,8 @@ class MsgFragment : BaseFragment<FragmentMsgBinding, MsgViewModel>(MsgViewModel:
     }
 
     private fun createGroup(anchor: View) {
-        val activity = activity ?: return
-        CreateGroupWin(activity).apply {
+        val act = activity ?: return
+        CreateGroupWin(act).apply {
             // Creating a group is for verified women and VIPs; others are offered VIP.
             needPermission = {
                 dismiss()
@@ -70,15 +70,15 @@ class MsgFragment : BaseFragment<FragmentMsgBinding, MsgViewModel>(MsgViewModel:
     }
 
     private fun showPushBanner() {
-        val context = context ?: return
-        if (bannerClosed || context.isNotificationEnable) {
+        val ctx = context ?: return
+        if (bannerClosed || ctx.isNotificationEnable) {
             viewModel.pushBanner.postValue(null)
             return
         }
         val banner = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(context), R.layout.item_push_banner, null, false
+            LayoutInflater.from(ctx), R.layout.item_push_banner, null, false
         )
-        banner.setVariable(BR.openNotificationClick, View.OnClickListener { context.openNotification() })
+        banner.setVariable(BR.openNotificationClick, View.OnClickListener { ctx.openNotification() })
         banner.setVariable(BR.closeClick, View.OnClickListener {
             bannerClosed = true
             viewModel.pushBanner.postValue(null)

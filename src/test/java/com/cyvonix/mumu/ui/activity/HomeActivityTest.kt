@@ -1,19 +1,12 @@
 package com.cyvonix.mumu.ui.activity
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cyvonix.mumu.App
-import com.cyvonix.mumu.LaunchRunner
-import com.cyvonix.mumu.api.model.LoginModel
-import com.cyvonix.mumu.model.PrivacyClickModel
-import com.cyvonix.mumu.model.User
-import com.cyvonix.mumu.ui.activity.main.MainActivity
-import com.cyvonix.mumu.ui.fragment.FindFragment
-import com.cyvonix.mumu.ui.fragment.MineFragment
-import com.cyvonix.mumu.ui.fragment.MsgFragment
-import com.cyvonix.mumu.ui.fragment.NearbyFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,61 +14,86 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Job 11: a logged-in user who starts the app lands on the home screen (MainActivity hands over to
  * HomeActivity), sees the tabs 推荐/消息/发现/我的 and can switch to each one.
+ *
+ * The application is App, as the manifest names it. The app's classes are reached by name, so this file compiles while some of them are still on
+ * build/leave-out.txt; until they are in, the test fails (ClassNotFoundException), it is not
+ * skipped.
  */
-@RunWith(LaunchRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HomeActivityTest {
+
+    private fun app(name: String): Class<*> = Class.forName("com.cyvonix.mumu.$name")
+
+    private fun kotprefSet(model: String, setter: String, type: Class<*>, value: Any) {
+        val obj = app(model).getField("INSTANCE").get(null)
+        obj.javaClass.getMethod(setter, type).invoke(obj, value)
+    }
 
     @Before
     fun logIn() {
         // Nothing listens on this local port: requests fail fast and the screens keep their
         // empty state; no request leaves the machine.
         System.setProperty("mumu.baseUrl", "http://127.0.0.1:9/")
-        // What the privacy dialog and a finished login leave behind.
-        PrivacyClickModel.isAgreeClicked = true
-        App.init()
-        User.save(LoginModel("", "female", "token-1001", "13800000000", 1001, "Mia", false, "1001"), dontCheckName = true)
-        User.loged = true
+        // What the privacy dialog leaves behind, then the SDK start MainActivity runs after it.
+        kotprefSet("model.PrivacyClickModel", "setAgreeClicked", Boolean::class.javaPrimitiveType!!, true)
+        val companion = app("App").getField("Companion").get(null)
+        companion.javaClass.getMethod("init").invoke(companion)
+        // What User.save(LoginModel) and the login screens leave behind.
+        kotprefSet("model.User", "setToken", String::class.java, "token-1001")
+        kotprefSet("model.User", "setUid", Int::class.javaPrimitiveType!!, 1001)
+        kotprefSet("model.User", "setUsername", String::class.java, "Mia")
+        kotprefSet("model.User", "setSex", String::class.java, "female")
+        kotprefSet("model.User", "setPhone", String::class.java, "13800000000")
+        kotprefSet("model.User", "setLoged", Boolean::class.javaPrimitiveType!!, true)
     }
 
     @Test
     fun mainOpensHomeWithFourTabs() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val main = Robolectric.buildActivity(app("ui.activity.main.MainActivity") as Class<Activity>).setup().get()
         idle()
         val started = shadowOf(main).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, started?.component?.className)
+        assertEquals("com.cyvonix.mumu.ui.activity.HomeActivity", started?.component?.className)
         assertTrue("MainActivity closes behind the home screen", main.isFinishing)
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val home = Robolectric.buildActivity(app("ui.activity.HomeActivity") as Class<FragmentActivity>, started)
+            .setup().get()
         idle()
-        val pages = mapOf(
-            "推荐" to NearbyFragment::class.java,
-            "消息" to MsgFragment::class.java,
-            "发现" to FindFragment::class.java,
-            "我的" to MineFragment::class.java,
+        val tabBar = home.findViewById<ViewGroup>(id(home, "home_tab"))
+        val pager = home.findViewById<ViewPager2>(id(home, "home_vp2"))
+        val pages = listOf(
+            "推荐" to "ui.fragment.NearbyFragment",
+            "消息" to "ui.fragment.MsgFragment",
+            "发现" to "ui.fragment.FindFragment",
+            "我的" to "ui.fragment.MineFragment",
         )
-        val titles = pages.keys.toList()
         // 推荐 shows first; then each other tab, and back to the first.
         for (index in listOf(1, 2, 3, 0)) {
-            val tab = clickableWithText(home.binding.homeTab, titles[index])
-            assertNotNull("tab ${titles[index]} is shown", tab)
+            val (title, fragment) = pages[index]
+            val tab = clickableWithText(tabBar, title)
+            assertNotNull("tab $title is shown", tab)
             tab!!.performClick()
             idle()
-            assertEquals(index, home.binding.homeVp2.currentItem)
+            assertEquals(index, pager.currentItem)
             val page = home.supportFragmentManager.findFragmentByTag("f$index")
-            assertTrue("${titles[index]} shows ${pages.getValue(titles[index]).simpleName}",
-                pages.getValue(titles[index]).isInstance(page))
+            assertTrue("$title shows $fragment", app(fragment).isInstance(page))
             assertTrue(page!!.isResumed)
         }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun id(activity: Activity, name: String) =
+        activity.resources.getIdentifier(name, "id", activity.packageName)
 
     /**
      * The view a user taps for a tab: the clickable view around the shown title.
