@@ -56,7 +56,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(HomeViewMo
         super.onCreate(savedInstanceState)
         act = WeakReference<Activity>(this)
         setContentView(R.layout.activity_home)
-        binding.vm = viewModel
+        binding.vm = viewModelInstance
         initTabs()
         startSession()
     }
