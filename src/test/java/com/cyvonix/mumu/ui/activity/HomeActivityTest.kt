@@ -22,9 +22,9 @@ import org.robolectric.annotation.Config
  * Job 11: a logged-in user who starts the app lands on the home screen (MainActivity hands over to
  * HomeActivity), sees the tabs 推荐/消息/发现/我的 and can switch to each one.
  *
- * The application is App, as the manifest names it. The app's classes are reached by name, so this file compiles while some of them are still on
- * build/leave-out.txt; until they are in, the test fails (ClassNotFoundException), it is not
- * skipped.
+ * The application is App, as the manifest names it. The app's classes and the backend stand-in
+ * are reached by name, so this file compiles while some of them are still on build/leave-out.txt
+ * (or not merged); until they are in, the test fails (ClassNotFoundException), it is not skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -39,19 +39,26 @@ class HomeActivityTest {
 
     @Before
     fun logIn() {
-        // Nothing listens on this local port: requests fail fast and the screens keep their
-        // empty state; no request leaves the machine.
-        System.setProperty("mumu.baseUrl", "http://127.0.0.1:9/")
+        // The backend stand-in (stubs/mumu/backend) answers on 127.0.0.1 and sets mumu.baseUrl,
+        // which ServiceCreator reads before the first request.
+        val backend = Class.forName("mumu.backend.MumuBackend")
+        backend.getMethod("start").invoke(null)
+        // Seeded user 10002 logs in there: the stand-in hands out the token it will accept.
+        val store = backend.getMethod("getStore").invoke(backend.getField("INSTANCE").get(null))
+        val users = store.javaClass.getMethod("getUsers").invoke(store) as Map<*, *>
+        val user = store.javaClass.methods.first { it.name == "login" }.invoke(store, users[10002])!!
+        val token = user.javaClass.getMethod("getToken").invoke(user) as String
         // What the privacy dialog leaves behind, then the SDK start MainActivity runs after it.
         kotprefSet("model.PrivacyClickModel", "setAgreeClicked", Boolean::class.javaPrimitiveType!!, true)
         val companion = app("App").getField("Companion").get(null)
         companion.javaClass.getMethod("init").invoke(companion)
-        // What User.save(LoginModel) and the login screens leave behind.
-        kotprefSet("model.User", "setToken", String::class.java, "token-1001")
-        kotprefSet("model.User", "setUid", Int::class.javaPrimitiveType!!, 1001)
-        kotprefSet("model.User", "setUsername", String::class.java, "Mia")
-        kotprefSet("model.User", "setSex", String::class.java, "female")
-        kotprefSet("model.User", "setPhone", String::class.java, "13800000000")
+        // What SmsCodeActivity and User.save(LoginModel) keep of that login.
+        kotprefSet("model.User", "setPhone", String::class.java, "13800000002")
+        kotprefSet("model.User", "setZone_id", String::class.java, "86")
+        kotprefSet("model.User", "setToken", String::class.java, token)
+        kotprefSet("model.User", "setUid", Int::class.javaPrimitiveType!!, 10002)
+        kotprefSet("model.User", "setUsername", String::class.java, "阿杰")
+        kotprefSet("model.User", "setSex", String::class.java, "Male")
         kotprefSet("model.User", "setLoged", Boolean::class.javaPrimitiveType!!, true)
     }
 
