@@ -111,7 +111,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(HomeViewMo
         select(index)
     }
 
-    fun select(index: Int) {
+    private fun select(index: Int) {
         binding.homeTab.currentTab = index
         binding.homeVp2.setCurrentItem(index, false)
     }
