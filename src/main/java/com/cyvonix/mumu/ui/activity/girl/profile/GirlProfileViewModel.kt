@@ -2,6 +2,7 @@ package com.cyvonix.mumu.ui.activity.girl.profile
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -111,16 +112,23 @@ class GirlProfileViewModel : BaseViewModel() {
                     // Photos open together, starting at the tapped one.
                     val photos = data.filter { it.type != 1 }
                     val urls = photos.mapNotNull { it.path ?: it.cover }.toTypedArray()
-                    val imageView = view as? ImageView ?: view.findViewWithTag<ImageView>("preview")
-                    if (imageView != null) {
-                        PreviewImagesActivity.open(imageView, urls, photos.indexOf(item).coerceAtLeast(0), true, name)
-                    }
+                    val imageView = view.firstImageView() ?: return@setOnItemClickListener
+                    PreviewImagesActivity.open(imageView, urls, photos.indexOf(item).coerceAtLeast(0), true, name)
                 }
             }
         }
     }
 
     val realVideoItem = GridItemDecoration(3, 4.dp, 4.dp, false)
+
+    /**
+     * The picture of a tapped item, where the preview opens from.
+     */
+    private fun View.firstImageView(): ImageView? {
+        if (this is ImageView) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).firstImageView()?.let { return it }
+        return null
+    }
 
     val coverClick = View.OnClickListener {
         // Only one's own cover can be changed.
