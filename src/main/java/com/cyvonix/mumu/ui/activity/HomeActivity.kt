@@ -56,7 +56,6 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(HomeViewMo
         super.onCreate(savedInstanceState)
         act = WeakReference<Activity>(this)
         setContentView(R.layout.activity_home)
-        binding.vm = viewModelInstance
         initTabs()
         startSession()
     }
