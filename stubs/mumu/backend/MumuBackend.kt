@@ -46,6 +46,7 @@ object MumuBackend {
         val base = "http://127.0.0.1:${http.address.port}$ROOT"
         url = base
         System.setProperty(PROPERTY, base)
+        System.setProperty("mumu.upyun.url", base + "upyun")
         return base
     }
 
@@ -60,7 +61,7 @@ object MumuBackend {
             val query = parseQuery(exchange.requestURI.rawQuery)
             if (!raw.startsWith(ROOT)) {
                 Answer.fail(404, "no such path", 404)
-            } else if (raw.startsWith("${ROOT}uploads/") || raw == "${ROOT}upyun/upload") {
+            } else if (raw.startsWith("${ROOT}uploads/") || raw.startsWith("${ROOT}upyun/")) {
                 // The upload store speaks plain files, not BaseModel.
                 Uploads.handle(exchange, raw.removePrefix(ROOT), query, bytes)
                 return

@@ -286,7 +286,7 @@ class App : Application() {
                 e.printStackTrace()
             }
 
-            ToastApp.show(exceptionMessage, forever = false)
+            ToastApp.show(exceptionMessage, isLong = false)
 
         }
 
@@ -304,7 +304,7 @@ class App : Application() {
 
             Realm.init(app)
             Fresco.initialize(app)
-            LoadMoreModuleConfig.setDefLoadMoreView(EndLoadMore())
+            LoadMoreModuleConfig.defLoadMoreView = EndLoadMore()
 //文件路径
             RecordManager.getInstance().init(app, false)
             // The trailing separator makes the path name a directory.

@@ -5,9 +5,10 @@ import retrofit2.Response
 
 /**
  * What every ApiUrl call hands back through its LiveData: the decoded body of an HTTP 2xx answer,
- * or an error (any other status, a body that could not be read, no connection).
+ * or an error (any other status, a body that could not be read, no connection). Not sealed: callers
+ * branch on `is ApiSuccessResponse` alone.
  */
-sealed class ApiResponse<T> {
+abstract class ApiResponse<T> {
     companion object {
         fun <T> create(error: Throwable): ApiErrorResponse<T> =
             ApiErrorResponse(-1, error.message ?: error.javaClass.simpleName)

@@ -240,6 +240,5 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_nearby
+    override fun getLayoutId(): Int = R.layout.fragment_nearby
 }

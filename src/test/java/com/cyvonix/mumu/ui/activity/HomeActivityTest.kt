@@ -5,7 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.main.MainActivity
+import com.cyvonix.mumu.ui.fragment.FindFragment
+import com.cyvonix.mumu.ui.fragment.MineFragment
+import com.cyvonix.mumu.ui.fragment.MsgFragment
+import com.cyvonix.mumu.ui.fragment.NearbyFragment
+import mumu.backend.MumuBackend
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,67 +29,46 @@ import org.robolectric.annotation.Config
 /**
  * Job 11: a logged-in user who starts the app lands on the home screen (MainActivity hands over to
  * HomeActivity), sees the tabs 推荐/消息/发现/我的 and can switch to each one.
- *
- * The application is App, as the manifest names it. The app's classes and the backend stand-in
- * are reached by name, so this file compiles while some of them are still on build/leave-out.txt
- * (or not merged); until they are in, the test fails (ClassNotFoundException), it is not skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HomeActivityTest {
 
-    private fun app(name: String): Class<*> = Class.forName("com.cyvonix.mumu.$name")
-
-    private fun kotprefSet(model: String, setter: String, type: Class<*>, value: Any) {
-        val obj = app(model).getField("INSTANCE").get(null)
-        obj.javaClass.getMethod(setter, type).invoke(obj, value)
-    }
-
     @Before
     fun logIn() {
-        // The backend stand-in (stubs/mumu/backend) answers on 127.0.0.1 and sets mumu.baseUrl,
-        // which ServiceCreator reads before the first request.
-        val backend = Class.forName("mumu.backend.MumuBackend")
-        backend.getMethod("start").invoke(null)
-        // Seeded user 10002 logs in there: the stand-in hands out the token it will accept.
-        val store = backend.getMethod("getStore").invoke(backend.getField("INSTANCE").get(null))
-        val users = store.javaClass.getMethod("getUsers").invoke(store) as Map<*, *>
-        val user = store.javaClass.methods.first { it.name == "login" }.invoke(store, users[10002])!!
-        val token = user.javaClass.getMethod("getToken").invoke(user) as String
+        MumuBackend.start()
+        // Seeded user 10002 logs in at the backend stand-in, which hands out the token it accepts.
+        val token = MumuBackend.store.login(MumuBackend.store.users.getValue(10002)).token
         // What the privacy dialog leaves behind, then the SDK start MainActivity runs after it.
-        kotprefSet("model.PrivacyClickModel", "setAgreeClicked", Boolean::class.javaPrimitiveType!!, true)
-        val companion = app("App").getField("Companion").get(null)
-        companion.javaClass.getMethod("init").invoke(companion)
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
         // What SmsCodeActivity and User.save(LoginModel) keep of that login.
-        kotprefSet("model.User", "setPhone", String::class.java, "13800000002")
-        kotprefSet("model.User", "setZone_id", String::class.java, "86")
-        kotprefSet("model.User", "setToken", String::class.java, token)
-        kotprefSet("model.User", "setUid", Int::class.javaPrimitiveType!!, 10002)
-        kotprefSet("model.User", "setUsername", String::class.java, "阿杰")
-        kotprefSet("model.User", "setSex", String::class.java, "Male")
-        kotprefSet("model.User", "setLoged", Boolean::class.javaPrimitiveType!!, true)
+        User.phone = "13800000002"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10002
+        User.username = "阿杰"
+        User.sex = "Male"
+        User.loged = true
     }
 
     @Test
     fun mainOpensHomeWithFourTabs() {
-        @Suppress("UNCHECKED_CAST")
-        val main = Robolectric.buildActivity(app("ui.activity.main.MainActivity") as Class<Activity>).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val started = shadowOf(main).nextStartedActivity
-        assertEquals("com.cyvonix.mumu.ui.activity.HomeActivity", started?.component?.className)
+        assertEquals(HomeActivity::class.java.name, started?.component?.className)
         assertTrue("MainActivity closes behind the home screen", main.isFinishing)
 
-        @Suppress("UNCHECKED_CAST")
-        val home = Robolectric.buildActivity(app("ui.activity.HomeActivity") as Class<FragmentActivity>, started)
-            .setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
         idle()
         val tabBar = home.findViewById<ViewGroup>(id(home, "home_tab"))
         val pager = home.findViewById<ViewPager2>(id(home, "home_vp2"))
         val pages = listOf(
-            "推荐" to "ui.fragment.NearbyFragment",
-            "消息" to "ui.fragment.MsgFragment",
-            "发现" to "ui.fragment.FindFragment",
-            "我的" to "ui.fragment.MineFragment",
+            "推荐" to NearbyFragment::class.java,
+            "消息" to MsgFragment::class.java,
+            "发现" to FindFragment::class.java,
+            "我的" to MineFragment::class.java,
         )
         // 推荐 shows first; then each other tab, and back to the first.
         for (index in listOf(1, 2, 3, 0)) {
@@ -92,7 +79,7 @@ class HomeActivityTest {
             idle()
             assertEquals(index, pager.currentItem)
             val page = home.supportFragmentManager.findFragmentByTag("f$index")
-            assertTrue("$title shows $fragment", app(fragment).isInstance(page))
+            assertTrue("$title shows ${fragment.simpleName}", fragment.isInstance(page))
             assertTrue(page!!.isResumed)
         }
     }
