@@ -182,7 +182,7 @@ fun LocalMedia.getVideoThumb(): Bitmap? {
     }
 }
 
-private val handler: Handler = Handler(
+private val mainHandler: Handler = Handler(
     Looper.getMainLooper()
 )
 
@@ -195,7 +195,7 @@ fun RealmResults<*>.watchUpdate(adapter: BaseQuickAdapter<*, *>) {
         if (adapter.recyclerView?.isVaild() != true) {
             return@addChangeListener
         }
-        handler.post {
+        mainHandler.post {
             // The INITIAL set is ignored, so the adapter must already hold the first load.
             if (set.state == OrderedCollectionChangeSet.State.INITIAL) {
             } else {
@@ -380,7 +380,7 @@ fun UserInfo?.makeFreeCall(hasPermission: (() -> Unit)? = null) {
                 it.body.let { body ->
                     if (body.status && body.result) {
                         val times = (body.entities as Time)
-                        val needVip = times.isNeedVip
+                        val needVip = times.isNeedVip()
                         if (needVip) {
                             Alert().apply {
                                 showNeedVip {

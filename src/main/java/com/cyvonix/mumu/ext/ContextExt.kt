@@ -202,7 +202,7 @@ fun Activity.chooseAvatar(success: (avatarPath: String?) -> Unit) {
                     }
                     // Only the first item's path is passed on; the single mode with a cap of 1
                     // keeps the list to one item.
-                    success(result?.get(0)?.validPath)
+                    success(result?.get(0)?.getValidPath())
                 }
 
                 override fun onCancel() {
@@ -386,7 +386,7 @@ fun Activity.takePhoto(success: ((String?) -> Unit)? = null) {
 
                 override fun onResult(list: MutableList<LocalMedia>?) {
                     // Only the first item's path is passed on; the callback is optional.
-                    success?.invoke(list?.get(0)?.validPath)
+                    success?.invoke(list?.get(0)?.getValidPath())
                 }
 
 

@@ -6,4 +6,4 @@ import android.os.Looper
 /**
  * Runnables posted here run on the main thread.
  */
-private val handler = Handler(Looper.getMainLooper())
+private val mainHandler = Handler(Looper.getMainLooper())

@@ -32,8 +32,8 @@ fun List<UserInfo>.sortAndLetter(uids: List<Int>? = null) = this.sortedBy {
     forEach {
 //        选择 禁用
         if(!uids.isNullOrEmpty() && uids.contains(it.uid)){
-            it.enable = false
-            it.select = true
+            it.isEnable = false
+            it.isSelect = true
         }
         it.showLatter = !(it.firstLatter == firstLetter)
         firstLetter = it.firstLatter

@@ -82,3 +82,8 @@ object ToastApp {
         }
     }
 }
+
+/**
+ * Shows this text as a short toast; isSuccess picks the toast's state as in ToastApp.show.
+ */
+fun String?.showShortToast(isSuccess: Boolean? = null) = ToastApp.show(this, isSuccess)

@@ -139,7 +139,7 @@ fun TextView.allSelection() {
 
 fun ImageView.preview(images: Array<String>?, selectPosition: Int = 0, isReal: Boolean = false, name: String? = null) {
     try {
-        ImageViewer.show(this, images, selectPosition, isReal)
+        ImageViewer.show(this, images as Array<String?>?, selectPosition, isReal)
     } catch (e: Exception) {
 
     }

@@ -23,6 +23,9 @@ import com.cyvonix.mumu.ui.activity.editinfo.EditInfoActivity
 import com.cyvonix.mumu.ui.activity.main.MainActivity
 import java.util.UUID
 
+// UserKt.kt keeps its TAG private to that file, so this file declares its own.
+private const val TAG = "User"
+
 /**
  * Every delegated property below is stored through Kotpref and survives restarts; plain backing
  * fields such as the switches and verify_status live only in memory and reset on each launch.

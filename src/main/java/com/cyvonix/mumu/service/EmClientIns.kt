@@ -168,14 +168,14 @@ object EmClientIns {
                                     "${if (msg.isSelf) "" else "${msg.fromInfo?.nameShow}: "}${lastMessage?.getText()}",
                                     isAtMe = atMe,
                                     unreadCount = getUnreadCount() ?: 0,
-                                    groupEid = cid,
+                                    gid = cid,
                                     memberCount = it.body.entities!!.member_total
                             )
 
                             // The sender's profile may not be loaded yet. After fetchUserInfo
                             // completes, the content is rebuilt from msg.fromInfo 200 ms later and
                             // saved again.
-                            GroupInfoModel.fetchUserInfo(cid, arrayListOf(lastMessage?.from)) {
+                            GroupInfoModel.fetchUserInfo(cid, arrayListOf(lastMessage?.from!!)) {
                                 handler.postDelayed({
                                     model.content = "${if (msg.isSelf) "" else "${msg.fromInfo?.nameShow}: "}${lastMessage?.getText()}"
                                     model.save()
@@ -213,7 +213,7 @@ object EmClientIns {
                 // inside this one.
                 RealmApp.get().executeTransaction {
                     update()
-                    GroupInfoModel.fetchUserInfo(cid, arrayListOf(lastMessage?.from)) {
+                    GroupInfoModel.fetchUserInfo(cid, arrayListOf(lastMessage?.from!!)) {
                         handler.postDelayed({
                             RealmApp.get().executeTransaction {
                                 recentList.content = "${if (msg.isSelf) "" else "${msg.fromInfo?.nameShow}: "}${lastMessage?.getText()}"
@@ -246,9 +246,8 @@ object EmClientIns {
                     } else {
                         RealmApp.saveRecent(RealmChatModel(lastMessage), UserInfo(
                                 vip = cached?.vip ?: 0,
-                                nickname = cached?.name,
                                 avatar = cached?.avatar ?: ""
-                        ), conversation.unreadMsgCount, cached)
+                        ).apply { nickname = cached?.name }, conversation.unreadMsgCount, cached)
                     }
                 }
             }

@@ -239,15 +239,15 @@ class ImService : Service() {
             // A null avatar, name or uid is sent as an empty string.
             val rm = RealmGiftModel(
                 ImService.ACTION_GIFT, Entities(
-                    user = Person(toUser.avatar ?: "", toUser.name ?: "", toUser.uid ?: ""),
-                    url = msg.animation,
-                    fileurl = msg.animation,
+                    to = Person(toUser.avatar ?: "", toUser.name ?: "", toUser.uid ?: ""),
+                    animation = msg.animation,
+                    gift = msg.animation,
                     name = msg.name,
-                    desc = msg.icon,
-                    type = msg.card,
-                    tid = msg.gid,
-                    video = msg.effect,
-                    price = msg.coin
+                    icon = msg.icon,
+                    card = msg.card,
+                    gid = msg.gid,
+                    colors = msg.effect,
+                    coin = msg.coin
                 )
             )
             // While rtmClient is null, no message is created or sent, and cb is not called.

@@ -16,7 +16,7 @@ data class Comment(
     val create_time: Long
 ) {
     val commentStr: String
-        get() = comment.toContent()
+        get() = comment.toContent()!!
 
     /// 是否认证成功
     fun isAuth(): Boolean {

@@ -20,12 +20,12 @@ data class GroupNotificationModel(
         // The first message gives the preview; create_time is scaled by 1000, e.g. 1,700,000,000
         // becomes 1,700,000,000,000, and an empty list gives 0.
         RealmRecentListModel(
-            id = -11L,
+            uid = -11L,
             name = "群聊通知",
             avatar = "res:///2131689692",
-            lastChatName = lastMsg?.title,
-            lastChatTime = 1000 * (lastMsg?.create_time ?: 0),
-            unread_msg_num = unread_count ?: 0
+            content = lastMsg?.title,
+            time = 1000 * (lastMsg?.create_time ?: 0),
+            unreadCount = unread_count ?: 0
         ).save()
     }
 }

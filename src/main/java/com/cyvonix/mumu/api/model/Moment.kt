@@ -72,15 +72,14 @@ data class Moment(
                 null
             } else {
                 User.getLocationPoint()?.let { locationPoint ->
-                    distance(
-                        // Moment范围点
-                        LatLonPoint(latitude, longitude),
+                    // Moment范围点
+                    LatLonPoint(latitude, longitude).distance(
                         // 当前位置
                         locationPoint
                     ).getOrNull(0)
                 }?.let {
                     // The distance is in metres and is shown in km, e.g. 2500 m gives show(2.5f).
-                    show(it / 1000)
+                    (it / 1000).show()
                 }
             }
 
@@ -96,9 +95,8 @@ data class Moment(
                 0f
             } else {
                 User.getLocationPoint()?.let { locationPoint ->
-                    distance(
-                        // Moment范围点
-                        LatLonPoint(latitude, longitude),
+                    // Moment范围点
+                    LatLonPoint(latitude, longitude).distance(
                         // 当前位置
                         locationPoint
                     ).getOrNull(0)
@@ -113,7 +111,7 @@ data class Moment(
             return if (latitude == null || longitude == null) {
                 null
             } else {
-                distantM?.let { show(it / 1000) }
+                distantM?.let { (it / 1000).show() }
             }
 
         }
@@ -159,7 +157,7 @@ data class Moment(
 
     val contentStr: String
         get() {
-            return content.toContent()
+            return content.toContent()!!
         }
 
 

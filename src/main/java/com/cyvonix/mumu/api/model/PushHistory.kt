@@ -29,7 +29,7 @@ data class PushHistory(val nid: Int = 0, val avatar: String = "", val title: Str
                 "res:///2131689694",
                 message,
                 create_time * 1000,
-                unread_count = unread_count).save()
+                unreadCount = unread_count).save()
     }
 
 }

@@ -19,4 +19,9 @@ data class UPaiResult(
      * whole.
      */
     fun getFileName() = url.split("/").last()
+
+    // Most callers read the name as a property; the JVM name avoids a clash with getFileName().
+    @get:JvmName("fileName")
+    val fileName: String
+        get() = getFileName()
 }

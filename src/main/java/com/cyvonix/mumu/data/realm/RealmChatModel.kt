@@ -153,7 +153,7 @@ class RealmChatModel(
         }
 
     fun push() {
-        val bodyMap = HashMap<String, String?>()
+        val bodyMap = HashMap<String, String>()
         bodyMap["uid"] = User.uid.toString()
         bodyMap["name"] = User.name
         bodyMap["avatar"] = User.avatar
