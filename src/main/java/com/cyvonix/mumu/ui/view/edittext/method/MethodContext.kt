@@ -20,7 +20,7 @@ class MethodContext : Method {
     /**
      * Throws NullPointerException "method: null" when method is null.
      */
-    override fun newSpannable(user: User): Spannable = Objects.requireNonNull(
+    override fun newSpannable(user: User): Spannable = Objects.requireNonNull<Spannable>(
         method?.newSpannable(user),
         "method: null"
     )

@@ -16,8 +16,8 @@ object WeChat : Method {
             // Clears the text before the new factory is used.
             setText(null)
             // 使用实现了删除逻辑的 Watcher，创建 NoCopySpanEditableFactory
-            editableFactory =
-                NoCopySpanEditableFactory(DirtySpanWatcher { it is DirtySpan })
+            setEditableFactory(
+                NoCopySpanEditableFactory(DirtySpanWatcher { it is DirtySpan }))
             // 拦截键盘事件
             setOnKeyListener(object : View.OnKeyListener {
                 override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
