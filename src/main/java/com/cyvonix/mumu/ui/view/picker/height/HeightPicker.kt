@@ -80,7 +80,7 @@ class HeightPicker : BottomPopupView(App.app.currentActivity!!) {
         private var windowIns: BasePopupView? = null
 
         private val window by lazy {
-            XPopup.Builder(App.app).build(shadow = false, autoOpenSoftInput = true)
+            XPopup.Builder(App.app).build(hasShadowBg = false).autoOpenSoftInput(true)
         }
 
         fun show() {
