@@ -7,11 +7,11 @@ import androidx.transition.Transition
  * ignored. Returns the Transition from addListener so calls can be chained.
  */
 internal inline fun Transition.addListener(
-        crossinline onTransitionEnd: ((Transition) -> Unit)? = null,
-        crossinline onTransitionResume: ((Transition) -> Unit)? = null,
-        crossinline onTransitionPause: ((Transition) -> Unit)? = null,
-        crossinline onTransitionCancel: ((Transition) -> Unit)? = null,
-        crossinline onTransitionStart: ((Transition) -> Unit)? = null
+        noinline onTransitionEnd: ((Transition) -> Unit)? = null,
+        noinline onTransitionResume: ((Transition) -> Unit)? = null,
+        noinline onTransitionPause: ((Transition) -> Unit)? = null,
+        noinline onTransitionCancel: ((Transition) -> Unit)? = null,
+        noinline onTransitionStart: ((Transition) -> Unit)? = null
 ): Transition = addListener(object : Transition.TransitionListener {
     override fun onTransitionEnd(transition: Transition) {
         onTransitionEnd?.invoke(transition)

@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager
  * listener so it can later be passed to removeOnPageChangeListener.
  */
 internal inline fun ViewPager.addOnPageChangeListener(
-        crossinline onPageScrolled: ((position: Int, positionOffset: Float, positionOffsetPixels: Int) -> Unit)? = null,
-        crossinline onPageSelected: ((position: Int) -> Unit)? = null,
-        crossinline onPageScrollStateChanged: ((state: Int) -> Unit)? = null
+        noinline onPageScrolled: ((position: Int, positionOffset: Float, positionOffsetPixels: Int) -> Unit)? = null,
+        noinline onPageSelected: ((position: Int) -> Unit)? = null,
+        noinline onPageScrollStateChanged: ((state: Int) -> Unit)? = null
 ): ViewPager.OnPageChangeListener {
     val listener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

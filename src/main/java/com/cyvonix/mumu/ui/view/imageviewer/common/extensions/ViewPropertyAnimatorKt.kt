@@ -9,8 +9,8 @@ import android.view.ViewPropertyAnimator
  */
 @Suppress("UNUSED")
 internal inline fun ViewPropertyAnimator.setAnimatorListener(
-        crossinline onAnimationEnd: ((animation: Animator) -> Unit)? = null,
-        crossinline onAnimationStart: ((animation: Animator) -> Unit)? = null
+        noinline onAnimationEnd: ((animation: Animator) -> Unit)? = null,
+        noinline onAnimationStart: ((animation: Animator) -> Unit)? = null
 ): ViewPropertyAnimator =
         setListener(object : AnimatorListenerAdapter() {
             // With ?: Unit, an omitted lambda becomes a no-op.
