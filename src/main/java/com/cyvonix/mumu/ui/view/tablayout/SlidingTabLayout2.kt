@@ -23,7 +23,7 @@ open class SlidingTabLayout2 @JvmOverloads constructor(
 ) : HorizontalScrollView(context, attrs) {
 
     protected val tabsContainer = LinearLayout(context)
-    private var titles: Array<String> = emptyArray()
+    private var titles: Array<out CharSequence> = emptyArray()
     private var viewPager: ViewPager2? = null
     private var listener: OnTabSelectListener? = null
     private val indicatorPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FF0078FF") }
@@ -62,7 +62,7 @@ open class SlidingTabLayout2 @JvmOverloads constructor(
     /**
      * Replaces the tab titles (one per page).
      */
-    fun setTitle(titles: Array<String>) {
+    fun setTitle(titles: Array<out CharSequence>) {
         this.titles = titles
         notifyDataSetChanged()
     }
@@ -75,7 +75,7 @@ open class SlidingTabLayout2 @JvmOverloads constructor(
         notifyDataSetChanged()
     }
 
-    fun setViewPager(pager: ViewPager2, titles: Array<String>) {
+    fun setViewPager(pager: ViewPager2, titles: Array<out CharSequence>) {
         this.titles = titles
         setViewPager(pager)
     }
