@@ -65,7 +65,7 @@ class PopupTest {
     fun bottomPopupShowsAtBottomAndClosesOnBack() {
         val act = activity()
         val calls = Calls()
-        val decor = act.window.decorView as ViewGroup
+        val host = act.findViewById<ViewGroup>(android.R.id.content)
         val popup = XPopup.Builder(act.application)
             .hasShadowBg(true)
             .dismissOnBackPressed(true)
@@ -74,23 +74,23 @@ class PopupTest {
         popup.show()
         idle()
         assertTrue(popup.isShow)
-        assertSame(decor, popup.parent)
+        assertSame(host, popup.parent)
         assertEquals(1, calls.create)
         assertEquals(1, calls.show)
         val content = popup.getPopupContentView()
         assertEquals(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, (content.layoutParams as FrameLayout.LayoutParams).gravity)
-        assertEquals(decor.height, content.bottom)
+        assertEquals(host.height, content.bottom)
         assertEquals("bottom", (popup.getPopupImplView() as TextView).text)
 
         act.onBackPressedDispatcher.onBackPressed()
         assertFalse(popup.isShow)
-        assertEquals(-1, decor.indexOfChild(popup))
+        assertEquals(-1, host.indexOfChild(popup))
         assertEquals(1, calls.dismiss)
 
         // A second show reuses the content: onCreate ran once.
         popup.show()
         idle()
-        assertSame(decor, popup.parent)
+        assertSame(host, popup.parent)
         assertEquals(1, calls.create)
         assertEquals(2, calls.show)
         popup.dismiss()
@@ -101,7 +101,7 @@ class PopupTest {
     fun centerPopupKeepsBackButClosesOnOutsideTouch() {
         val act = activity()
         val calls = Calls()
-        val decor = act.window.decorView as ViewGroup
+        val host = act.findViewById<ViewGroup>(android.R.id.content)
         val popup = XPopup.Builder(act)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(true)
@@ -109,8 +109,8 @@ class PopupTest {
             .show()
         idle()
         val content = popup.getPopupContentView()
-        assertEquals((decor.width - content.width) / 2, content.left)
-        assertEquals((decor.height - content.height) / 2, content.top)
+        assertEquals((host.width - content.width) / 2, content.left)
+        assertEquals((host.height - content.height) / 2, content.top)
 
         // Back is taken by the popup but does not close it, nor the activity.
         act.onBackPressedDispatcher.onBackPressed()
@@ -122,7 +122,7 @@ class PopupTest {
         assertTrue(popup.isShow)
         tap(popup, 5f, 5f)
         assertFalse(popup.isShow)
-        assertEquals(-1, decor.indexOfChild(popup))
+        assertEquals(-1, host.indexOfChild(popup))
         assertEquals(1, calls.dismiss)
     }
 

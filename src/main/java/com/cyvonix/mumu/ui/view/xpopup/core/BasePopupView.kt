@@ -15,9 +15,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 
 /**
- * The app's own small popup framework. A popup is a full-screen overlay added to the decor view of
- * the activity it was built with; the subclasses place their content in a container at the bottom,
- * in the centre, next to an anchor or over the whole screen.
+ * The app's own small popup framework. A popup is a full-screen overlay added to the content
+ * FrameLayout (android.R.id.content) of the activity it was built with; the subclasses place
+ * their content in a container at the bottom, in the centre, next to an anchor or over the whole
+ * screen.
  *
  * Lifecycle: onCreate runs once, before the first show; onShow after each show; onDismiss after
  * each dismiss. The options come from an XPopup.Builder through asCustom (defaults otherwise).
@@ -86,7 +87,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         }
         if (info.hasShadowBg) setBackgroundColor(info.shadowBgColor)
         (parent as? ViewGroup)?.removeView(this)
-        val host = activity.window.decorView as ViewGroup
+        val host = activity.findViewById<ViewGroup>(android.R.id.content) ?: activity.window.decorView as ViewGroup
         host.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         isShow = true
         if (activity is ComponentActivity) {
