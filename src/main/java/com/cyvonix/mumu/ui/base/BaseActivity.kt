@@ -209,7 +209,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
             mHelper = PanelSwitchHelper.Builder(window, binding.root)
                 .logTrack(false)
                 .addContentScrollMeasurer {
-                    getScrollViewId { scrollViewId }
+                    getScrollViewId { this@BaseActivity.scrollViewId }
                     // Scrolling leaves out the unfilled space below the list, e.g. 500 px default
                     // minus 120 px unfilled scrolls 380 px.
                     getScrollDistance { defaultDistance ->
