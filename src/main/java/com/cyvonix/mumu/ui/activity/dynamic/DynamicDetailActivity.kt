@@ -133,7 +133,7 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding, Dynamic
         }
         // Null is ignored. True goes full screen with a transparent status bar over content, and
         // false shows the status bar again.
-        viewModel.isVideo().observe(this) {
+        viewModel.isVideo.observe(this) {
             it ?: return@observe
             ImmersionBar.with(this).keyboardEnable(true).run {
                 fullScreen(it)

@@ -69,7 +69,7 @@ class DynamicMsgActivity :
                     //用户
                     GirlProfileActivity.open(it)
                 }
-                else -> DynamicDetailActivity.open(Moment(targetMentId = data.target_id))
+                else -> DynamicDetailActivity.open(Moment(mid = data.target_id))
             }
         }
         adapter.delClick = { pos ->

@@ -20,7 +20,7 @@ class DynamicMsgViewModel : BaseViewModel() {
         /**
          * Stays null until the activity sets it; taps before that are ignored.
          */
-        var itemClick: ((pos: Int) -> Unit?)? = null
+        var itemClick: ((pos: Int) -> Unit)? = null
         var delClick: ((pos: Int) -> Unit?)? = null
 
         init {

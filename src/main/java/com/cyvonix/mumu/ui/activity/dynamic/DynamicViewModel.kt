@@ -33,7 +33,7 @@ class DynamicViewModel : BaseViewModel() {
     val adapter: Adapter by lazy {
         val adapter = Adapter().apply {
             // Keeps the moment header visible when there are no comments and the empty view shows.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             // Stops load-more from firing when the first page does not fill the screen.
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
@@ -70,7 +70,7 @@ class DynamicViewModel : BaseViewModel() {
         // once a success-type response arrives, whether or not the server accepted the comment.
         it.isEnabled = false
         Api.get().postComment(mid, comment).observeForever { apiResponse ->
-            if (apiResponse is ApiSuccessResponse<BaseModel<*>>) {
+            if (apiResponse is ApiSuccessResponse) {
                 val resp = apiResponse.body
                 if (resp.result && resp.status) {
                     this.comment.postValue("")
@@ -134,7 +134,7 @@ class DynamicViewModel : BaseViewModel() {
                     this.height = scale.times(media?.height ?: 1).toInt()
                 }
                 headerView.dynamicVideo.isLooping = true
-                headerView.dynamicVideo.setShowMute(true)
+                headerView.dynamicVideo.isShowMute = true
                 headerView.dynamicVideo.setUp(media?.path, false, "")
                 headerView.dynamicVideo.startPlayLogic()
                 headerView.dynamicVideo.setCover(media?.cover)

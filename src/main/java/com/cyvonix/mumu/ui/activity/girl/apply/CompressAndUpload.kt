@@ -13,5 +13,5 @@ suspend fun compressAndUpload(
     val compress = File(validPath).compressJ()
 
     // CoverPostCallback gets the upload result and posts it as the cover.
-    compress.upload(postCallback = CoverPostCallback(fileName, model))
+    compress.upload(success = CoverPostCallback(fileName, model))
 }

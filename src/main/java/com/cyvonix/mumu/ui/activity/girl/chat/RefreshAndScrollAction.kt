@@ -5,7 +5,7 @@ import com.cyvonix.mumu.ext.adapter.scrollToBottom
 
 class RefreshAndScrollAction(
     private val activity: TextChatActivity
-):(msg: EMMessage) -> Unit{
+):(EMMessage) -> Unit{
     override fun invoke(msg: EMMessage) {
         // Posting defers the refresh to the activity's handler, after any layout now running.
         activity.handler.post {

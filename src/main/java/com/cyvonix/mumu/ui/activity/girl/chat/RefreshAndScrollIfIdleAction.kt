@@ -5,7 +5,7 @@ import com.cyvonix.mumu.ext.adapter.scrollToBottom
 
 class RefreshAndScrollIfIdleAction(
     private val activity: TextChatActivity
-):(msg: EMMessage) -> Unit{
+):(EMMessage) -> Unit{
     /**
      * Unlike RefreshAndScrollAction, does nothing at all while layout is being computed, not even
      * the scroll.

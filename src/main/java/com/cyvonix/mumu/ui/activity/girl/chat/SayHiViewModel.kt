@@ -148,8 +148,8 @@ class SayHiViewModel() : BaseViewModel() {
             when (it) {
                 is ApiSuccessResponse -> {
                     if (it.body.status && it.body.result) {
-                        val isShow = it.body.entities.isShowCoin
-                        val isNeedVip = it.body.entities.isNeedVip
+                        val isShow = it.body.entities.isShowCoin()
+                        val isNeedVip = it.body.entities.isNeedVip()
                         Log.d(
                             TAG,
                             "checkHasPermission: showCoin 是否显示充值弹窗 $isShow 是否需要vip： $isNeedVip"
@@ -224,7 +224,7 @@ class SayHiViewModel() : BaseViewModel() {
             adapter.notifyItemChange(it)
         }
         handler.post {
-            scrollToBottom(adapter)
+            adapter.scrollToBottom()
         }
     }
 
@@ -247,7 +247,7 @@ class SayHiViewModel() : BaseViewModel() {
         text.postValue("")
         // Delayed 200 ms so the newly added row is in the list before scrolling.
         handler.postDelayed({
-            scrollToBottom(adapter)
+            adapter.scrollToBottom()
         }, 200)
     }
 
@@ -308,7 +308,7 @@ class SayHiViewModel() : BaseViewModel() {
                     }
                 }
                 // Runs right away, without waiting for the download thread to finish.
-                listOf(data.entities).filterMarkAck(true)
+                listOf(data.entities!!).filterMarkAck(true)
             } else if (body is EMVoiceMessageBody) {
                 val url = body.remoteUrl
                 // Stops this URL first so a repeated tap restarts playback rather than overlapping
@@ -322,18 +322,18 @@ class SayHiViewModel() : BaseViewModel() {
                     } catch (e: Exception) {
                         null
                     }?.apply {
-                        audioing = false
+                        isAudioing = false
                     }
                     adapter.notifyItemChanged(lastPlayingPosition)
                 }
-                data.audioing = true
+                data.isAudioing = true
                 adapter.notifyItemChanged(position)
                 lastPlayingPosition = position
                 // When playback completes, the message is acked and its row is redrawn without the
                 // playing state.
                 url.playMp3 {
-                    listOf(data.entities).filterMarkAck(true)
-                    data.audioing = false
+                    listOf(data.entities!!).filterMarkAck(true)
+                    data.isAudioing = false
                     adapter.notifyItemChanged(position)
                 }
             }

@@ -270,7 +270,7 @@ class TextChatActivity :
             if (it is ApiSuccessResponse<*>) {
                 (it.body as BaseModel<*>).run {
                     // The gift window opens only when status, result and isShowGift are all true.
-                    if (status && result && (entities as Time).isShowGift) {
+                    if (status && result && (entities as Time).isShowGift()) {
                         // 展示礼物
                         showGiftWin()
                     }
@@ -322,11 +322,11 @@ class TextChatActivity :
                         }.let {
                             viewModel.apply {
                                 userInfo.postValue(it)
-                                isShowVipIcon.postValue(it.isVipP)
+                                isShowVipIcon.postValue(it.isVipP())
                                 title.postValue(it.nickname)
 
-                                adapter.setOppoAvatar(it.avatar)
-                                adapter.setOppoName(it.nickname ?: "")
+                                adapter.oppoAvatar = it.avatar
+                                adapter.oppoName = it.nickname ?: ""
 
                                 // notifyDataSetChanged while the RecyclerView is computing a
                                 // layout throws IllegalStateException. In that case both the
@@ -372,11 +372,11 @@ class TextChatActivity :
             selectedGift?.let { sendGift(it) }
         }
 
-        giftWin.setGiftClick(object : GiftPanelView.GiftItemClick {
-            override fun onGiftItemClick(gift: Any?) {
+        giftWin.giftClick = object : GiftPanelView.GiftItemClick {
+            override fun gift(gift: ChatGiftModel) {
                 selectedGift = gift as? ChatGiftModel
             }
-        })
+        }
 
         ChatGiftWin.show()
     }
@@ -549,7 +549,7 @@ class TextChatActivity :
             // copy window is dismissed.
             setOnTouchListener { _, _ -> dismissCopyWin(); false }
         }
-        binding.chatContent.addKeyboard.setPhotoSelect {
+        binding.chatContent.addKeyboard.photoSelect = {
             binding.lifecycleOwner?.lifecycleScope?.launch {
                 sendPhoto(it)
             }

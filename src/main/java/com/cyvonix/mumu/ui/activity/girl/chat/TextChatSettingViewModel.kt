@@ -32,7 +32,7 @@ class TextChatSettingViewModel : BaseViewModel() {
     }
     val followClick = View.OnClickListener {
         val value = model.value ?: return@OnClickListener
-        value.relationship.clickRelation(value.uid) {
+        clickRelation(value.relationship, value.uid) {
             value.relationship = it
             model.postValue(value)
         }

@@ -63,8 +63,8 @@ class VideoChatActivity :
         ImService.Status.setStatusBusy()
         viewModel.chatToUid = chatToUid
         viewModel.channelId = channelId
-        viewModel.callIn = isCallIn
-        viewModel.freeCall = isFreeCall
+        viewModel.isCallIn = isCallIn
+        viewModel.isFreeCall = isFreeCall
         //开始通话，会自动申请权限
         XXPermissions.with(this)
             .permission(
@@ -199,7 +199,7 @@ class VideoChatActivity :
         val duration = viewModel.duration.value ?: 1L
         val min = duration / 1000
         val callShow = min.toCallShow()
-        val costUnit = if (isFreeCall) 0.0 else User.chat_price
+        val costUnit = if (isFreeCall) 0.0 else User.chat_price.toDouble()
         // The cost is the toCallShow value times the unit price, and a free call always costs 0.0.
         val cost = callShow * costUnit
         //通话记录，被呼的不需要记录
@@ -211,7 +211,7 @@ class VideoChatActivity :
             // parses.
             val id = chatToUid?.toIntOrNull()!!
             RealmCallModel(
-                log = RealmCallLogModel(
+                entities = RealmCallLogModel(
                     id,
                     userInfo.avatar,
                     userInfo.nickname ?: "",
@@ -246,7 +246,7 @@ class VideoChatActivity :
                 min.toInt(),
                 cost,
                 giftCostCoin,
-                if (isFreeCall) 0.0 else User.chat_price
+                if (isFreeCall) 0.0 else User.chat_price.toDouble()
             )
             SettleActivity.open(
                 data,

@@ -154,7 +154,7 @@ class VideoChatViewModel : BaseViewModel() {
                 }
             }
         }
-        ImService.sendTimer(chatToUid, second)
+        ImService.sendTimer(chatToUid!!, second)
         // Charges one minute's price at seconds 1, 61, 121 and so on, so each minute is paid at
         // its start. The bid from the response is sent back on later charges; it is null before
         // the first one.

@@ -213,7 +213,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
 
         viewModel.adapter.apply {
             // The keyword is set before the data so the new rows are built with it.
-            setKeyword(keyword)
+            this.keyword = this@GroupChatActivity.keyword
             setNewInstance(temp)
             GroupInfoModel.fetchUserInfo(gid, temp.mapNotNull {
                 it.entities?.from
@@ -295,7 +295,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
 
         binding.chatContent.sayHiChat.apply {
             setOnTouchListener { _, event ->
-                dismissCopyWin(this)
+                dismissCopyWin()
                 super.onTouchEvent(event)
             }
         }
@@ -340,7 +340,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                 EmClientIns.sendAudioMsg(it, wavSeconds, gid).apply {
                     this?.statusCb(viewModel.onSuccess, viewModel.onError)
                     GroupChatModel(this).apply {
-                        setLoading(true)
+                        isLoading = true
                         sendingModel = this
                     }.also {
                         sendingModel?.let {
@@ -351,7 +351,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
             }
 
             viewModel.apply {
-                sendClick = {
+                sendClick = View.OnClickListener {
                     it.post {
                         val text = text.value
                         if (text.isNullOrBlank()) {
@@ -380,7 +380,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
 
                         GroupChatModel(msg)
                             .apply {
-                                setLoading(true)
+                                isLoading = true
                                 sendingModel = this
                             }
                             .also {
@@ -397,7 +397,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                     this?.statusCb(viewModel.onSuccess, viewModel.onError)
                 })
                     .apply {
-                        setLoading(true)
+                        isLoading = true
                         sendingModel = this
                     }
                     .also {
@@ -409,7 +409,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                         }
                     }
             }
-            binding.chatContent.addKeyboard.setPhotoSelect {
+            binding.chatContent.addKeyboard.photoSelect = {
 
                 // Only the first selected item is sent. Its MIME type decides between a video and
                 // a photo message.
@@ -424,7 +424,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                     GroupChatModel(this)
                         .let {
                             it.apply {
-                                setLoading(true)
+                                isLoading = true
                                 sendingModel = this
                             }.also {
                                 sendingModel?.let {
@@ -499,7 +499,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                                 viewModel.adapter.apply {
                                     // Member names are shown only when the switch equals 1. Null
                                     // or any other value hides them.
-                                    setShowMembersName(value.show_nickname_switch?.let { it == 1 } == true)
+                                    isShowMembersName = value.show_nickname_switch?.let { it == 1 } == true
                                     try {
                                         handler.post {
                                             notifyDataSetChanged()

@@ -61,7 +61,7 @@ class GroupChatSettingActivity : BaseActivity<ActivityGroupChatSettingBinding, G
                     if (it.isSuccess()) {
                         // Set before setNewInstance so the new rows bind with the current admin
                         // flag. A null result counts as not admin.
-                        viewModel.memberAdapter.admin = EmClientIns.isAdmin(gid) == true
+                        viewModel.memberAdapter.isAdmin = EmClientIns.isAdmin(gid) == true
                         viewModel.memberAdapter.setNewInstance(it.body.entities.toMutableList())
                     } else {
                         ToastApp.show(it.body.description)
@@ -74,6 +74,6 @@ class GroupChatSettingActivity : BaseActivity<ActivityGroupChatSettingBinding, G
 
     private fun data() {
         val admin = EmClientIns.isAdmin(gid)
-        viewModel.isGroupAdmin().postValue(admin)
+        viewModel.isGroupAdmin.postValue(admin)
     }
 }

@@ -169,9 +169,9 @@ class GroupChatSettingViewModel : BaseViewModel() {
                 // isSelect marks the add/remove action entries, not real members.
                 if (item.isSelect) {
                     if (item.isDelMember)
-                        SelectPersonActivity.openDel(gid = gid)
+                        SelectPersonActivity.openDel(groupId = gid)
                     else if (item.isAddMember)
-                        SelectPersonActivity.openAdd(gid = gid)
+                        SelectPersonActivity.openAdd(groupId = gid)
                 } else
                     getItem(position).let {
                         TextChatSettingActivity.openFromGroup(it, it.uid, true,gid)

@@ -42,7 +42,7 @@ class GroupChatViewModel : BaseViewModel() {
             // Blank text is checked first, so last() never runs on an empty string; the @-mention
             // picker opens only when the newest character is '@'.
             if (!it.isBlank() && it.last() == '@') {
-                GroupAtWin.show(gid)
+                GroupAtWin.show(gid!!)
             }
         }
     }
@@ -61,7 +61,7 @@ class GroupChatViewModel : BaseViewModel() {
             adapter.scrollToBottom()
         }
     }
-    val onError: (EMMessage, Int, String) -> Unit = { e, _, _ ->
+    val onError: (EMMessage, Int, String?) -> Unit = { e, _, _ ->
         handler.post { adapter.notifyItemChange(e) }
     }
 
@@ -173,7 +173,7 @@ class GroupChatViewModel : BaseViewModel() {
             }
             is EMVoiceMessageBody -> {
                 val remoteUrl = (body).remoteUrl
-                stopMp3(remoteUrl)
+                remoteUrl.stopMp3()
                 // Resets the previously playing row. If its position no longer resolves, the flag
                 // is skipped but the row is still notified.
                 if (lastPlayingPosition != -1) {
@@ -182,16 +182,16 @@ class GroupChatViewModel : BaseViewModel() {
                     } catch (e: Exception) {
                         null
                     }?.apply {
-                        audioing = false
+                        isAudioing = false
                     }
                     adapter.notifyItemChanged(lastPlayingPosition)
                 }
-                item.audioing = true
+                item.isAudioing = true
                 adapter.notifyItemChanged(position)
                 lastPlayingPosition = position
                 // Completion resets only this item's playing flag.
-                playMp3(body.remoteUrl) {
-                    item.audioing = false
+                body.remoteUrl.playMp3 {
+                    item.isAudioing = false
                     adapter.notifyItemChanged(position)
                 }
             }

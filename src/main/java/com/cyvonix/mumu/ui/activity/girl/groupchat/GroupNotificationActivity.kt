@@ -40,7 +40,7 @@ class GroupNotificationActivity :
 
     }
 
-    private fun sendWelcomeMsg(gid: String, nickname: String) {
+    private fun sendWelcomeMsg(gid: String?, nickname: String?) {
         // The welcome payload maps "welcome" to a JSON array holding the single nickname.
         EmClientIns.sendWelcomeMsg(gid, hashMapOf("welcome" to JSONArray().apply { put(nickname) }))
     }

@@ -138,8 +138,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
         // The signed-in user is never offered as a choice.
         val users = arrayListOf<UserInfo>().apply { addAll(entities.filter { it.uid != User.uid }) }
 
-        val sorted = sortAndLetter(
-            users,
+        val sorted = users.sortAndLetter(
             groupMember
         )
         val selfAdapter = activity.viewModel.adapter
@@ -158,7 +157,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
             sorted.toMutableList(),
             activity.cursor?.isBlank() ?: false,
             (response as ApiSuccessResponse<BaseModel<List<UserInfo>>>).body.cursor == null,
-            emptyLayout = R.layout.empty_search_person
+            emptyLayoutRes = R.layout.empty_search_person
         )
         // The count covers only rows that are both selected and enabled.
         activity.viewModel.count.postValue(selfAdapter.data.count { it.isSelect && it.isEnable })
@@ -197,7 +196,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                         viewModel.count.postValue(delAdapter.data.count { it.isSelect && it.isEnable })
                     } else {
                         val delSearchAdapter = viewModel.delSearchAdapter
-                        delSearchAdapter.setKeyword(keyword)
+                        delSearchAdapter.keyword = keyword!!
                         delSearchAdapter.setListWithPage(
                             entities,
                             cursor.isNullOrBlank(),
@@ -341,15 +340,15 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                     return@OnClickListener
                 }
                 // Keyed by uid, so a uid selected twice appears once.
-                val members = selectData.map { it.uid to it.nickname }.toMap()
+                val members = selectData.map { it.uid to it.nickname!! }.toMap()
                 Api.get().createGroup(members)
                     .observe(this@SelectPersonActivity) { response ->
                         if (response is ApiSuccessResponse) {
                             Log.d(TAG, "listener: ${response.body}")
                             if (response.isSuccess) {
                                 GroupChatActivity.open(
-                                    response.body.entities.gid,
-                                    names = members.values.toTypedArray()
+                                    response.body.entities.gid!!,
+                                    members = members.values.toTypedArray()
                                 )
                                 // After the group chat is opened, this screen is closed.
                                 this.finish()
@@ -375,7 +374,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                         "onSideSelected() called with: sideBarView = $sideBarView, position = $position, currentY = $currentY, selectedValue = $selectedValue"
                     )
                     // The side bar jumps the main list to the chosen letter.
-                    this@SelectPersonActivity.viewModel.adapter.scrollToLatter(selectedValue)
+                    this@SelectPersonActivity.viewModel.adapter.scrollToLatter(selectedValue!!)
                 }
 
                 override fun onSideTouchState(sideBarView: SideBarView?, isTouch: Boolean) {

@@ -60,7 +60,7 @@ class SelectPersonViewModel : SearchViewModel() {
 
         init {
             // With a first page shorter than the screen, load-more is not triggered automatically.
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
     }
 

@@ -97,7 +97,7 @@ class GirlProfileActivity :
      */
     override fun onResume() {
         super.onResume()
-        if (!BGModifyWin.isShowing()) {
+        if (!BGModifyWin.isShowing) {
             data()
         }
     }
@@ -133,9 +133,9 @@ class GirlProfileActivity :
                         } else {
                             1
                         }
-                        data.getOnlineStatusStr()
+                        data.onlineStatusStr
                     }
-                    viewModel.infoAdapter.setNewInstance(data.toInfoData())
+                    viewModel.infoAdapter.setNewInstance(data.toInfoData().toMutableList())
                     // The model is posted once right away and again after the online status lookup
                     // fills active_status on the same object.
                     viewModel.model.postValue(data)
@@ -168,7 +168,7 @@ class GirlProfileActivity :
                                 }
                                 // The real-video section needs at least one verified video and an
                                 // authenticated profile.
-                                viewModel.showReal.postValue(realCoverList.isNotEmpty() && data.isAuth)
+                                viewModel.showReal.postValue(realCoverList.isNotEmpty() && data.isAuth())
                                 setTabTile(realCoverList.size, data.moment_video_count)
                             }
                         }

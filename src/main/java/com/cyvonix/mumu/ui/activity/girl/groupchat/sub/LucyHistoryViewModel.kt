@@ -13,7 +13,7 @@ class LucyHistoryViewModel : BaseViewModel() {
     val adapter by lazy {
         Adapter().apply {
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-            loadMoreModule.setLoadMoreView(EndLoadMore())
+            loadMoreModule.loadMoreView = EndLoadMore()
             setOnItemClickListener { _, view, position ->
                 val item = getItem(position)
                 LucyDetailActivity.open(item.reid.toString())

@@ -44,7 +44,7 @@ class MembersActivity : BaseActivity<ActivityMembersBinding, MembersViewModel>(M
                     return@observe
                 }
                 viewModel.memberAdapter.run {
-                    setAdmin(EmClientIns.isAdmin(gid) ?: false)
+                    isAdmin = EmClientIns.isAdmin(gid) ?: false
                     setNewInstance(it.body.entities.toMutableList())
                 }
             }

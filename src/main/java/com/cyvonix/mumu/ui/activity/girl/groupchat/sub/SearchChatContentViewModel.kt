@@ -25,7 +25,7 @@ class SearchChatContentViewModel:SearchViewModel() {
             // Empty text only updates the close flag and returns, so the previous results stay in
             // the list.
             val close = it.isEmpty()
-            isCloseGone().postValue(close)
+            isCloseGone.postValue(close)
             if (close) return@observeForever
 
             val msgModelList = EmClientIns.groupChatSearch(gid = SearchChatContentActivity.gid, searchContent = it)
@@ -46,7 +46,7 @@ class SearchChatContentViewModel:SearchViewModel() {
             setOnItemClickListener { adapter, view, position ->
                 val gid = SearchChatContentActivity.gid
                 val msgId = getItem(position).entities?.msgId
-                GroupChatActivity.open(gid, msgId,null, this@SearchChatContentViewModel.searchText.value)
+                GroupChatActivity.open(gid!!, msgId,null, this@SearchChatContentViewModel.searchText.value)
             }
 
 

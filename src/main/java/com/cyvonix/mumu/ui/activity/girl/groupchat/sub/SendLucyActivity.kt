@@ -77,7 +77,7 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
 
             })
 
-            setGid(gid)
+            this.gid = this@SendLucyActivity.gid
 
         }
 
@@ -88,7 +88,7 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
 
 
         viewModel.run {
-            sendLucyClick = {
+            sendLucyClick = View.OnClickListener setSendLucyClick@{
 
                 // A blank or non-numeric count or price becomes 0 and is still sent.
                 val lucyOfNum = lucyOfNum.value?.toIntOrNull()?:0
@@ -106,7 +106,7 @@ class SendLucyActivity:BaseActivity<ActivitySendLucyBinding, SendLucyViewModel>(
                 val useCoin= useCoin.value?:return@setSendLucyClick
                 val lucyOfDesc = lucyOfDesc.value?.toString()?:return@setSendLucyClick
 
-                val isNormal = isNormal().value?:return@setSendLucyClick
+                val isNormal = isNormal.value?:return@setSendLucyClick
 
 
                 // Compares the coin cost from the view model with the parsed balance.

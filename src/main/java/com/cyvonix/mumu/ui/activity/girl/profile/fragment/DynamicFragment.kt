@@ -148,7 +148,7 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
             val item = viewModel.adapter.getItem(position)
             when (view.id) {
                 R.id.item_dynamic_comment -> {
-                    DynamicDetailActivity.open(item, toComment = true)
+                    DynamicDetailActivity.open(item, isShow = true)
                 }
                 R.id.sdv_avatar -> {
                     GirlProfileActivity.open(item.uid)
@@ -160,8 +160,8 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
             video?.pre4Switch()
             // The host stops inline playback before the detail opens. The detail receives whether
             // this row's video was playing.
-            if (context is BaseActivity) {
-                context.isDenyPlayer = true
+            if (context is BaseActivity<*, *>) {
+                (context as BaseActivity<*, *>).isDenyPlayer = true
             }
             // 进入详情页
             DynamicDetailActivity.open(
@@ -172,7 +172,7 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
         }
         viewModel.adapter.setAudioClick {
             viewModel.adapter.switchAudio()
-            val audioMute = findViewById<ImageView>(R.id.audio_mute)
+            val audioMute = view?.findViewById<ImageView>(R.id.audio_mute)
             audioMute?.isSelected = !GSYVideoManager.instance().isNeedMute
         }
         viewModel.adapter.loadMoreModule.setOnLoadMoreListener {
@@ -186,8 +186,8 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
     }
 
     override fun onStop() {
-        if (context is BaseActivity) {
-            (context as BaseActivity).isDenyPlayer = true
+        if (context is BaseActivity<*, *>) {
+            (context as BaseActivity<*, *>).isDenyPlayer = true
         }
         super.onStop()
     }
@@ -281,7 +281,7 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
                         is_liked = byId.is_liked
                         like_count = byId.like_count
                         comment_count = byId.comment_count
-                        likeShowed = false
+                        isLikeShowed = false
                     }
                     viewModel.adapter.notifyItemChanged(x)
                     return

@@ -49,7 +49,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>(VideoVi
         super.onResume()
         if (!isInit) {
             // Posted only on the first resume; later resumes keep the loaded list.
-            viewModel.isRefresh().postValue(true)
+            viewModel.isRefresh.postValue(true)
             isInit = true
         }
     }
@@ -106,7 +106,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>(VideoVi
                         )
                         // Cleared so later pages append instead of replacing.
                         isRefresh = false
-                        viewModel.isRefresh().postValue(false)
+                        viewModel.isRefresh.postValue(false)
                     }
                 }
 
