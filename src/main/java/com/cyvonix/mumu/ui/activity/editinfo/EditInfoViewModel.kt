@@ -174,7 +174,7 @@ class EditInfoViewModel : BaseViewModel() {
                 val now = (birthdayTime / 1000).toInt()
                 Api.get()
                     .info(
-                        it?.getFileName(), sex, name, "$now"
+                        it?.fileName, sex, name, "$now"
                     )
                     .observeForever(cb)
             }

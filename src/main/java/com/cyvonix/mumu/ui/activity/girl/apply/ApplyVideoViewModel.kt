@@ -64,7 +64,7 @@ class ApplyVideoViewModel : BaseViewModel() {
             val file = File(path)
             file.upload {
                 // A null result gives the text "null" here.
-                User.tempVideo = it?.getFileName().toString()
+                User.tempVideo = it?.fileName.toString()
                 // Kept so the activity restores this video as already submitted next time.
                 User.tempLocalVideo = file.absolutePath
                 Log.d(TAG, "User.tempVideo() called ${User.tempVideo}")

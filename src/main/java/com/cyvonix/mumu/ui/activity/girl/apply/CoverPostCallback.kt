@@ -12,7 +12,7 @@ class CoverPostCallback(private val fileName: String, private val model: RealVid
 
     override operator fun invoke(it: UPaiResult?) {
         // A null upload result still posts the cover, with a null uploaded file name.
-        val response = Api.get().postRealCover(fileName, it?.getFileName())
+        val response = Api.get().postRealCover(fileName, it?.fileName)
         response.observeForever { response ->
             Loading.dismiss()
             // Other response types only close Loading; a success body with isSuccess false shows

@@ -16,7 +16,7 @@ class CoverUploadCallback(
         // observeForever below throws when called off the main thread; this log shows which thread
         // invoke runs on.
         Log.d(model.TAG, "upload2: ${Thread.currentThread().name}")
-        val reponseLiveData = Api.get().postRealCover(fileName, it?.getFileName())
+        val reponseLiveData = Api.get().postRealCover(fileName, it?.fileName)
         reponseLiveData.observeForever { response ->
             Loading.dismiss()
             // Loading closes on every emission; only a success response goes further, and any
