@@ -4,8 +4,6 @@ package com.cyvonix.mumu.ui.view.bottom
 
 import androidx.databinding.BindingAdapter
 
-private const val TAG = "GiftPanelView"
-
 @BindingAdapter("isInNoRecord")
 fun GiftPanelView.isInNoRecord(isInNoRecord: Boolean?) {
     // A null from the binding expression is ignored and the last value stays.

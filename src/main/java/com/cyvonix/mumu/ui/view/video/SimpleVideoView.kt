@@ -17,7 +17,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.model.User
 
-private const val TAG = "SimpleVideoView"
+private const val SIMPLE_VIDEO_TAG = "SimpleVideoView"  // TAG is EmptyControlVideoKt's in this package
 
 class SimpleVideoView : StandardGSYVideoPlayer {
 
@@ -119,7 +119,7 @@ class SimpleVideoView : StandardGSYVideoPlayer {
 
     override fun clickStartIcon() {
         super.clickStartIcon()
-        Log.d(TAG, "clickStartIcon() called")
+        Log.d(SIMPLE_VIDEO_TAG, "clickStartIcon() called")
 
     }
 
