@@ -885,7 +885,7 @@ fun TextView.customContextPopup(enable: Boolean?, delClick: View.OnClickListener
     SelectableTextHelper.Builder(this)
         .setAttachView(attachView)
         .apply {
-            delClick = {
+            setDelClick {
                 delClick?.onClick(this@customContextPopup)
             }
         }

@@ -96,15 +96,15 @@ class AddPanelView : FrameLayout, IPanelView {
   internal fun ablumClick() {
     Log.d(TAG, "setAlbumClick ${binding?.root?.context?.javaClass?.name}")
     (binding?.root?.context as? Activity)?.openAlbumInChat(
-      isVideo = false,
-      isSingle = true,
+      mixMedia = false,
+      isMutable = false,
     ) { Log.d(TAG, "openAlbum () called $it"); it?.let { photoSelect?.invoke(it) } }
   }
 
   internal fun takePhotoClick() {
     Log.d(TAG, "setTakePhotoClick")
     (binding?.root?.context as? Activity)?.takePhoto {
-      takePhotoCb?.invoke(it)
+      it?.let { path -> takePhotoCb?.invoke(path) }
     }
   }
 
@@ -178,8 +178,8 @@ class AddPanelView : FrameLayout, IPanelView {
   private fun listener() {
     binding?.setAlbumClick { }
     binding?.setTakePhotoClick { }
-    binding?.noRecordClick = { }
-    binding?.lucyClick = { }
+    binding?.setNoRecordClick { }
+    binding?.setLucyClick { }
   }
 
   override fun onFinishInflate() {

@@ -29,7 +29,7 @@ class GroupAvatarView @JvmOverloads constructor(
     }
 
     init {
-        getActivity() is BaseActivity
+        getActivity() is BaseActivity<*, *>
     }
 
     /**

@@ -185,7 +185,7 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
         SwitchUtil.savePlayState(this)
         gsyVideoManager.setLastListener(this)
         val inPlayingState = isInPlayingState
-        (context as? BaseActivity)?.denyPlayer = inPlayingState
+        (context as? BaseActivity<*, *>)?.isDenyPlayer = inPlayingState
     }
 
     fun cloneState(switchVideo: EmptyControlVideo?) {
