@@ -144,7 +144,7 @@ class CallInWin(
                 0.0,
                 true,
             )
-            val obj = RealmCallModel(callLog = log)
+            val obj = RealmCallModel(entities = log)
             RealmApp.saveCall(obj)
         }
     }

@@ -120,7 +120,7 @@ class CallOutWin constructor(val uid:Int) : CenterPopupView(App.app.currentActiv
             binding.info = info
             // A call starts only when info.isVideo is set. Otherwise the user is told and the
             // popup closes.
-            if (info.isVideo) {
+            if (info.isVideo()) {
                 startCalling()
             } else {
                 ToastApp.show("对方不接收呼叫", false)

@@ -38,9 +38,8 @@ class DynamicMoreWin(
         private val window: XPopup.Builder by lazy {
             XPopup.Builder(App.app)
                 .build(
-                    hasShadowBg = false,
-                    isDarkTheme = true
-                )
+                    hasShadowBg = false
+                ).isDarkTheme(true)
         }
 
         fun show(oid: Int, uid: Int) {

@@ -33,9 +33,8 @@ class GiftWin : BottomPopupView(App.app.currentActivity!!) {
         private val window: XPopup.Builder by lazy {
             XPopup.Builder(App.app)
                 .build(
-                    hasShadowBg = false,
-                    isDarkTheme = false
-                )
+                    hasShadowBg = false
+                ).isDarkTheme(false)
                 .popupWidth(App.app.screenWidth())
         }
 

@@ -86,7 +86,7 @@ class GroupAtWin constructor(val gid: String) : FullScreenPopupView(App.app.curr
         // the new keyword.
         viewmodel.searchText.observeForever {
             keyword = it
-            viewmodel.adapter.setKeyword(keyword)
+            viewmodel.adapter.keyword = keyword
             cursor = null
             data()
         }
@@ -94,7 +94,7 @@ class GroupAtWin constructor(val gid: String) : FullScreenPopupView(App.app.curr
     private fun data(){
         Api.get().getGroupMember(gid,keyword,cursor).observeForever {
             if(it is ApiSuccessResponse && it.isSuccess){
-                val body = it.body as BaseModel<UserInfo>
+                val body = it.body as BaseModel<List<UserInfo>>
 
                 // A blank cursor marks the first page, and a null cursor from the server marks the
                 // last page.

@@ -45,7 +45,7 @@ class InputWin : BottomPopupView(App.app.currentActivity!!){
     private fun listener() {
         binding.sayhiSendClick = View.OnClickListener {
             // Sending passes the current text to sendCb and leaves the popup open.
-            sendCb?.invoke(binding.comment)
+            sendCb?.invoke(binding.comment ?: "")
         }
     }
 

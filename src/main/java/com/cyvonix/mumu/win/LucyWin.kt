@@ -25,7 +25,7 @@ class LucyWin : CenterPopupView(App.app.currentActivity!!) {
 
         private var windowIns: BasePopupView? = null
         private val window by lazy {
-            XPopup.Builder(App.app).build(false, isDestroyOnDismiss = true)
+            XPopup.Builder(App.app).build(false).isDestroyOnDismiss(true)
         }
 
     }

@@ -27,7 +27,7 @@ class PayVipWin : BottomPopupView(App.app.currentActivity!!) {
          * width.
          */
         private val window by lazy {
-            XPopup.Builder(App.app).build(false, isDestroyOnDismiss = true)
+            XPopup.Builder(App.app).build(false).isDestroyOnDismiss(true)
                 .popupWidth(App.app.screenWidth()) }
     }
 
@@ -38,7 +38,7 @@ class PayVipWin : BottomPopupView(App.app.currentActivity!!) {
         binding.setPayClick {
             // Passes true for Alipay, false for WeChat Pay; the popup is not dismissed here, so
             // payCb decides what happens next.
-            payCb?.invoke(binding.isAlipay)
+            payCb?.invoke(binding.isAlipay == true)
         }
         binding.setAlipayClick {
             binding.isAlipay = true

@@ -42,7 +42,7 @@ class PublishDynamicWin : BottomPopupView(App.app.currentActivity!!) {
                 openAlbum(true, false) {
                     Log.d(TAG, "setPhotoClick() called")
                     // The picked list may be null, which is passed on as a null array.
-                    PublishDynamicActivity.open(it?.toTypedArray())
+                    PublishDynamicActivity.open(it.toTypedArray())
                 }
             }
         }
@@ -68,7 +68,7 @@ class PublishDynamicWin : BottomPopupView(App.app.currentActivity!!) {
          * The builder is made once and reused; every show() wraps a new PublishDynamicWin in it.
          */
         private val window by lazy {
-            XPopup.Builder(App.app).build(false, isDestroyOnDismiss = true)
+            XPopup.Builder(App.app).build(false).isDestroyOnDismiss(true)
         }
 
         /**

@@ -40,7 +40,7 @@ class BannerGiftAdapter : RewardLayout.GiftAdapter<SendGiftBean> {
                 }.toIntArray()
             }
         )
-        val Dp = 6.getDp
+        val Dp = getDp(6).toFloat()
         // Eight values, an x and a y radius for each of the four corners, all 6dp.
         drawable.cornerRadii = floatArrayOf(
             Dp,

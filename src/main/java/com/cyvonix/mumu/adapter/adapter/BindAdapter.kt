@@ -314,22 +314,22 @@ fun ImageView.imageBitmap(bitmap: Bitmap?) {
 @BindingAdapter("liveContent", "pusherUid", requireAll = false)
 fun TextView.liveContent(model: RealmTextChatModel?, pusherUid: Int?) {
     if (model == null || pusherUid == null) return
-    val isBlock = model.action == "ACTION_LIVE_MESSAGE"
+    val isBlock = model.getAction() == "ACTION_LIVE_MESSAGE"
     // Only chat messages get a colon after the sender's name. Welcome and follow lines read as
     // name, then action.
     val from = if (isBlock) {
-        model.from?.name + ":"
+        model.getFrom()?.name + ":"
     } else {
-        model.from?.name ?: ""
+        model.getFrom()?.name ?: ""
     }
-    this.setBackgroundResource(if (model.action == "ACTION_LIVE_FOLLOW") R.drawable.item_live_text_bg_follow else R.drawable.item_live_text_bg_normal)
+    this.setBackgroundResource(if (model.getAction() == "ACTION_LIVE_FOLLOW") R.drawable.item_live_text_bg_follow else R.drawable.item_live_text_bg_normal)
     val sb = SpannableStringBuilder()
-    val fromColor = if (model.action == "ACTION_LIVE_FOLLOW") {
+    val fromColor = if (model.getAction() == "ACTION_LIVE_FOLLOW") {
         Color.WHITE
-    } else if (model.from?.uid == pusherUid.toString()) {
+    } else if (model.getFrom()?.uid == pusherUid.toString()) {
         Color.parseColor("#FFD900")
     } else {
-        if (model.from?.sex == 0) {
+        if (model.getFrom()?.sex == 0) {
             Color.parseColor("#FFAEE9")
         } else {
             Color.parseColor("#58D9FF")
@@ -338,7 +338,7 @@ fun TextView.liveContent(model: RealmTextChatModel?, pusherUid: Int?) {
     val start = sb.length
     //vip标签
     var nameSpot = start
-    val rand = model.from?.isVip() == 1
+    val rand = model.getFrom()?.isVip == 1
     val drawable = if (rand) {
         ActivityCompat.getDrawable(context, R.mipmap.img_label_vip)
     } else null
@@ -366,9 +366,9 @@ fun TextView.liveContent(model: RealmTextChatModel?, pusherUid: Int?) {
     // end must be computed from the same text that is appended below. If the two `when` blocks
     // drift apart, the white span no longer matches the appended message.
     val end = spanSpot + 1 +
-            when (model.action) {
+            when (model.getAction()) {
                 "ACTION_LIVE_MESSAGE" -> {
-                    model.text?.let {
+                    model.getText()?.let {
                         it
                     } ?: ""
                 }
@@ -379,14 +379,14 @@ fun TextView.liveContent(model: RealmTextChatModel?, pusherUid: Int?) {
                     "关注了主播" ?: ""
                 }
                 else ->
-                    model.text?.let {
+                    model.getText()?.let {
                         it
                     } ?: ""
             }.length
     sb.append(
-        when (model.action) {
+        when (model.getAction()) {
             "ACTION_LIVE_MESSAGE" -> {
-                model.text?.let {
+                model.getText()?.let {
                     it
                 } ?: ""
             }
@@ -397,7 +397,7 @@ fun TextView.liveContent(model: RealmTextChatModel?, pusherUid: Int?) {
                 "关注了主播" ?: ""
             }
             else ->
-                model.text?.let {
+                model.getText()?.let {
                     it
                 } ?: ""
         }
@@ -684,7 +684,7 @@ fun FlexBoxLayoutMaxLines.fillImageAndVideo(
                 //设置圆角
                 run {
                     val roundingParams = RoundingParams()
-                    roundingParams.cornersRadius = radius
+                    roundingParams.setCornersRadius(radius)
                     val hierarchy =
                         GenericDraweeHierarchyBuilder(this.resources)
                             .setRoundingParams(roundingParams)
@@ -742,7 +742,7 @@ fun FlexBoxLayoutMaxLines.fillImageAndVideo(
                 img.layoutParams = lp
                 //设置圆角
                 run {
-                    img.hierarchy.roundingParams = RoundingParams().apply { cornersRadius = radius }
+                    img.hierarchy.roundingParams = RoundingParams().apply { setCornersRadius(radius) }
                 }
                 this@fillImageAndVideo.addView(img)
             }
@@ -782,8 +782,8 @@ fun RecyclerView.giftClick(giftClick: GiftPanelView.GiftItemClick?, giftClickEna
                     // item is cleared, the tapped one is marked, and the list is redrawn. The
                     // callback fires in every case.
                     if (isInTextChat && giftClickEnableSelect == true) {
-                        data.forEach { it.setSelect(false) }
-                        tag.setSelect(true)
+                        data.forEach { it.isSelect = false }
+                        tag.isSelect = true
                         notifyDataSetChanged()
                     }
                     giftClick.gift(tag)
@@ -840,8 +840,8 @@ fun View.loadGift(
             e.printStackTrace()
         }
         (rv.adapter as? GiftAdapter)?.apply {
-            setInCall(isInCall == true)
-            setInTextChat(isInTextChat == true)
+            this.isInCall = isInCall == true
+            this.isInTextChat = isInTextChat == true
             refreshColor()
             notifyDataSetChanged()
         } ?: run {
@@ -856,7 +856,7 @@ fun View.loadGift(
                             // marked selected and reported.
                             if (isNotEmpty() && defaultSelectItem != null) {
                                 item = getOrNull(0)
-                                item?.setSelect(true)
+                                item?.isSelect = true
                                 defaultSelectItem.invoke(item)
                             }
                         }
@@ -885,7 +885,7 @@ fun TextView.customContextPopup(enable: Boolean?, delClick: View.OnClickListener
     SelectableTextHelper.Builder(this)
         .setAttachView(attachView)
         .apply {
-            delClick = {
+            this.delClick = {
                 delClick?.onClick(this@customContextPopup)
             }
         }
@@ -1234,7 +1234,7 @@ fun ImageView.startCountDown(chatItem: RealmChatModel? = null) {
     post {
         // The level is countSecond − 1, so 10 gives level 9. A null model or count leaves the
         // level unchanged.
-        this.imageLevel = chatItem?.countSecond?.minus(1) ?: return@post
+        this.setImageLevel(chatItem?.countSecond?.minus(1) ?: return@post)
         invalidate()
         requestLayout()
     }
@@ -1344,7 +1344,7 @@ fun LinearLayoutCompat.loadFindContent(item: Moment?) {
             hierarchy = hierarchy?.apply {
                 setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
                 //设置圆角
-                hierarchy.roundingParams = RoundingParams().apply { cornersRadius = getDp(10).toFloat() }
+                hierarchy.roundingParams = RoundingParams().apply { setCornersRadius(getDp(10).toFloat()) }
             }
             controller = Fresco.newDraweeControllerBuilder().setUri(cover).build()
         }
@@ -1532,7 +1532,7 @@ fun RecyclerView.bindItemDecoration(itemDecoration: RecyclerView.ItemDecoration?
 
 @BindingAdapter("setLevel")
 fun ImageView.bindSetLevel(level: Int) {
-    this.imageLevel = level
+    this.setImageLevel(level)
 }
 
 @BindingAdapter("cursorShow")
@@ -2040,7 +2040,7 @@ fun ChatTextView.html(text: String?, keyword: String?) {
         span.setSpan(urlSpanClick, start, end, flags)
     }
     // Touch handling is enabled only when the HTML contains at least one link.
-    this.setCanTouch(spans.isNotEmpty())
+    this.canTouch = spans.isNotEmpty()
     keyword?.let {
         this.setText(text.getHighlightBg(it, Color.parseColor("#660087FF")))
     } ?: run {
@@ -2054,7 +2054,7 @@ fun Banner<com.cyvonix.mumu.api.model.Banner, ImgBannerAdapter>.showCover(images
     images ?: return
     // The banner neither intercepts touches nor takes user swipes.
     setIntercept(false)
-    isUserInputEnabled = false
+    setUserInputEnabled(false)
     if (adapter == null) return
     if (adapter != null) {
         this.adapter.setDatas(
@@ -2069,7 +2069,7 @@ fun Banner<com.cyvonix.mumu.api.model.Banner, ImgBannerAdapter>.showCover(images
         )
         this.adapter.notifyDataSetChanged()
     } else {
-        this.adapter = ImgBannerAdapter().apply {
+        this.setAdapter(ImgBannerAdapter().apply {
             setDatas(
                 if (images.isBlank())
                     arrayListOf(
@@ -2080,7 +2080,7 @@ fun Banner<com.cyvonix.mumu.api.model.Banner, ImgBannerAdapter>.showCover(images
                         com.cyvonix.mumu.api.model.Banner(images)
                     )
             )
-        }
+        })
     }
 }
 

@@ -236,7 +236,7 @@ fun TextView.likeCount(moment: Moment?) {
         moment.isLikeShowed = true
     }
     text = moment?.likeCountStr
-    isSelected = moment?.is_liked() == 1
+    isSelected = moment?.is_liked == 1
 }
 
 

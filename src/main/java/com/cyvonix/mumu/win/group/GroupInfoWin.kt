@@ -28,11 +28,9 @@ open class GroupInfoWin(val gid: String) : CenterPopupView(App.app.currentActivi
          * screen width.
          */
         private val window: XPopup.Builder by lazy {
-            build(
-                XPopup.Builder(App.app),
-                enableDrag = false,
+            XPopup.Builder(App.app).build(
                 hasShadowBg = true
-            ).popupWidth(App.app.screenWidth())
+            ).enableDrag(false).popupWidth(App.app.screenWidth())
         }
 
         fun show(gid: String) {

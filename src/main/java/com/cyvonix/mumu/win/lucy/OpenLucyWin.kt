@@ -45,11 +45,9 @@ class OpenLucyWin(
          */
         private var windowIns: BasePopupView? = null
         private val window: XPopup.Builder by lazy {
-            build(
-                    XPopup.Builder(App.app),
-                    enableDrag = false,
+            XPopup.Builder(App.app).build(
                     hasShadowBg = true
-            )
+            ).enableDrag(false)
         }
 
         fun show(
@@ -156,7 +154,7 @@ class OpenLucyWin(
                 if (it is ApiSuccessResponse) {
 
                     if(!it.isSuccess){
-                        getLucyFailCb?.invoke(it.body.code, it.body.description)
+                        getLucyFailCb?.invoke(it.body.code, it.body.description ?: "")
                         ToastApp.show(it.body.description, false)
                         return@observeForever
                     }

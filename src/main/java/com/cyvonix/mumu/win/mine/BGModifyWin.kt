@@ -76,7 +76,7 @@ class BGModifyWin : BottomPopupView(App.app.currentActivity!!) {
         private var windowIns: BasePopupView? = null
         var modifyCb: ((String?) -> Unit)? = null
         private val window: XPopup.Builder by lazy {
-            XPopup.Builder(App.app).build(enableDrag = false, isDestroyOnDismiss = true)
+            XPopup.Builder(App.app).build().enableDrag(false).isDestroyOnDismiss(true)
                 .popupWidth(App.app.screenWidth())
         }
 

@@ -68,7 +68,7 @@ class DelHistoryWin : BottomPopupView(App.app.currentActivity!!) {
         var delRemoteCb: (() -> Unit)? = null
         private var windowIns: BasePopupView? = null
         private val window: XPopup.Builder by lazy {
-            XPopup.Builder(App.app).build(enableDrag = false, isDestroyOnDismiss = true)
+            XPopup.Builder(App.app).build().enableDrag(false).isDestroyOnDismiss(true)
                 .popupWidth(App.app.screenWidth())
         }
 

@@ -74,7 +74,7 @@ class NearbyFilterWin(val activity: FragmentActivity) : BottomPopupView(activity
 
         fun show(activity: FragmentActivity) {
             window =
-                build(XPopup.Builder(App.app), dark = true)
+                XPopup.Builder(App.app).build().isDarkTheme(true)
             // Each call builds a new popup and replaces custom, so dismiss() closes only the
             // latest one.
             custom = window?.asCustom(NearbyFilterWin(activity))
