@@ -31,7 +31,9 @@ class CommentMoreWin(
          * A single builder, created on first use, is reused for every popup shown.
          */
         private val window by lazy {
-            XPopup.Builder(App.app).build(isLightNavigationBar = false, isViewMode = true)
+            // The app's xpopup has no isLightNavigationBar/isViewMode options: its popups are always
+            // views attached to the activity content, and it does not style the navigation bar.
+            XPopup.Builder(App.app).build()
         }
         /**
          * Holds only the latest popup, so dismiss() closes that one alone.

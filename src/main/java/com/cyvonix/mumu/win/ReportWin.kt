@@ -100,7 +100,7 @@ class ReportWin(val oid:Int, val type:Int) : FullScreenPopupView(App.app.current
         // Clears any earlier chips so that running onCreate again does not duplicate them.
         binding.repotFlex.removeAllViews()
         binding.repotFlex.justifyContent = JustifyContent.FLEX_START
-        items.forEach { s ->
+        reportItems.forEach { s ->
             val textView = TextView(context)
             val layoutParams2 = FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT, 40.getDp()
@@ -180,7 +180,7 @@ class ReportWin(val oid:Int, val type:Int) : FullScreenPopupView(App.app.current
                 "$content:${binding.desc?.trim() ?: ""}",
                 file?.fileName
             ).observeForever {
-                (it as? ApiSuccessResponse<BaseModel>?)?.body?.run {
+                (it as? ApiSuccessResponse<BaseModel<Any>>?)?.body?.run {
                     // Counts as success only when both result and status are true; anything else
                     // shows the server's description and closes.
                     if(this.result && this.status){
@@ -255,7 +255,7 @@ class ReportWin(val oid:Int, val type:Int) : FullScreenPopupView(App.app.current
 /**
  * The chips appear in this order, and the chosen text becomes the prefix of the report content.
  */
-private val items = arrayOf(
+private val reportItems = arrayOf(
     "垃圾广告",
     "淫秽信息",
     "欺诈骗钱",

@@ -33,7 +33,7 @@ class SettleWin(val girlId: String, val chatToSex: String) :
     override fun onCreate() {
         super.onCreate()
         // A new model per popup; the ids are copied into it before it is bound.
-        val model = toViewModel<SettleViewModel>()
+        val model = SettleViewModel::class.java.toViewModel()
         model.hasHeader = false
         model.girlId = girlId
         model.chatToSex = chatToSex

@@ -77,10 +77,10 @@ class WinAvatarClick(
 
     override fun onCreate() {
         super.onCreate()
-        binding.cancelClick = {
+        binding.setCancelClick {
             dismiss()
         }
-        binding.blockClick = {
+        binding.setBlockClick {
             if (uid.isNumber()) {
                 // Only numeric uids can be blocked. Responses that are not ApiSuccessResponse are
                 // ignored without a message.
@@ -96,7 +96,7 @@ class WinAvatarClick(
                 }
             }
         }
-        binding.followClick = {
+        binding.setFollowClick {
             if ((binding.relationship ?: 0) > 0) {
                 Api.get().unfollow(uid).observeForever {
                     if (it is ApiSuccessResponse) {
@@ -123,7 +123,7 @@ class WinAvatarClick(
                 }
             }
         }
-        binding.reportClick = {
+        binding.setReportClick {
             if (uid.isNumber()) {
                 dismiss()
                 // isNumber alone does not ensure the uid fits in an Int. When toIntOrNull gives
