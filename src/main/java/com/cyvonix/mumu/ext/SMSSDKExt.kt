@@ -67,12 +67,12 @@ private val eh=object : EventHandler() {
 /**
  * Results arrive only while eh is registered by sendSms and its lifecycle has not been destroyed.
  */
-fun Lifecycle.submitCode(country: String, phone: String, code: String) {
+fun Lifecycle.submitCode(country: String?, phone: String?, code: String?) {
     SMSSDK.submitVerificationCode(country, phone, code)
 }
 
 fun Lifecycle.sendSms(
-    code: String, phone: String,
+    code: String?, phone: String?,
     smsVerifyCb:  ((Boolean, String) -> Unit)?=null,
     sendSmsCb: ((Boolean) -> Unit)?=null ,
 ) {

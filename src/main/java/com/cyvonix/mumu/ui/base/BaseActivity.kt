@@ -72,7 +72,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
     internal val handler = Handler(Looper.getMainLooper())
 
 
-    var cursor = ""
+    var cursor: String? = ""
 
 
 

@@ -79,7 +79,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
                             it.girlViewCount = formData.unread_female_count ?: 0
                             // The arrow shows only when both counts are zero. For example, 0 and 0
                             // shows the arrow, while 1 and 0 hides it.
-                            it.showArrowIcon = !(it.boyViewCount > 0 || it.girlViewCount > 0)
+                            it.isShowArrowIcon = !(it.boyViewCount > 0 || it.girlViewCount > 0)
                         }
                     }
                     viewModel.adapter.notifyDataSetChanged()
@@ -101,10 +101,10 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
                         }
                         if (it.left == "个人资料") {
                             if (!User.isPersonalInfoFilled()) {
-                                it.rightInfo = true
+                                it.isRightInfo = true
                                 it.right = "完善个人资料才能认识陌生人"
                             } else {
-                                it.rightInfo = false
+                                it.isRightInfo = false
                                 it.right = ""
                             }
                         }

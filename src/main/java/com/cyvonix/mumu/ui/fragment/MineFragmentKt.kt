@@ -9,7 +9,7 @@ import com.cyvonix.mumu.R
 val items = listOf(
     MineItem("个人资料", R.mipmap.icon_mine_userinfo),
     MineItem("我的动态", R.mipmap.icon_mine_moment),
-    MineItem("谁看过我", R.mipmap.icon_mine_visitor, showArrowIcon = true),
+    MineItem("谁看过我", R.mipmap.icon_mine_visitor, isShowArrowIcon = true),
     MineItem("", -1),
 
     MineItem("我的钱包", R.mipmap.img_mine_wallet),

@@ -41,7 +41,7 @@ class MsgViewModel : BaseViewModel() {
                         }
                         else -> {
                             if (isGroupMsg) {
-                                GroupChatActivity.open(gid)
+                                GroupChatActivity.open(gid!!)
                             } else {
                                 TextChatActivity.open(uid, name)
                             }

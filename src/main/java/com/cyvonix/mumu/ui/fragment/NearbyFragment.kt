@@ -72,7 +72,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
             viewModel.isRefresh.postValue(true)
             cursor = ""
             Log.d(TAG, "filterCb() called with: age_start = $age_start, age_end = $age_end, sex = $sex, online = $online, verified = $verified isValueChange $isValueChange")
-            viewModel.isRightDotShow().postValue(isValueChange)
+            viewModel.isRightDotShow.postValue(isValueChange)
             filterData.apply {
                 isNewData = true
                 isFilter = true

@@ -26,8 +26,8 @@ class SelectLocationActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_select_location)
-        binding.vm = vm
-        vm.title.postValue("添加地理位置")
+        binding.vm = viewModel
+        viewModel.title.postValue("添加地理位置")
     }
 
     override fun onDestroy() {
@@ -35,7 +35,7 @@ class SelectLocationActivity :
         finish()
         // Stops location updates so that new fixes stop starting searches once this screen is
         // gone.
-        vm.location.stopLocation()
+        viewModel.location.stopLocation()
     }
 
 }

@@ -24,7 +24,7 @@ class SelectLocationViewModel : SearchViewModel() {
      * Each fix saves the point and searches places within 1000 metres with an empty keyword.
      * Results reach the adapter through onPoiSearched.
      */
-    var location: AMapLocationClient = App.app.getAmapLocation { lat, lon ->
+    var location: AMapLocationClient = App.app.getAmapLocation { _, lat, lon ->
         val point = LatLonPoint(lat, lon)
         point.save()
         search.bound = PoiSearch.SearchBound(point, 1000)
@@ -93,7 +93,7 @@ class SelectLocationViewModel : SearchViewModel() {
     override val searchText: MutableLiveData<String> =
         MutableLiveData<String>().apply {
             observeForever {
-                isCloseGone().postValue(it.isNullOrEmpty())
+                isCloseGone.postValue(it.isNullOrEmpty())
                 // The close-button visibility still updates for blank text, but no search runs
                 // then.
                 if (it.isBlank()) {

@@ -133,7 +133,7 @@ class PublishDynamicActivity :
                 val view = view.getChildAt(index)
                 if(view is ImageView){
                     // Null images map to "" so indexes stay aligned with adapter positions.
-                    view.preview(mutableList.map { it?.path ?:"" }.toTypedArray(),position = position)
+                    view.preview(mutableList.map { it?.path ?:"" }.toTypedArray(),selectPosition = position)
                     return@setOnItemClickListener
                 }
             }
@@ -153,14 +153,14 @@ class PublishDynamicActivity :
             Unit
         }
         if(isImage == true){
-            App.app.currentActivity?.openAlbum(true,false, selectList = viewModel.adapter.data.mapNotNull {
+            App.app.currentActivity?.openAlbum(true,false, selectionData = viewModel.adapter.data.mapNotNull {
                 it.image
             }.toMutableList()) { fun1(it) }
         }else if(isImage == false){
             App.app.currentActivity?.openVideo { fun1(it) }
         }else{
             App.app.currentActivity?.let { activity ->
-                activity.openAlbum(true,false,true, selectNum = 4, selectList = viewModel.adapter.data.mapNotNull {
+                activity.openAlbum(true,false,true, maxSelectNum = 4, selectionData = viewModel.adapter.data.mapNotNull {
                     it.image
                 }.toMutableList()){
                     Log.d(activity.TAG, "openPhoto() called ${it?.size}")

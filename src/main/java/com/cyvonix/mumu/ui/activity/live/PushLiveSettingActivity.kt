@@ -67,7 +67,7 @@ class PushLiveSettingActivity :
         if (viewModel.isLiving.value == true) {
             // Only a live broadcaster is asked to confirm leaving. The back press then runs from
             // the dialog's callback. Viewers leave at once, as does anyone when not live.
-            if (pushLiveSettingProxy?.isBrocaster() == true) {
+            if (pushLiveSettingProxy?.isBrocaster == true) {
                 Alert().openLivingQuit {
                     super.onBackPressed()
                 }

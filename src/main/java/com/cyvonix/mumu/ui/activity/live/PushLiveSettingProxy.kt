@@ -86,7 +86,7 @@ class PushLiveSettingProxy(
       // This fires only when the user who left is the room owner (the proxy's uid). It then flags
       // that the pusher quit and counts down 6 seconds before closing.
       if (uid == this@PushLiveSettingProxy.uid) {
-        vm.isPusherQuit().postValue(true)
+        vm.isPusherQuit.postValue(true)
         handler.post {
           // This runs on the main looper because a CountDownTimer delivers its ticks on the looper
           // of the thread that creates it. The engine callback may arrive on another thread.
@@ -222,9 +222,9 @@ class PushLiveSettingProxy(
               val mToken = (it.body.entities as AgoraToken).rtc_token
               // Joins the owner's channel under the current user's own uid.
               mRtcEngine?.joinChannel(mToken, channelId, "", User.uid)
-              vm.isLiving().postValue(true)
+              vm.isLiving.postValue(true)
               vm.liveTextAdapter.addData(RealmTextChatModel().apply {
-                action = "ACTION_LIVE_WELCOME"
+                setAction("ACTION_LIVE_WELCOME")
               })
             }
           }
@@ -237,7 +237,7 @@ class PushLiveSettingProxy(
 
   private fun initView() {
     // Viewers start in the living state. The owner stays non-living until joinChannel succeeds.
-    vm.isLiving().postValue(uid != User.uid)
+    vm.isLiving.postValue(uid != User.uid)
   }
 
   private fun data() {
@@ -266,7 +266,7 @@ class PushLiveSettingProxy(
 
   private fun listener() {
     context?.hideKeyboardCb = {
-      vm.isShowKeyboard().postValue(vm.isShowKeyboard().value?.not())
+      vm.isShowKeyboard.postValue(vm.isShowKeyboard.value?.not())
     }
     //美颜参数
     val valueChangeCb = { _: Number ->

@@ -53,7 +53,7 @@ class PushLiveSettingViewModel : BaseViewModel() {
             Log.d(TAG, "View.OnClickListener: $it")
             // A follow is shown as a chat line that has only its action set.
             liveTextAdapter.addData(RealmTextChatModel().apply {
-                action = "ACTION_LIVE_FOLLOW"
+                setAction("ACTION_LIVE_FOLLOW")
             })
         }
 
@@ -185,7 +185,7 @@ class PushLiveSettingViewModel : BaseViewModel() {
                 setOnTextSendListener {
                     // The trimmed text must measure 4 to 100 by uniLength, both ends inclusive.
                     // For example, a length of 3 or 101 only shows a toast.
-                    if (!(4..100 contains it.trimX().uniLength())) {
+                    if (!((4..100).contains(it.trimX().uniLength()))) {
                         ToastApp.show("长度不合法")
                         return@setOnTextSendListener
                     }

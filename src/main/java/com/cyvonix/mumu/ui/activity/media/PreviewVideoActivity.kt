@@ -82,9 +82,9 @@ class PreviewVideoActivity : BaseActivity<ActivityPreiewVideoBinding, BaseViewMo
         binding.previewVideo.run {
             // The overlay flag and author are applied only after the player is prepared, not at
             // setup time.
-            setOnPrepared {
+            onPrepared = {
                 binding.isShowReal = isShowReal
-                setAuthor(this@PreviewVideoActivity.author)
+                author = this@PreviewVideoActivity.author
             }
             // Playback restarts at the end instead of stopping.
             setLooping(true)

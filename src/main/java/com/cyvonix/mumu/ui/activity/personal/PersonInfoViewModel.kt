@@ -104,7 +104,7 @@ class PersonInfoViewModel : BaseViewModel() {
                     it?.let { uri ->
                         uri.upload {
                             Log.d(context.TAG, "avatar.upload: " + it + " ")
-                            Api.get().info(avatar = it?.fileName).observeForever {
+                            Api.get().info(avatar = it?.getFileName()).observeForever {
                                 if (it is ApiSuccessResponse) {
                                     if (it.isSuccess) {
                                         // Without auth the new avatar shows at once from the local
@@ -155,7 +155,7 @@ class PersonInfoViewModel : BaseViewModel() {
     private val birthPicker: BirthPicker by lazy {
         // Date().year counts from 1900, hence the +1900; the default year is the current year
         // minus age. Calendar.MONTH is zero-based, so 5 is June.
-        BirthPicker(calendar = Calendar.getInstance().apply {
+        BirthPicker(defaultDate = Calendar.getInstance().apply {
             set(
                 Calendar.YEAR,
                 Date().year + 1900 - User.age

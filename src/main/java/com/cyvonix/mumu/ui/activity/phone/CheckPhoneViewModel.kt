@@ -114,7 +114,7 @@ class CheckPhoneViewModel : BaseViewModel() {
                                 startActivity(Class.forName(className),Bundle().apply { putString("e","1") },true,true)
                             }
                         }else{
-                            ToastApp.show(basebean.description,isFailure = false)
+                            ToastApp.show(basebean.description,isSuccess = false)
                         }
                     }
                 }
@@ -123,7 +123,7 @@ class CheckPhoneViewModel : BaseViewModel() {
             // This is a substring match on the class name. A target containing "HomeActivity"
             // skips setting loged.
             if(className?.contains("HomeActivity") == true){
-                startActivity(Class.forName(className),null,true,true)
+                startActivity(Class.forName(className),Bundle(),true,true)
             }else if(className?.contains("close") == true){
                 CheckPhoneActivity.closeCb?.invoke()
                 close()

@@ -54,7 +54,7 @@ class PersonSearchViewModel : SearchViewModel() {
     private fun data(content: String?) {
         Api.get().searchPerson(content).observeForever {
             if (it is ApiSuccessResponse) {
-                val model = (it.body as BaseModel<UserInfo>)
+                val model = (it.body as BaseModel<List<UserInfo>>)
                 // Both flags must be true, otherwise neither the list, isEmpty nor the empty view
                 // changes.
                 if (model.result && model.status) {

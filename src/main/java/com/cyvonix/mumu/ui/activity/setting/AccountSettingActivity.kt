@@ -35,11 +35,11 @@ class AccountSettingActivity : BaseActivity<ActivityAccountSettingBinding, Accou
     private fun data() {
         Api.get().getBindAccount().observeForever {
             if (it is ApiSuccessResponse) {
-                val model = it.body as BaseModel<ThirdModel>
+                val model = it.body as BaseModel<List<ThirdModel>>
                 // This only ever posts the bound label. The unbound default comes from onCreate,
                 // and an empty list leaves it as is.
                 model.entities!!.forEach {
-                    if (it.isQQ || it.isWeixin) {
+                    if (it.isQQ() || it.isWeixin()) {
                         viewModel.thirdBind.postValue("已绑定")
                     }
                 }

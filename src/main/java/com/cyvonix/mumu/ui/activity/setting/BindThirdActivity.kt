@@ -33,14 +33,14 @@ class BindThirdActivity : BaseActivity<ActivityBindThirdBinding, BindThirdViewMo
         // initial value.
         Api.get().getBindAccount().observeForever {
             if (it is ApiSuccessResponse) {
-                val model = it.body as BaseModel<ThirdModel>
+                val model = it.body as BaseModel<List<ThirdModel>>
                 // Entities are read after the success-response check alone; the result and status
                 // flags are not consulted.
                 model.entities!!.forEach {
-                    if (it.isQQ) {
+                    if (it.isQQ()) {
                         viewModel.isQQShow.postValue(true)
                     }
-                    if (it.isWeixin) {
+                    if (it.isWeixin()) {
                         viewModel.isWeixin.postValue(true)
                     }
                 }

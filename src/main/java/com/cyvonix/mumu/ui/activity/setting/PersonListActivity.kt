@@ -61,7 +61,7 @@ class PersonListActivity : BaseActivity<ActivityVisitorListBinding, VisitorListV
                             it.avatar, it.nickname ?: "", it.age.toString(),
                             it.verify_status == 1 || it.verify_status == 3,
                             it.sex, it.verify_status, it.onlineStatusStr,
-                            it.distant?.let { it + "km" } ?: "", it.isVipP, it.active_status == 1, it.uid)
+                            it.getDistant()?.let { it + "km" } ?: "", it.isVipP(), it.active_status == 1, it.uid)
                 },
                 cursor?.isBlank() ?: false, body.cursor == null)
             // The cursor is set only after the page is added, so the flags above still see the

@@ -28,7 +28,7 @@ class VisitorListViewModel : BaseViewModel() {
     class Adapter : BaseQuickAdapter<VisitorViewModel, BaseDataBindingHolder<ItemVisitorBinding>>(R.layout.item_visitor), LoadMoreModule {
         init {
             // Load more is not triggered while the rows do not fill the page.
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
 
         override fun convert(holder: BaseDataBindingHolder<ItemVisitorBinding>, item: VisitorViewModel) {

@@ -34,12 +34,12 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(LiveViewMo
 
     private fun data(isNewData: Boolean = false) {
         // Turns the refreshing flag on before the request. The observer below turns it off again.
-        viewModel.isRefresh().postValue(true)
+        viewModel.isRefresh.postValue(true)
         // Observed with viewLifecycleOwner so responses that arrive after the view is destroyed
         // are not delivered.
         Api.get().discovery(cursor = cursor).observe(viewLifecycleOwner, { response ->
             if (response is ApiSuccessResponse) {
-                val data = response.body as BaseModel<UserInfo>
+                val data = response.body as BaseModel<List<UserInfo>>
                 if (data.result && data.status) {
                     viewModel.adapter.setListWithPage(
                         data.entities,
@@ -52,7 +52,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(LiveViewMo
                 }
             }
             // Runs for failed responses as well, so the refreshing flag is always cleared.
-            viewModel.isRefresh().postValue(false)
+            viewModel.isRefresh.postValue(false)
         })
     }
 

@@ -35,7 +35,7 @@ class LiveViewModel : BaseViewModel() {
         LoadMoreModule {
         init {
             // Load-more does not fire when the first page does not fill the screen.
-            loadMoreModule.enableLoadMoreIfNotFullPage = false
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
 
         override fun convert(holder: BaseDataBindingHolder<ItemLiveBinding>, item: UserInfo) {

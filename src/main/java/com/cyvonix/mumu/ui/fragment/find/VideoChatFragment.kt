@@ -34,10 +34,10 @@ class VideoChatFragment :
 
     private fun data(isNewData: Boolean = false) {
         // Turns the refreshing flag on. The observer clears it for every response.
-        viewModel.isRefresh().postValue(true)
+        viewModel.isRefresh.postValue(true)
         Api.get().discovery(cursor = cursor).observe(viewLifecycleOwner, { response ->
             if (response is ApiSuccessResponse) {
-                val data = response.body as BaseModel<UserInfo>
+                val data = response.body as BaseModel<List<UserInfo>>
                 if (data.result && data.status) {
                     viewModel.adapter.setListWithPage(
                         data.entities,
@@ -49,7 +49,7 @@ class VideoChatFragment :
                 }
             }
             // Also runs when the call fails, so the spinner never stays on.
-            viewModel.isRefresh().postValue(false)
+            viewModel.isRefresh.postValue(false)
         })
     }
 

@@ -49,7 +49,7 @@ class VideoChatViewModel : BaseViewModel() {
         LoadMoreModule {
         init {
             // Load-more does not fire when the first page does not fill the screen.
-            loadMoreModule.enableLoadMoreIfNotFullPage = false
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
 
         override fun convert(holder: BaseDataBindingHolder<ItemFindBinding>, item: UserInfo) {

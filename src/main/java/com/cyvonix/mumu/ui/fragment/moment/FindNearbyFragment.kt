@@ -78,7 +78,7 @@ class FindNearbyFragment : BaseFragment<FragmentFindNearbyBinding, FindNearbyVie
                         cursor = it.body.cursor
                     }
                 // Cleared for any success wrapper, even when isSuccess is false.
-                viewModel.isRefresh().postValue(false)
+                viewModel.isRefresh.postValue(false)
             }
         })
     }
@@ -95,7 +95,7 @@ class FindNearbyFragment : BaseFragment<FragmentFindNearbyBinding, FindNearbyVie
                     adapter.getItemOrNull(i)?.is_liked = moment.is_liked
                     adapter.getItemOrNull(i)?.like_count = moment.like_count
                     adapter.getItemOrNull(i)?.comment_count = moment.comment_count
-                    adapter.getItemOrNull(i)?.likeShowed = false
+                    adapter.getItemOrNull(i)?.isLikeShowed = false
                     adapter.notifyItemChanged(i)
                     return
                 }
@@ -107,7 +107,7 @@ class FindNearbyFragment : BaseFragment<FragmentFindNearbyBinding, FindNearbyVie
         super.refresh()
         // An empty cursor makes the next load replace the list instead of appending.
         cursor = ""
-        viewModel.isRefresh().postValue(true)
+        viewModel.isRefresh.postValue(true)
         data()
     }
 

@@ -68,8 +68,8 @@ class BindAlipayViewModel : BaseViewModel() {
       areaWin = AreaWin(v.context)
     }
     areaWin?.apply {
-      codeCallback = { code.postValue(it) }
-      code = code.value ?: ""
+      codeCallback = { this@BindAlipayViewModel.code.postValue(it) }
+      code = this@BindAlipayViewModel.code.value ?: ""
       show()
     }
   }

@@ -80,13 +80,13 @@ class CashoutActivity : BaseActivity<ActivityCashoutBinding, CashoutViewModel>(C
       // The bind prompt shows only when no account comes back. Only the first account is used.
       viewModel.showBindAccount.postValue(entities.isEmpty())
       entities.firstOrNull()?.apply {
-        viewModel.setItemInfo(this)
+        viewModel.itemInfo = this
         val account = this.account
         val name = this.name
         viewModel.accountInfo.postValue((account to name).cashoutInfo())
         // A null name or account is passed on as "".
-        viewModel.setName(name ?: "")
-        viewModel.setAccount(account ?: "")
+        viewModel.name = name ?: ""
+        viewModel.account = account ?: ""
       }
     }
 
@@ -96,7 +96,7 @@ class CashoutActivity : BaseActivity<ActivityCashoutBinding, CashoutViewModel>(C
       if (response is ApiSuccessResponse && response.isSuccess()) {
         response.body.entities.rate?.let { rate ->
           viewModel.allDiamond.postValue("${(User.balance_diamond * rate).show()}")
-          viewModel.setRate(rate)
+          viewModel.rate = rate
         }
       }
     }
