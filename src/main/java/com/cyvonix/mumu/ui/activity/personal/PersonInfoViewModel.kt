@@ -104,7 +104,7 @@ class PersonInfoViewModel : BaseViewModel() {
                     it?.let { uri ->
                         uri.upload {
                             Log.d(context.TAG, "avatar.upload: " + it + " ")
-                            Api.get().info(avatar = it?.getFileName()).observeForever {
+                            Api.get().info(avatar = it?.fileName).observeForever {
                                 if (it is ApiSuccessResponse) {
                                     if (it.isSuccess) {
                                         // Without auth the new avatar shows at once from the local
