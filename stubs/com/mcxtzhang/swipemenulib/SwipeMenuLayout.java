@@ -16,6 +16,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private float downX;
     private float lastX;
     private boolean dragging;
+    private boolean swipeEnable = true;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -25,6 +26,13 @@ public class SwipeMenuLayout extends ViewGroup {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setClickable(true);
+    }
+
+    /** Turns swiping on or off; turning it off also hides an open menu. */
+    public SwipeMenuLayout setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnable = swipeEnable;
+        if (!swipeEnable) quickClose();
+        return this;
     }
 
     /** Hides the menu at once, without animation. */
@@ -74,6 +82,7 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!swipeEnable) return super.onInterceptTouchEvent(ev);
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
@@ -99,6 +108,7 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!swipeEnable) return super.onTouchEvent(ev);
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
