@@ -2,8 +2,10 @@ package com.cyvonix.mumu.ui.view.xpopup.photoview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
+import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
@@ -25,12 +27,36 @@ open class PhotoView @JvmOverloads constructor(
         }
     })
 
+    private var photoTapListener: OnPhotoTapListener? = null
+
+    // A confirmed single tap goes to the photo tap listener, with the point as fractions of the
+    // view's width and height.
+    private val tapDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+        override fun onDown(e: MotionEvent): Boolean = photoTapListener != null
+
+        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+            val listener = photoTapListener ?: return false
+            listener.onPhotoTap(this@PhotoView, e.x / width.coerceAtLeast(1), e.y / height.coerceAtLeast(1))
+            return true
+        }
+    })
+
     init {
         scaleType = ScaleType.FIT_CENTER
     }
 
+    fun setOnPhotoTapListener(listener: OnPhotoTapListener?) {
+        photoTapListener = listener
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         detector.onTouchEvent(event)
-        return super.onTouchEvent(event) || event.pointerCount > 1
+        val tapped = tapDetector.onTouchEvent(event)
+        return super.onTouchEvent(event) || tapped || event.pointerCount > 1
     }
+}
+
+/** Told of a single tap on a [PhotoView]; x and y are fractions (0..1) of the view's size. */
+fun interface OnPhotoTapListener {
+    fun onPhotoTap(view: ImageView, x: Float, y: Float)
 }
