@@ -69,6 +69,9 @@ public class AndroidPrep {
       String f = l.replaceFirst("#.*", "").trim();
       if (!f.isEmpty()) out.add(f);
     }
+    // classes of files that left the build must not linger from an earlier compile
+    deleteTree(p("classes").resolve("com/cyvonix"));
+    deleteTree(p("testClasses").resolve("com/cyvonix"));
     // main sources are named from src/main/java, tests from the project root (src/test/java/...)
     int in = mirror(p("basedir").resolve("src/main/java"), p("basedir").resolve("target/src-in"), "", out);
     int tin = mirror(p("basedir").resolve("src/test/java"), p("basedir").resolve("target/test-in"), "src/test/java/", out);

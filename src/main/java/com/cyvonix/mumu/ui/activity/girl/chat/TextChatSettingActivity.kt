@@ -20,7 +20,7 @@ class TextChatSettingActivity: BaseActivity<ActivityTextChatSettingBinding,TextC
     /**
      * This is -1 when the launcher passed no uid.
      */
-    private val userId:Int by lazy { intent.getIntExtra("uid",-1)  }
+    @get:JvmName("uidExtra") private val userId:Int by lazy { intent.getIntExtra("uid",-1)  }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_text_chat_setting)
