@@ -1,5 +1,5 @@
 // Stand-in for Mob's SMSSDK (not served by Maven Central). No SMS can be sent here: each request
-// issues a 4-digit code for its (country, phone) and keeps it in memory, where the backend
+// issues a 6-digit code (the code box has six cells) for its (country, phone) and keeps it in memory, where the backend
 // stand-in (mumu.backend.MumuBackend, which checks the code sent with user/login and
 // user/bind/phone) and tests read it with lastCode(). A wrong code is refused.
 // Events go to the registered handlers on the calling thread; the app's handler posts its
@@ -58,7 +58,7 @@ public class SMSSDK {
             fail(EVENT_GET_VERIFICATION_CODE, 603, "请填写正确的手机号码");
             return;
         }
-        codes.put(key(country, phone), String.format("%04d", random.nextInt(10000)));
+        codes.put(key(country, phone), String.format("%06d", random.nextInt(1000000)));
         send(EVENT_GET_VERIFICATION_CODE, RESULT_COMPLETE, false);
     }
 
