@@ -33,6 +33,9 @@ class ActivityEditBindingTest {
         val vm = EditViewModel()
         binding.vm = vm
 
+        // EditActivity always gives the screen its length; unset, app:length binds 0 and
+        // NameLengthFilter(0) drops every character the field is given.
+        vm.length.value = 20
         vm.title.value = "昵称"
         vm.text.value = "Mumu"
         shadowOf(Looper.getMainLooper()).idle()
