@@ -18,6 +18,7 @@ import com.hyphenate.chat.EMOptions
 import io.agora.rtm.RemoteInvitation
 import io.agora.rtm.RtmClient
 import io.agora.rtm.RtmHub
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -51,6 +52,8 @@ class CallServiceTest {
 
     @Test
     fun callIsAcceptedThenRefused() {
+        // App.init() opens Realm once the privacy dialog is agreed to; the call log needs it
+        Realm.init(context)
         EMClient.getInstance().init(context, EMOptions())
         EMClient.getInstance().loginWithToken("1001", EMHub.issueToken("1001"), EmCb())
         val peerIm = EMHub.clientFor("2002")
