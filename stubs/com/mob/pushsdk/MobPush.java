@@ -113,6 +113,20 @@ public class MobPush {
     }
 
 
+    /** For tests that share one JVM: forgets this process's push set-up, as a new process starts without it. */
+    public static void reset() {
+        synchronized (receivers) {
+            receivers.clear();
+        }
+        synchronized (tags) {
+            tags.clear();
+        }
+        alias = null;
+        initialized = false;
+        showBadge = false;
+        notificationMonitor = false;
+    }
+
     public static void startNotificationMonitor() {
         notificationMonitor = true;
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.cyvonix.mumu.config.PATH_AUDIO_TEMP
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.mob.pushsdk.MobPush
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.tencent.bugly.crashreport.CrashReport
@@ -35,20 +36,30 @@ class AppStartTest {
 
     @Test
     fun sdksStartOnlyAfterPrivacyConsent() {
+        // Tests share one JVM: Kotpref keeps the consent an earlier test gave (then onCreate already
+        // started the SDKs) and MobPush stays set up. Let what onCreate queued run, then start over
+        // as after a fresh install.
+        shadowOf(Looper.getMainLooper()).idle()
+        PrivacyClickModel.isAgreeClicked = false
+        MobPush.reset()
+        RecordManager.getInstance().changeRecordDir(null)
+        GSYVideoManager.instance().optionModelList = null
         // Bugly reports to a closed local port, not to its servers.
         CrashReport.setServerUrl("http://localhost:9/")
+        // Fresco 2.6 keeps hasBeenInitialized() true after shutDown(); shutDown() resets the image
+        // pipeline factory that Fresco.initialize() makes, so that tells whether init() started Fresco.
         Fresco.shutDown()
 
-        // onCreate ran init() without consent: nothing started.
+        // init() without consent (as onCreate runs it on a first start): nothing started.
         App.init()
-        assertFalse(Fresco.hasBeenInitialized())
+        assertFalse(ImagePipelineFactory.hasBeenInitialized())
         assertNull(registrationId())
 
         PrivacyClickModel.isAgreeClicked = true
         App.init()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(Fresco.hasBeenInitialized())
+        assertTrue(ImagePipelineFactory.hasBeenInitialized())
         // MobPush is set up once MobSDK has the policy grant.
         assertNotNull(registrationId())
         assertEquals(PATH_AUDIO_TEMP.absolutePath + File.separator, RecordManager.getInstance().recordConfig.recordDir)

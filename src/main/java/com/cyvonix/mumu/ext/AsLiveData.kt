@@ -29,7 +29,7 @@ fun <T> KotprefModel.asLiveData(property: KProperty0<T>?): MutableLiveData<T> {
             postValue(property?.get())
         }
 
-        override fun onSharedPreferenceChanged(prefs: SharedPreferences, propertyName: String) {
+        override fun onSharedPreferenceChanged(prefs: SharedPreferences, propertyName: String?) {
             if (propertyName == key) {
                 postValue(property?.get())
             }

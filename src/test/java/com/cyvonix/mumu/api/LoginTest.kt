@@ -30,6 +30,9 @@ class LoginTest {
     fun backend() {
         // Before the first Api call: ServiceCreator reads mumu.baseUrl once.
         MumuBackend.start()
+        // Tests share one JVM and Kotpref keeps User's preferences from an earlier test (a token):
+        // start logged out, as after a fresh install.
+        User.clear()
     }
 
     private fun <T> LiveData<T>.await(): T {
