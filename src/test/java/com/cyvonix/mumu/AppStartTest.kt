@@ -7,7 +7,6 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.mob.pushsdk.MobPush
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import com.tencent.bugly.crashreport.CrashReport
 import com.zlw.main.recorderlib.RecordManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,8 +43,6 @@ class AppStartTest {
         MobPush.reset()
         RecordManager.getInstance().changeRecordDir(null)
         GSYVideoManager.instance().optionModelList = null
-        // Bugly reports to a closed local port, not to its servers.
-        CrashReport.setServerUrl("http://localhost:9/")
         // Fresco 2.6 keeps hasBeenInitialized() true after shutDown(); shutDown() resets the image
         // pipeline factory that Fresco.initialize() makes, so that tells whether init() started Fresco.
         Fresco.shutDown()
