@@ -1,0 +1,83 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import cn.sharesdk.framework.Platform
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.tencent.qq.QQ
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.main.MainActivity
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Start and sign-in jobs 6, 9 and 10 as a user runs them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    @Before
+    fun start() {
+        MumuBackend.start()
+        User.clear()
+        PrivacyClickModel.isAgreeClicked = true
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(150) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /**
+     * Job 6: with QQ installed, the QQ button asks ShareSDK for the QQ user. Unanswered (the stand-in fails by
+     * itself) the user stays signed out; once QQ answers with the user bound to seeded user 10003, the app posts
+     * user/3d_login, keeps the backend's token and opens the home screen.
+     */
+    @Test
+    fun qqSignInNeedsTheQqUser() {
+        val bound = MumuBackend.store.users.getValue(10003)
+        synchronized(MumuBackend.store) { bound.platforms["qq"] = "qq-open-10003" }
+        shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val qqButton = find(main.window.decorView) { it.contentDescription == "QQ" }!!
+
+        qqButton.performClick()
+        waitFor { false }
+        assertEquals("", User.token)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+
+        qqButton.performClick()
+        val qq = ShareSDK.getPlatform(QQ.NAME)
+        qq.db.put("userID", "qq-open-10003")
+        qq.db.put("nickname", "晴天")
+        qq.db.put("gender", "1")
+        qq.db.put("icon", "")
+        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+        waitFor { User.token.isNotEmpty() }
+        assertEquals(bound.token, User.token)
+        assertEquals(10003, User.uid)
+        assertTrue(User.isLogin)
+        assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+}
