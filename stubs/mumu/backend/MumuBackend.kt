@@ -2,7 +2,7 @@
 // server on 127.0.0.1 that answers the endpoints of api/ApiUrl.kt the app calls, in the JSON
 // shapes of api/model/* wrapped in BaseModel. Routes live in Routes.kt, the data in Store.kt.
 // start() is idempotent and sets the system property mumu.baseUrl, which ServiceCreator reads once
-// for its BASE_URL; call it before the first request.
+// for its BASE_URL; call it before the first request. Like the real server it refuses an unsigned URL.
 package mumu.backend
 
 import com.google.gson.Gson
@@ -65,6 +65,8 @@ object MumuBackend {
                 // The upload store speaks plain files, not BaseModel.
                 Uploads.handle(exchange, raw.removePrefix(ROOT), query, bytes)
                 return
+            } else if (!signed(exchange.requestMethod, raw, query)) {
+                Answer.fail(2000004, "签名错误", path = raw.removePrefix(ROOT))
             } else {
                 val body = parseBody(bytes)
                 val token = exchange.requestHeaders.getFirst("Authorization")
@@ -80,6 +82,14 @@ object MumuBackend {
         exchange.responseHeaders.add("Content-Type", "application/json;charset=utf-8")
         exchange.sendResponseHeaders(answer.http, out.size.toLong())
         exchange.responseBody.use { it.write(out) }
+    }
+
+    /** The app signs every URL (ServiceCreator): sign = md5(METHOD + path + _t + the app's PASS_KEY). */
+    private fun signed(method: String, path: String, query: Map<String, String>): Boolean {
+        val t = query["_t"] ?: return false
+        val md5 = java.security.MessageDigest.getInstance("MD5")
+            .digest("${method.uppercase()}$path$t${com.cyvonix.mumu.ext.PASS_KEY}".toByteArray())
+        return query["sign"] == md5.joinToString("") { "%02x".format(it) }
     }
 
     private fun parseQuery(raw: String?): Map<String, String> {

@@ -69,7 +69,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
                 User.latestViewdTime
             ).observe(this) {
                 // A failed viewed-count response leaves the rows unchanged.
-                if (it is ApiSuccessResponse) {
+                if (it is ApiSuccessResponse && it.isSuccess) {
                     val formData = (it.body).entities
                     data.forEach {
                         // Rows are matched by label text, so renaming a label in items stops its

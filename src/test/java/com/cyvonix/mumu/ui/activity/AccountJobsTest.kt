@@ -80,4 +80,39 @@ class AccountJobsTest {
         assertTrue(User.isLogin)
         assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
+
+    /**
+     * Job 10: a signed-in user's requests carry the token and a signed URL (the backend refuses others), so 我的
+     * loads the user's own info (10002's 100 coins).
+     * When the backend ends the session (a sign-in elsewhere issues a new token), the next load is answered
+     * 2000005 and MineFragment logs out: User is cleared and the launcher opens.
+     */
+    @Test
+    fun endedSessionLogsOut() {
+        val u = MumuBackend.store.users.getValue(10002)
+        User.phone = "13800000002"
+        User.zone_id = "86"
+        User.token = synchronized(MumuBackend.store) { MumuBackend.store.login(u).token }
+        User.uid = 10002
+        User.username = "阿杰"
+        User.sex = "Male"
+        User.loged = true
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        idle()
+        find(home.window.decorView) { it is android.widget.TextView && it.text.toString() == "我的" && it.isShown }!!
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick() }
+        waitFor { User.balance_coin == 100f }
+        assertEquals(100f, User.balance_coin)
+        assertTrue(User.isLogin)
+
+        synchronized(MumuBackend.store) { MumuBackend.store.login(u) }
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
+        controller.pause().resume()
+        waitFor { User.token.isEmpty() }
+        assertEquals("", User.token)
+        assertEquals(0, User.uid)
+        val started = generateSequence { shadowOf(App.app).nextStartedActivity }.toList()
+        assertTrue(started.any { it.component?.className == MainActivity::class.java.name })
+    }
 }
