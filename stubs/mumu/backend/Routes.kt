@@ -385,7 +385,8 @@ object Routes {
         r.str("avatar")?.let { u.avatar = it }
         r.str("sex")?.let { u.sex = if (it == "女" || it.equals("female", true)) "Female" else if (it == "男" || it.equals("male", true)) "Male" else it }
         r.str("nickname")?.let { u.nickname = it }
-        r.str("birthday")?.let { u.birthday = it }
+        // The app sends the birthday in epoch seconds; it is kept as yyyy-MM-dd, as the seeds are.
+        r.str("birthday")?.let { u.birthday = it.toLongOrNull()?.let { t -> java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(t * 1000)) } ?: it }
         r.int("height")?.let { u.height = it }
         r.str("occupation")?.let { u.occupation = it }
         r.str("bio")?.let { u.bio = it }

@@ -42,6 +42,9 @@ class AccountJobsTest {
         }
     }
 
+    /** Every window's root view: the activity's and those of the popups over it. */
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
     private fun find(root: View, match: (View) -> Boolean): View? {
         if (match(root)) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
@@ -114,5 +117,49 @@ class AccountJobsTest {
         assertEquals(0, User.uid)
         val started = generateSequence { shadowOf(App.app).nextStartedActivity }.toList()
         assertTrue(started.any { it.component?.className == MainActivity::class.java.name })
+    }
+
+    /**
+     * Job 9: a new account (phone bound, no profile yet) completes its profile on EditInfoActivity: a photo from
+     * the gallery as avatar (uploaded through UpYun), 女, a nickname and a birthday; 完成 sends PUT user/info, the
+     * backend keeps all four and the home screen opens.
+     */
+    @Test
+    fun firstLoginCompletesTheProfile() {
+        App.init() // the SDK start (Fresco too) that MainActivity runs after consent
+        val u = synchronized(MumuBackend.store) { MumuBackend.store.login(MumuBackend.store.newUser("13800000099", "86", "", "")) }
+        User.phone = "13800000099"
+        User.zone_id = "86"
+        User.token = u.token
+        User.uid = u.uid
+        val photo = java.io.File(App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "me.jpg")
+        photo.parentFile!!.mkdirs()
+        photo.writeBytes(ByteArray(64) { it.toByte() })
+        val screen = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.editinfo.EditInfoActivity::class.java).setup().get()
+        idle()
+        fun tap(word: String) = find(screen.window.decorView.rootView) { it is android.widget.TextView && it.text.toString() == word }!!
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+        fun tapAnywhere(word: String) = roots()
+            .firstNotNullOf { find(it) { v -> v is android.widget.TextView && v.text.toString() == word && v.isShown } }
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+
+        tap("上传头像")
+        tapAnywhere("从相册选择")
+        tap("女")
+        (find(screen.window.decorView) { it is android.widget.EditText }!! as android.widget.EditText).setText("小鹿")
+        tap("生日")
+        roots()
+            .firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.picker_birth_ok) }.performClick()
+        idle()
+        tap("完成")
+        waitFor { u.nickname.isNotEmpty() && u.avatar.isNotEmpty() }
+
+        assertEquals("小鹿", u.nickname)
+        assertEquals("Female", u.sex)
+        assertEquals("1992-06-21", u.birthday) // the picker's first date
+        val kept = java.net.URL(MumuBackend.baseUrl() + "uploads/" + u.avatar.substringAfterLast('/')).readBytes()
+        assertTrue(photo.readBytes().contentEquals(kept))
+        assertTrue(User.isLogin)
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 }
