@@ -66,7 +66,7 @@ class AccountJobsTest {
         val qqButton = find(main.window.decorView) { it.contentDescription == "QQ" }!!
 
         qqButton.performClick()
-        waitFor { false }
+        idle() // the stand-in answers onError on the main looper
         assertEquals("", User.token)
         assertEquals(null, shadowOf(main).nextStartedActivity)
 
