@@ -1,0 +1,165 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import cn.sharesdk.framework.Platform
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.tencent.qq.QQ
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.main.MainActivity
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Start and sign-in jobs 6, 9 and 10 as a user runs them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    @Before
+    fun start() {
+        MumuBackend.start()
+        User.clear()
+        PrivacyClickModel.isAgreeClicked = true
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(150) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Every window's root view: the activity's and those of the popups over it. */
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /**
+     * Job 6: with QQ installed, the QQ button asks ShareSDK for the QQ user. Unanswered (the stand-in fails by
+     * itself) the user stays signed out; once QQ answers with the user bound to seeded user 10003, the app posts
+     * user/3d_login, keeps the backend's token and opens the home screen.
+     */
+    @Test
+    fun qqSignInNeedsTheQqUser() {
+        val bound = MumuBackend.store.users.getValue(10003)
+        synchronized(MumuBackend.store) { bound.platforms["qq"] = "qq-open-10003" }
+        shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val qqButton = find(main.window.decorView) { it.contentDescription == "QQ" }!!
+
+        qqButton.performClick()
+        idle() // the stand-in answers onError on the main looper
+        assertEquals("", User.token)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+
+        qqButton.performClick()
+        val qq = ShareSDK.getPlatform(QQ.NAME)
+        qq.db.put("userID", "qq-open-10003")
+        qq.db.put("nickname", "晴天")
+        qq.db.put("gender", "1")
+        qq.db.put("icon", "")
+        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+        waitFor { User.token.isNotEmpty() }
+        assertEquals(bound.token, User.token)
+        assertEquals(10003, User.uid)
+        assertTrue(User.isLogin)
+        assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * Job 10: a signed-in user's requests carry the token and a signed URL (the backend refuses others), so 我的
+     * loads the user's own info (10002's 100 coins).
+     * When the backend ends the session (a sign-in elsewhere issues a new token), the next load is answered
+     * 2000005 and MineFragment logs out: User is cleared and the launcher opens.
+     */
+    @Test
+    fun endedSessionLogsOut() {
+        val u = MumuBackend.store.users.getValue(10002)
+        User.phone = "13800000002"
+        User.zone_id = "86"
+        User.token = synchronized(MumuBackend.store) { MumuBackend.store.login(u).token }
+        User.uid = 10002
+        User.username = "阿杰"
+        User.sex = "Male"
+        User.loged = true
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        idle()
+        find(home.window.decorView) { it is android.widget.TextView && it.text.toString() == "我的" && it.isShown }!!
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick() }
+        waitFor { User.balance_coin == 100f }
+        assertEquals(100f, User.balance_coin)
+        assertTrue(User.isLogin)
+
+        synchronized(MumuBackend.store) { MumuBackend.store.login(u) }
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
+        controller.pause().resume()
+        waitFor { User.token.isEmpty() }
+        assertEquals("", User.token)
+        assertEquals(0, User.uid)
+        val started = generateSequence { shadowOf(App.app).nextStartedActivity }.toList()
+        assertTrue(started.any { it.component?.className == MainActivity::class.java.name })
+    }
+
+    /**
+     * Job 9: a new account (phone bound, no profile yet) completes its profile on EditInfoActivity: a photo from
+     * the gallery as avatar (uploaded through UpYun), 女, a nickname and a birthday; 完成 sends PUT user/info, the
+     * backend keeps all four and the home screen opens.
+     */
+    @Test
+    fun firstLoginCompletesTheProfile() {
+        App.init() // the SDK start (Fresco too) that MainActivity runs after consent
+        val u = synchronized(MumuBackend.store) { MumuBackend.store.login(MumuBackend.store.newUser("13800000099", "86", "", "")) }
+        User.phone = "13800000099"
+        User.zone_id = "86"
+        User.token = u.token
+        User.uid = u.uid
+        val photo = java.io.File(App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "me.jpg")
+        photo.parentFile!!.mkdirs()
+        photo.writeBytes(ByteArray(64) { it.toByte() })
+        val screen = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.editinfo.EditInfoActivity::class.java).setup().get()
+        idle()
+        fun tap(word: String) = find(screen.window.decorView.rootView) { it is android.widget.TextView && it.text.toString() == word }!!
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+        fun tapAnywhere(word: String) = roots()
+            .firstNotNullOf { find(it) { v -> v is android.widget.TextView && v.text.toString() == word && v.isShown } }
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+
+        tap("上传头像")
+        tapAnywhere("从相册选择")
+        tap("女")
+        (find(screen.window.decorView) { it is android.widget.EditText }!! as android.widget.EditText).setText("小鹿")
+        tap("生日")
+        roots()
+            .firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.picker_birth_ok) }.performClick()
+        idle()
+        tap("完成")
+        waitFor { u.nickname.isNotEmpty() && u.avatar.isNotEmpty() }
+
+        assertEquals("小鹿", u.nickname)
+        assertEquals("Female", u.sex)
+        assertEquals("1992-06-21", u.birthday) // the picker's first date
+        val kept = java.net.URL(MumuBackend.baseUrl() + "uploads/" + u.avatar.substringAfterLast('/')).readBytes()
+        assertTrue(photo.readBytes().contentEquals(kept))
+        assertTrue(User.isLogin)
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+}
