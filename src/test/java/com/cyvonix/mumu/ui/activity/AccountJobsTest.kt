@@ -127,8 +127,8 @@ class AccountJobsTest {
     @Test
     fun firstLoginCompletesTheProfile() {
         App.init() // the SDK start (Fresco too) that MainActivity runs after consent
-        val u = synchronized(MumuBackend.store) { MumuBackend.store.login(MumuBackend.store.newUser("13800000099", "86", "", "")) }
-        User.phone = "13800000099"
+        val u = synchronized(MumuBackend.store) { MumuBackend.store.login(MumuBackend.store.newUser("13800000098", "86", "", "")) }
+        User.phone = "13800000098"
         User.zone_id = "86"
         User.token = u.token
         User.uid = u.uid
