@@ -1,0 +1,137 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import com.cyvonix.mumu.ui.activity.search.PersonSearchActivity
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Home-tab jobs 12 and 13 as seeded user 阿杰 (10002) runs them on the 推荐 tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class HomeJobsTest {
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        val token = MumuBackend.store.login(MumuBackend.store.users.getValue(10002)).token
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800000002"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10002
+        User.username = "阿杰"
+        User.sex = "Male"
+        User.loged = true
+        User.nearbyColumn = 1
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(150) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    private fun shown(text: String) = roots().flatMap { all(it) }.firstOrNull {
+        it.isShown && (it is TextView && it.text?.toString() == text || it.contentDescription?.toString() == text)
+    }
+
+    private fun tap(text: String) {
+        val v = shown(text)
+        assertNotNull("$text is shown", v)
+        v!!.performClick()
+        idle()
+    }
+
+    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+
+    /** Names in the shown list of the 推荐 tab. */
+    private fun names(root: View): Set<String> = all(root).filterIsInstance<RecyclerView>().filter { it.isShown }
+        .flatMap { all(it) }.filterIsInstance<TextView>().map { it.text.toString() }.toSet()
+
+    /**
+     * Job 12: the 推荐 tab lists the nearby users from user/nearby; the filter popup's 女 and 双列 re-query
+     * with sex=female, so only women are shown, in two columns.
+     */
+    @Test
+    fun nearbyListFilterAndColumns() {
+        val home = home()
+        val page = home.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        waitFor { "小雨" in names(page) && "可乐" in names(page) }
+        assertTrue("nearby users shown", names(page).containsAll(listOf("小雨", "可乐")))
+
+        val filter = all(page).first { it is RelativeLayout && it.hasOnClickListeners() && it.isShown }
+        filter.performClick()
+        idle()
+        tap("女")
+        tap("双列")
+        tap("确定")
+        waitFor { "小雨" in names(page) && "阿杰" !in names(page) }
+        val list = all(page).filterIsInstance<RecyclerView>().first { it.isShown }
+        assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(2, User.nearbyColumn)
+        val names = names(page)
+        assertTrue(names.contains("小雨"))
+        assertTrue("no men after 女: $names", "阿杰" !in names)
+    }
+
+    /**
+     * Job 13: the 推荐 tab's search icon opens the search; typing a nickname lists that user and a tap opens the
+     * profile. Clearing the text empties the list without a request.
+     */
+    @Test
+    fun searchPersonOpensProfile() {
+        val home = home()
+        tap("搜索")
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(PersonSearchActivity::class.java.name, started?.component?.className)
+        val search = Robolectric.buildActivity(PersonSearchActivity::class.java, started).setup().get()
+        idle()
+        val input = all(search.window.decorView).filterIsInstance<EditText>().first()
+        input.setText("晴天")
+        val list = search.findViewById<RecyclerView>(com.cyvonix.mumu.R.id.recycler_view)
+        waitFor { list.adapter!!.itemCount > 0 && names(list).contains("晴天") }
+        assertTrue(names(list).contains("晴天"))
+        list.getChildAt(0).performClick()
+        idle()
+        val profile = shadowOf(search).nextStartedActivity
+        assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
+        assertEquals(10003, profile.getIntExtra("uid", -1))
+
+        input.setText("")
+        idle()
+        waitFor { "晴天" !in names(list) }
+        assertTrue("an empty search clears the list", "晴天" !in names(list))
+        assertNull(shadowOf(search).nextStartedActivity)
+    }
+}
