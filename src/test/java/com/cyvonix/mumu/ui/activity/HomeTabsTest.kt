@@ -1,0 +1,114 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.data.RealmApp
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMHub
+import com.hyphenate.chat.EMMessage
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 14-16: the home tabs 消息 and 发现 and the moments feeds, as a signed-in user (seeded 10001, 小雨)
+ * uses them from the home screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class HomeTabsTest {
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        EMHub.reset()
+        val token = MumuBackend.store.login(MumuBackend.store.users.getValue(10001)).token
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800000001"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10001
+        User.username = "小雨"
+        User.sex = "Female"
+        User.loged = true
+    }
+
+    private fun home(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor { EMClient.getInstance().currentUser == "10001" }
+        return home
+    }
+
+    @Test
+    fun messagesTabListsOpensAndDeletesAChat() {
+        val home = home()
+        tap(tabBar(home), "消息")
+        // 晴天 (10003) writes twice through the IM server.
+        val bo = EMHub.clientFor("10003")
+        bo.chatManager().sendMessage(EMMessage.createTxtSendMessage("在吗", "10001"))
+        bo.chatManager().sendMessage(EMMessage.createTxtSendMessage("晚上好", "10001"))
+        waitFor { shown(home.window.decorView, "晚上好") != null }
+        val row = shown(home.window.decorView, "晚上好")!!.parent as ViewGroup
+        assertNotNull("the row shows the unread count", shown(row, "2"))
+
+        tap(row, "晚上好")
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TextChatActivity::class.java.name, chat?.component?.className)
+        assertEquals(10003, chat!!.getIntExtra("uid", -1))
+
+        // The swipe menu beside the row.
+        tap(row.parent as View, "删除")
+        tap(home.window.decorView, "仅删除本地记录")
+        waitFor { shown(home.window.decorView, "晚上好") == null }
+        assertNull(RealmApp.getRecent(10003).firstOrNull())
+    }
+
+    private fun tabBar(home: Activity): View =
+        home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName))
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until cond holds; the backend and the IM hub answer from their own threads. */
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        idle()
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(5)
+            idle()
+        }
+    }
+
+    private fun shown(v: View, text: String): TextView? {
+        if (v is TextView && v.text?.toString() == text && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) shown(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the clickable view around the shown text, as a finger on it would. */
+    private fun tap(root: View, text: String) {
+        var v: View? = shown(root, text) ?: throw AssertionError("$text is not shown")
+        while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
+        if (v?.hasOnClickListeners() != true) v = null
+        assertNotNull("$text can be tapped", v)
+        v!!.performClick()
+        idle()
+    }
+}
