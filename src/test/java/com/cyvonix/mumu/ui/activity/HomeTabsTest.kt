@@ -10,6 +10,7 @@ import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
+import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
@@ -78,6 +79,20 @@ class HomeTabsTest {
         tap(home.window.decorView, "仅删除本地记录")
         waitFor { shown(home.window.decorView, "晚上好") == null }
         assertNull(RealmApp.getRecent(10003).firstOrNull())
+    }
+
+    @Test
+    fun discoverOpensAVerifiedUsersProfile() {
+        val home = home()
+        tap(tabBar(home), "发现")
+        val page = home.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        // Verified 晴天 (10003) comes from user/verified/discovery; unverified 可乐 (10004) does not.
+        waitFor { shown(page, "晴天") != null }
+        assertNull(shown(page, "可乐"))
+        tap(page, "晴天")
+        val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
+        assertEquals(10003, profile!!.getIntExtra("uid", -1))
     }
 
     private fun tabBar(home: Activity): View =
