@@ -8,13 +8,16 @@ import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.R
 import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.fragment.MomentFragment
 import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
 import mumu.backend.MumuBackend
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -94,6 +97,40 @@ class HomeTabsTest {
         assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
         assertEquals(10003, profile!!.getIntExtra("uid", -1))
     }
+
+    @Test
+    fun momentFeedsAndLikes() {
+        val home = home()
+        // The moments page (its host in the home screen is gone) over the home screen.
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, MomentFragment.newInstance()).commitNow()
+        val moments = home.supportFragmentManager.fragments.first { it is MomentFragment }
+        val page = moments.requireView()
+        fun feed(i: Int) = moments.childFragmentManager.findFragmentByTag("f$i")?.view
+        // 晴天's (10003) seeded moment is in the 热门 (user/moment/hot), 同城 (user/moment/nearby) and
+        // 最新 (user/moment/latest) feeds; 关注 (user/moment/follow) is empty while 小雨 follows nobody.
+        val text = "有人一起去看新上映的电影吗？"
+        waitFor { feed(0)?.let { shown(it, text) } != null }
+        for ((i, title) in listOf(1 to "同城", 2 to "关注", 3 to "最新")) {
+            tap(page, title)
+            if (i != 2) waitFor { feed(i)?.let { shown(it, text) } != null }
+        }
+        val store = MumuBackend.store
+        val mid = store.moments.values.first { it.content == text }.mid
+        // Its heart in 最新 likes it; a second tap unlikes it.
+        fun heart(): View {
+            var row: View = shown(feed(3)!!, text)!!
+            while (row.findViewById<View>(R.id.dynamic_like) == null) row = row.parent as View
+            return row.findViewById<ViewGroup>(R.id.dynamic_like).getChildAt(0)
+        }
+        heart().performClick()
+        waitFor { 10001 in store.moments.getValue(mid).likes }
+        // The count goes up when the heart's animation ends.
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "1" }
+        heart().performClick()
+        waitFor { 10001 !in store.moments.getValue(mid).likes && count(heart()) == "0" }
+    }
+
+    private fun count(heart: View) = (heart.parent as View).findViewById<TextView>(R.id.dynamic_like_count).text.toString()
 
     private fun tabBar(home: Activity): View =
         home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName))
