@@ -127,7 +127,8 @@ class HomeTabsTest {
         // The count goes up when the heart's animation ends.
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "1" }
         heart().performClick()
-        waitFor { 10001 !in store.moments.getValue(mid).likes && count(heart()) == "0" }
+        waitFor { 10001 !in store.moments.getValue(mid).likes }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "0" }
     }
 
     private fun count(heart: View) = (heart.parent as View).findViewById<TextView>(R.id.dynamic_like_count).text.toString()
