@@ -16,6 +16,8 @@ import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import mumu.backend.MumuBackend
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * Jobs 14-16: the home tabs 消息 and 发现 and the moments feeds, as a signed-in user (seeded 10001, 小雨)
@@ -101,6 +105,8 @@ class HomeTabsTest {
     @Test
     fun momentFeedsAndLikes() {
         val home = home()
+        // The window manager shows the window, as on a device, so the heart's animation plays.
+        ReflectionHelpers.callInstanceMethod<Unit>(home.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, true))
         // The moments page (its host in the home screen is gone) over the home screen.
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, MomentFragment.newInstance()).commitNow()
         val moments = home.supportFragmentManager.fragments.first { it is MomentFragment }
@@ -116,6 +122,9 @@ class HomeTabsTest {
         }
         val store = MumuBackend.store
         val mid = store.moments.values.first { it.content == text }.mid
+        // 最新 pulls to refresh once on opening; let that fetch end before the like, so it can't bring back the old count.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); refreshLayout(feed(3)!!).state == RefreshState.None }
         // Its heart in 最新 likes it; a second tap unlikes it.
         fun heart(): View {
             var row: View = shown(feed(3)!!, text)!!
@@ -130,6 +139,9 @@ class HomeTabsTest {
         waitFor { 10001 !in store.moments.getValue(mid).likes }
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "0" }
     }
+
+    private fun refreshLayout(v: View): SmartRefreshLayout =
+        v as? SmartRefreshLayout ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { (v.getChildAt(it) as? ViewGroup)?.let(::refreshLayout) }
 
     private fun count(heart: View) = (heart.parent as View).findViewById<TextView>(R.id.dynamic_like_count).text.toString()
 
