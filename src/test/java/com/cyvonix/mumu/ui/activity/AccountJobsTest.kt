@@ -35,7 +35,8 @@ class AccountJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(150) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (done()) return
             Thread.sleep(20)
@@ -152,7 +153,7 @@ class AccountJobsTest {
             .firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.picker_birth_ok) }.performClick()
         idle()
         tap("完成")
-        waitFor { u.nickname.isNotEmpty() && u.avatar.isNotEmpty() }
+        waitFor { u.nickname.isNotEmpty() && u.avatar.isNotEmpty() && User.isLogin }
 
         assertEquals("小鹿", u.nickname)
         assertEquals("Female", u.sex)

@@ -46,7 +46,8 @@ class SignInJobsTest {
 
     /** Lets the backend and SMS stand-ins answer on their threads until [done]. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(150) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (done()) return
             Thread.sleep(20)

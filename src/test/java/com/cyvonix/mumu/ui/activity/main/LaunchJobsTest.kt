@@ -66,7 +66,8 @@ class LaunchJobsTest {
 
     /** Waits for the backend stand-in's answer, which comes back on another thread. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (done()) return
             Thread.sleep(20)

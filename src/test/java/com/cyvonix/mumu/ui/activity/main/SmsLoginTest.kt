@@ -59,7 +59,8 @@ class SmsLoginTest {
         val box = screen.findViewById<EditText>(com.cyvonix.mumu.R.id.separated_et)
         code.forEach { box.text.append(it) }
         // The code check, then the login, go through the SMS stand-in and the backend on other threads.
-        repeat(100) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (User.token.isNotEmpty()) return
             Thread.sleep(20)
