@@ -171,6 +171,15 @@ class Store {
         seedMoment(10001, 1, "今天的晚霞", listOf(media("https://img.example/dusk.jpg")), "上海")
         seedMoment(10003, 0, "有人一起去看新上映的电影吗？", emptyList(), "上海")
         seedMoment(10004, 0, "第一次来，请多关照", emptyList(), "北京")
+        // Profile jobs (19–31): 小明 (me), verified 星星 with a real video and a moment, 阿福 who follows 小明.
+        seedUser(10011, "13800010011", "小明", "Male", bio = "爱好摄影", lat = 45.8038, lng = 126.5349)
+        seedUser(10012, "13800010012", "星星", "Female", verify = 3, bio = "爱唱歌", price = 10.0, lat = 45.8138, lng = 126.5449)
+        seedUser(10013, "13800010013", "阿福", "Male", bio = "钓鱼", lat = 45.7938, lng = 126.5249)
+        follows += Pair(10011, 10012)
+        follows += Pair(10012, 10011)
+        follows += Pair(10013, 10011)
+        RealCover(id(), 10012, 2, "https://img.example/star-cover.jpg", "https://video.example/star.mp4").let { realCovers[it.rcid] = it }
+        Moment(id(), 10012, 0, "星星今天去唱歌了", emptyList(), 45.8138, 126.5449, "哈尔滨", now() - 3 * 86400).let { moments[it.mid] = it }
     }
 
     private fun seedUser(uid: Int, phone: String, name: String, sex: String, verify: Int = 0, bio: String = "", price: Double = 0.0,

@@ -1,0 +1,225 @@
+package com.cyvonix.mumu.ui.activity.profile
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+
+/** Profile jobs (19–31) as seeded user 10011 (小明) runs them; 10012 (星星) is verified, 10013 (阿福) follows 小明. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ProfileJobsTest {
+
+    private val store = MumuBackend.store
+    private val me = store.users.getValue(10011)
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        User.clear()
+        val token = synchronized(store) {
+            me.nickname = "小明"; me.occupation = ""; me.bio = "爱好摄影"; me.cover = null; me.vipUntil = 0L
+            me.verifyStatus = 0; me.verifyVideo = ""
+            store.follows.removeIf { it.first == 10011 || it.second == 10011 }
+            store.follows += listOf(Pair(10011, 10012), Pair(10012, 10011), Pair(10013, 10011))
+            store.blocks.removeIf { it.first == 10011 }
+            store.reports.removeIf { it["uid"] == "10011" }
+            store.login(me).token
+        }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        // BasePopup's initializer (a manifest provider) ran for the first Application of this JVM only: its popups
+        // learn the top activity from this test's Application as they would from the provider.
+        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
+        ReflectionHelpers.callInstanceMethod<Unit>(razerdp.basepopup.BasePopupSDK.getInstance(), "init",
+            ReflectionHelpers.ClassParameter.from(android.content.Context::class.java, App.app))
+        User.phone = "13800010011"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10011
+        User.username = "小明"
+        User.sex = "Male"
+        User.loged = true
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun all(root: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out += root
+        if (root is ViewGroup) for (i in 0 until root.childCount) all(root.getChildAt(i), out)
+        return out
+    }
+
+    private fun words() = roots().flatMap { all(it) }.filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun shown(word: String): View? =
+        roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+
+    private fun clickable(word: String): View {
+        var v: View = shown(word) ?: error("$word not shown in ${words()}")
+        while (!v.hasOnClickListeners() && !v.isLongClickable) v = v.parent as View
+        return v
+    }
+
+    private fun tap(word: String) { clickable(word).performClick(); idle() }
+
+    private fun profile(uid: Int): GirlProfileActivity {
+        val intent = Intent(App.app, GirlProfileActivity::class.java).putExtra("uid", uid).putExtra("isFind", false)
+        return Robolectric.buildActivity(GirlProfileActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun <T : android.app.Activity> open(cls: Class<T>, intent: Intent = Intent(App.app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    private fun started(): Intent? = shadowOf(App.app).nextStartedActivity
+
+    private fun drain() { while (started() != null) Unit }
+
+    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { v ->
+        find(v) { it.id == com.cyvonix.mumu.R.id.toast_text_n && it is TextView }?.let { (it as TextView).text.toString() }
+    }
+
+    /** Job 19: 星星's profile shows her name and bio from user/info, her verified-video tab and her moment. */
+    @Test
+    fun viewAProfile() {
+        profile(10012)
+        waitFor { shown("星星") != null && words().any { it.startsWith("认证视频") } }
+        println(words())
+        assertTrue(shown("星星") != null && shown("爱唱歌") != null)
+        tap("动态")
+        waitFor { shown("星星今天去唱歌了") != null }
+        println(words())
+        assertTrue(shown("星星今天去唱歌了") != null)
+    }
+
+    /** Job 20: the more menu on 阿福's profile follows him (POST user/follow), then blocks him (POST user/blocks). */
+    @Test
+    fun followAndBlockFromTheMoreMenu() {
+        val page = profile(10013)
+        waitFor { shown("阿福") != null }
+        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
+        waitFor { shown("关注") != null }
+        tap("关注")
+        waitFor { store.follows(10011, 10013) }
+        assertTrue(store.follows(10011, 10013))
+        waitFor { shown("关注") == null && shown("取消关注") == null }
+        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
+        waitFor { shown("取消关注") != null }
+        tap("拉黑")
+        waitFor { Pair(10011, 10013) in store.blocks }
+        assertTrue(Pair(10011, 10013) in store.blocks)
+        assertTrue(!store.follows(10011, 10013))
+    }
+
+    /** Job 21: 举报 in the more menu opens the report window; a reason and a note go out as POST user/reports. */
+    @Test
+    fun reportAUser() {
+        val page = profile(10013)
+        waitFor { shown("阿福") != null }
+        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
+        waitFor { shown("举报") != null }
+        tap("举报")
+        waitFor { shown("欺诈骗钱") != null }
+        tap("欺诈骗钱")
+        roots().firstNotNullOf { find(it) { v -> v is android.widget.EditText && v.isShown } as android.widget.EditText? }.setText("要我转账")
+        tap("提交")
+        waitFor { store.reports.any { it["uid"] == "10011" } }
+        println(store.reports)
+        val report = store.reports.last { it["uid"] == "10011" }
+        assertEquals("10013", report["roid"])
+        assertEquals("3", report["type"])
+        assertEquals("欺诈骗钱:要我转账", report["description"])
+    }
+
+    /** Job 22: 个人资料 lists my details; 身高 opens the height picker, 确定 saves it (PUT user/info) and the row shows it. */
+    @Test
+    fun editMyDetails() {
+        synchronized(store) { me.height = null }
+        open(com.cyvonix.mumu.ui.activity.personal.PersonInfoActivity::class.java)
+        waitFor { shown("身高") != null }
+        println(words())
+        tap("身高")
+        waitFor { shown("确定") != null }
+        tap("确定")
+        waitFor { me.height != null }
+        assertEquals(160, me.height)
+        waitFor { shown("160cm") != null }
+        println(words())
+        assertTrue(shown("160cm") != null)
+    }
+
+    /** Job 23: EditActivity saves each of its seven fields: my name/occupation/bio (PUT user/info) and four of a group's (PUT user/group). */
+    @Test
+    fun editOneTextField() {
+        val group = mumu.backend.Store.Group("100000011", 10011, "小明的群", mumu.backend.Store.now()).apply {
+            members[10011] = mumu.backend.Store.Member(10011, time)
+        }
+        synchronized(store) { store.groups[group.gid] = group }
+        try {
+            val edits = listOf(1 to "小明同学", 2 to "摄影师", 3 to "喜欢拍晚霞", 4 to "摄影小组", 5 to "周日拍照", 6 to "拍照群", 7 to "组长")
+            for ((flag, text) in edits) {
+                val controller = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.edit.EditActivity::class.java,
+                    Intent(App.app, com.cyvonix.mumu.ui.activity.edit.EditActivity::class.java).putExtra("flag", flag).putExtra("gid", group.gid))
+                val screen = controller.setup().get()
+                idle()
+                screen.findViewById<android.widget.EditText>(com.cyvonix.mumu.R.id.et_edit).setText(text)
+                idle()
+                tap("保存")
+                waitFor { screen.isFinishing }
+                assertTrue("flag $flag", screen.isFinishing)
+                controller.pause().stop().destroy()
+            }
+            assertEquals(listOf("小明同学", "摄影师", "喜欢拍晚霞"), listOf(me.nickname, me.occupation, me.bio))
+            val m = group.members.getValue(10011)
+            assertEquals(listOf("摄影小组", "周日拍照", "拍照群", "组长"), listOf(group.name, group.announcement, m.groupRemark, m.userRemark))
+        } finally {
+            synchronized(store) { store.groups.remove(group.gid) }
+        }
+    }
+
+    /** Harmless mistake: a 2-letter nickname is out of the 4–20 range; 保存 says so and sends nothing. */
+    @Test
+    fun nicknameOfInvalidLength() {
+        val screen = open(com.cyvonix.mumu.ui.activity.edit.EditActivity::class.java,
+            Intent(App.app, com.cyvonix.mumu.ui.activity.edit.EditActivity::class.java).putExtra("flag", 1))
+        screen.findViewById<android.widget.EditText>(com.cyvonix.mumu.R.id.et_edit).setText("ab")
+        idle()
+        tap("保存")
+        waitFor { toast() == "长度不合法" }
+        assertEquals("长度不合法", toast())
+        assertTrue(!screen.isFinishing)
+        assertEquals("小明", me.nickname)
+    }
+}
