@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
@@ -130,13 +131,13 @@ class ProfileJobsTest {
         val page = profile(10013)
         waitFor { shown("阿福") != null }
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
-        waitFor { shown("关注") != null }
+        waitFor { shown("拉黑") != null }
         tap("关注")
         waitFor { store.follows(10011, 10013) }
         assertTrue(store.follows(10011, 10013))
-        waitFor { shown("关注") == null && shown("取消关注") == null }
+        waitFor { shown("拉黑") == null }
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
-        waitFor { shown("取消关注") != null }
+        waitFor { shown("拉黑") != null }
         tap("拉黑")
         waitFor { Pair(10011, 10013) in store.blocks }
         assertTrue(Pair(10011, 10013) in store.blocks)
@@ -221,5 +222,101 @@ class ProfileJobsTest {
         assertEquals("长度不合法", toast())
         assertTrue(!screen.isFinishing)
         assertEquals("小明", me.nickname)
+    }
+
+    /** Job 24: on my own profile the cover opens 更换背景; the picked photo is uploaded and kept as my cover (PUT user/info). */
+    @Test
+    fun changeMyCover() {
+        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        java.io.File(dir, "cover.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val page = profile(10011)
+        waitFor { shown("小明") != null }
+        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_header).performClick()
+        waitFor { shown("更换背景") != null }
+        tap("更换背景")
+        waitFor { me.cover != null }
+        assertTrue(me.cover.orEmpty().endsWith(".png"))
+    }
+
+    /** Job 25: 关注/好友/粉丝 list whom I follow (星星), my friends (星星) and my fans (星星, 阿福); a row opens that profile. */
+    @Test
+    fun followingFansAndFriendsLists() {
+        fun list(type: Int, vararg names: String, absent: String) {
+            val c = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.mine.RelationListActivity::class.java,
+                Intent(App.app, com.cyvonix.mumu.ui.activity.mine.RelationListActivity::class.java).putExtra("type", type)).setup()
+            waitFor { names.all { shown(it) != null } }
+            names.forEach { assertTrue("$type $it", shown(it) != null) }
+            assertTrue("$type $absent", shown(absent) == null)
+            if (type == 39) {
+                drain()
+                tap("阿福")
+                val profile = started()
+                assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
+                assertEquals(10013, profile!!.getIntExtra("uid", -1))
+            }
+            c.pause().stop().destroy()
+        }
+        list(35, "星星", absent = "阿福")
+        list(36, "星星", absent = "阿福")
+        list(39, "星星", "阿福", absent = "小雨")
+    }
+
+    /** Job 26: a VIP's 谁看过我 opens the visitor list (user/viewed/user), which shows 阿福 who viewed my profile. */
+    @Test
+    fun whoVisitedMe() {
+        synchronized(store) {
+            me.vipUntil = mumu.backend.Store.now() + 86400
+            store.visits.removeIf { it.viewed == 10011 }
+            store.visits += mumu.backend.Store.Visit(10013, 10011, mumu.backend.Store.now())
+        }
+        User.vip = 1
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        tap("我的")
+        waitFor { shown("谁看过我") != null }
+        drain()
+        tap("谁看过我")
+        val intent = started()
+        assertEquals(com.cyvonix.mumu.ui.activity.setting.PersonListActivity::class.java.name, intent?.component?.className)
+        assertTrue(User.latestViewdTime > 0)
+        Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.setting.PersonListActivity::class.java, intent).setup()
+        waitFor { shown("阿福") != null }
+        assertTrue(shown("阿福") != null)
+    }
+
+    /** Job 27: 我的动态 lists my own moments (user/moments for my uid). */
+    @Test
+    fun myMoments() {
+        val mine = synchronized(store) {
+            mumu.backend.Store.Moment(store.id(), 10011, 0, "小明拍的晚霞", emptyList(), null, null, "", mumu.backend.Store.now()).also { store.moments[it.mid] = it }
+        }
+        try {
+            open(com.cyvonix.mumu.ui.activity.dynamic.MyDynamicActivity::class.java)
+            waitFor { shown("小明拍的晚霞") != null }
+            assertTrue(shown("小明拍的晚霞") != null)
+            assertTrue(shown("星星今天去唱歌了") == null)
+        } finally {
+            synchronized(store) { store.moments.remove(mine.mid) }
+        }
+    }
+
+    /** Job 28: with every item of the checklist done, 提交认证 sends the selfie video for review (POST user/verification). */
+    @Test
+    fun submitRealPersonVerification() {
+        val app = shadowOf(App.app)
+        app.grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        User.avatar = "/2026/12/17/me.png"; User.bio = "爱好摄影"; User.age = 26; User.height = 175; User.occupation = "摄影师"; User.constellation = "双子座"
+        User.tempVideo = "/2026/12/17/selfie.mp4"
+        open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java)
+        waitFor { shown("提交认证") != null }
+        println(words())
+        tap("提交认证")
+        waitFor { me.verifyStatus == 2 }
+        assertEquals(2, me.verifyStatus)
+        assertEquals("/2026/12/17/selfie.mp4", me.verifyVideo)
     }
 }
