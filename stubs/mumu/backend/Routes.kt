@@ -124,7 +124,8 @@ object Routes {
         },
         "POST user/real/cover" to { r ->
             val path = r.str("path")
-            val c = Store.RealCover(s.id(), r.u.uid, if (path.orEmpty().endsWith(".mp4")) 2 else 1, r.str("cover"), path)
+            // The app reads type 1 as a video and 0 as a photo.
+            val c = Store.RealCover(s.id(), r.u.uid, if (path.orEmpty().endsWith(".mp4")) 1 else 0, r.str("cover"), path)
             s.realCovers[c.rcid] = c
             ok(r, null)
         },

@@ -178,7 +178,7 @@ class Store {
         follows += Pair(10011, 10012)
         follows += Pair(10012, 10011)
         follows += Pair(10013, 10011)
-        RealCover(id(), 10012, 2, "https://img.example/star-cover.jpg", "https://video.example/star.mp4").let { realCovers[it.rcid] = it }
+        RealCover(id(), 10012, 1, "https://img.example/star-cover.jpg", "https://video.example/star.mp4").let { realCovers[it.rcid] = it }
         Moment(id(), 10012, 0, "星星今天去唱歌了", emptyList(), 45.8138, 126.5449, "哈尔滨", now() - 3 * 86400).let { moments[it.mid] = it }
     }
 

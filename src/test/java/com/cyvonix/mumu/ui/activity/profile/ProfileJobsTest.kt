@@ -319,4 +319,58 @@ class ProfileJobsTest {
         assertEquals(2, me.verifyStatus)
         assertEquals("/2026/12/17/selfie.mp4", me.verifyVideo)
     }
+
+    /**
+     * Job 29: 自拍认证 on the checklist opens the selfie page; 开始录制 opens the recorder, a press on the shutter records
+     * (the camera stand-in's file) and hands the path back; 提交 uploads it and keeps its name for the verification.
+     */
+    @Test
+    fun recordAndUploadTheSelfieVideo() {
+        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        User.tempVideo = ""; User.tempLocalVideo = ""
+        open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java)
+        waitFor { shown("自拍认证") != null }
+        drain()
+        tap("自拍认证")
+        val apply = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.girl.apply.ApplyVideoActivity::class.java, started()).setup().get()
+        waitFor { shown("开始录制") != null }
+        tap("开始录制")
+        val forResult = shadowOf(apply).nextStartedActivityForResult
+        assertEquals(com.cyvonix.mumu.ui.activity.girl.apply.SelfVideoActivity::class.java.name, forResult.intent.component?.className)
+        val recorder = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.girl.apply.SelfVideoActivity::class.java, forResult.intent).setup()
+        val shutter = find(recorder.get().window.decorView) { it is com.cyvonix.mumu.ui.view.flowcamera.CaptureLayout }!!
+        shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        idle()
+        shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+        idle()
+        assertTrue(recorder.get().isFinishing)
+        val recorded = shadowOf(recorder.get()).resultIntent
+        recorder.pause().stop().destroy()
+        shadowOf(apply).receiveResult(forResult.intent, android.app.Activity.RESULT_OK, recorded)
+        waitFor { shown("提交") != null }
+        tap("提交")
+        waitFor { User.tempVideo.endsWith(".mp4") }
+        assertTrue(User.tempVideo.endsWith(".mp4"))
+        assertEquals(recorded.getStringExtra("path"), User.tempLocalVideo)
+    }
+
+    /** Job 31: 星星's 认证视频 tab lists her verified video; tapping it opens the full-screen player, which plays it. */
+    @Test
+    fun previewAVerifiedVideo() {
+        val page = profile(10012)
+        waitFor { words().any { it.startsWith("认证视频") } }
+        val list = page.supportFragmentManager.fragments.filterIsInstance<com.cyvonix.mumu.ui.activity.girl.profile.fragment.AuthVideoFragment>()
+            .first().requireView().let { v -> find(v) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView }
+        waitFor { list.childCount > 0 }
+        drain()
+        list.getChildAt(0).performClick()
+        idle()
+        val intent = started()
+        assertEquals(com.cyvonix.mumu.ui.activity.media.PreviewVideoActivity::class.java.name, intent?.component?.className)
+        assertEquals("https://video.example/star.mp4", intent!!.getStringExtra("url"))
+        val preview = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.media.PreviewVideoActivity::class.java, intent).setup().get()
+        val watermark = preview.findViewById<View>(com.cyvonix.mumu.R.id.watermark_container)
+        waitFor { watermark.isShown }
+        assertTrue(watermark.isShown)
+    }
 }
