@@ -22,10 +22,18 @@ public class ActivityRealVideoBindingImpl extends ActivityRealVideoBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @Nullable
     private final com.cyvonix.mumu.databinding.TopBinding mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityRealVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityRealVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +42,14 @@ public class ActivityRealVideoBindingImpl extends ActivityRealVideoBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.cyvonix.mumu.databinding.TopBinding) bindings[1];
         setContainedBinding(this.mboundView1);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +119,24 @@ public class ActivityRealVideoBindingImpl extends ActivityRealVideoBinding {
         }
         com.cyvonix.mumu.ui.activity.girl.apply.RealVideoViewModel vm = mVm;
 
+        com.cyvonix.mumu.ui.activity.girl.apply.RealVideoViewModel.Adapter vmVideoAdapter = null;
+        com.cyvonix.mumu.ui.activity.girl.apply.RealVideoViewModel.Adapter vmPhotoAdapter = null;
+        android.view.View.OnClickListener vmVideoClick = null;
+        android.view.View.OnClickListener vmPhotoClick = null;
+
         if ((dirtyFlags & 0x3L) != 0) {
+            if (vm != null) {
+                // read vm.videoAdapter, vm.photoAdapter, vm.videoClick, vm.photoClick
+                vmVideoAdapter = vm.getVideoAdapter();
+                vmPhotoAdapter = vm.getPhotoAdapter();
+                vmVideoClick = vm.getVideoClick();
+                vmPhotoClick = vm.getPhotoClick();
+            }
             this.mboundView1.setVm(vm);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.adapter(this.mboundView2, vmVideoAdapter);
+            this.mboundView3.setOnClickListener(vmVideoClick);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.adapter(this.mboundView4, vmPhotoAdapter);
+            this.mboundView5.setOnClickListener(vmPhotoClick);
         }
         executeBindingsOn(mboundView1);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvonix.mumu.R;
 
 /**
- * Layout with no variables and no views the code looks up.
+ * Layout with the variables model (a RealCover) and isVideo, set through setVariable; no views the code looks up.
  */
 public abstract class ItemRealVideoBinding extends ViewDataBinding {
   protected ItemRealVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {

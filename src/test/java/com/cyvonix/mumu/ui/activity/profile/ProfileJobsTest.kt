@@ -135,7 +135,8 @@ class ProfileJobsTest {
         tap("关注")
         waitFor { store.follows(10011, 10013) }
         assertTrue(store.follows(10011, 10013))
-        waitFor { shown("拉黑") == null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the menu's closing animation
+        assertTrue(shown("拉黑") == null)
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
         waitFor { shown("拉黑") != null }
         tap("拉黑")
@@ -372,5 +373,26 @@ class ProfileJobsTest {
         val watermark = preview.findViewById<View>(com.cyvonix.mumu.R.id.watermark_container)
         waitFor { watermark.isShown }
         assertTrue(watermark.isShown)
+    }
+
+    /** Job 30: 真实视频 uploads a photo from the album (upload, compressed cover, POST user/real/cover) and lists it. */
+    @Test
+    fun uploadARealPhoto() {
+        synchronized(store) { store.realCovers.values.removeIf { it.uid == 10011 } }
+        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        java.io.File(dir, "real.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val page = open(com.cyvonix.mumu.ui.activity.girl.apply.RealVideoActivity::class.java)
+        waitFor { shown("上传照片") != null }
+        tap("上传照片")
+        waitFor { store.realCovers.values.any { it.uid == 10011 } }
+        val kept = store.realCovers.values.single { it.uid == 10011 }
+        assertEquals(0, kept.type)
+        assertTrue(kept.path.orEmpty().endsWith(".png") && !kept.cover.isNullOrBlank())
+        // The page lists the videos first, then the photos.
+        val photos = all(page.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()[1]
+        waitFor { photos.childCount == 1 }
+        assertEquals(1, photos.childCount)
     }
 }
