@@ -85,8 +85,9 @@ class ProfileJobsTest {
 
     private fun words() = roots().flatMap { all(it) }.filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
+    /** The word drawn on top: popups are added over the page, in the page's window or a window of their own. */
     private fun shown(word: String): View? =
-        roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+        roots().reversed().firstNotNullOfOrNull { all(it).lastOrNull { v -> v is TextView && v.text.toString() == word && v.isShown } }
 
     private fun clickable(word: String): View {
         var v: View = shown(word) ?: error("$word not shown in ${words()}")
@@ -117,11 +118,9 @@ class ProfileJobsTest {
     fun viewAProfile() {
         profile(10012)
         waitFor { shown("星星") != null && words().any { it.startsWith("认证视频") } }
-        println(words())
         assertTrue(shown("星星") != null && shown("爱唱歌") != null)
         tap("动态")
         waitFor { shown("星星今天去唱歌了") != null }
-        println(words())
         assertTrue(shown("星星今天去唱歌了") != null)
     }
 
@@ -135,7 +134,7 @@ class ProfileJobsTest {
         tap("关注")
         waitFor { store.follows(10011, 10013) }
         assertTrue(store.follows(10011, 10013))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the menu's closing animation
+        waitFor { shown("拉黑") == null } // the menu closes once the follow is answered
         assertTrue(shown("拉黑") == null)
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
         waitFor { shown("拉黑") != null }
@@ -158,7 +157,6 @@ class ProfileJobsTest {
         roots().firstNotNullOf { find(it) { v -> v is android.widget.EditText && v.isShown } as android.widget.EditText? }.setText("要我转账")
         tap("提交")
         waitFor { store.reports.any { it["uid"] == "10011" } }
-        println(store.reports)
         val report = store.reports.last { it["uid"] == "10011" }
         assertEquals("10013", report["roid"])
         assertEquals("3", report["type"])
@@ -171,14 +169,12 @@ class ProfileJobsTest {
         synchronized(store) { me.height = null }
         open(com.cyvonix.mumu.ui.activity.personal.PersonInfoActivity::class.java)
         waitFor { shown("身高") != null }
-        println(words())
         tap("身高")
         waitFor { shown("确定") != null }
         tap("确定")
         waitFor { me.height != null }
         assertEquals(160, me.height)
         waitFor { shown("160cm") != null }
-        println(words())
         assertTrue(shown("160cm") != null)
     }
 
@@ -314,7 +310,6 @@ class ProfileJobsTest {
         User.tempVideo = "/2026/12/17/selfie.mp4"
         open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java)
         waitFor { shown("提交认证") != null }
-        println(words())
         tap("提交认证")
         waitFor { me.verifyStatus == 2 }
         assertEquals(2, me.verifyStatus)
