@@ -130,8 +130,10 @@ class ProfileJobsTest {
         val page = profile(10013)
         waitFor { shown("阿福") != null }
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
-        waitFor { shown("拉黑") != null }
-        tap("关注")
+        // The menu's first row gets its word (关注/取消关注) once the menu has read the relationship (user/info).
+        val follow = { find(page.window.decorView) { it is com.cyvonix.mumu.win.WinAvatarClick }?.let { menu -> find(menu) { it is TextView && it.text == "关注" } } }
+        waitFor { follow() != null }
+        follow()!!.performClick()
         waitFor { store.follows(10011, 10013) }
         assertTrue(store.follows(10011, 10013))
         waitFor { shown("拉黑") == null } // the menu closes once the follow is answered
