@@ -93,7 +93,8 @@ object Routes {
         "DELETE user/blocks" to { r -> s.blocks.remove(Pair(r.u.uid, r.int("buid") ?: 0)); ok(r, null) },
         "POST user/is_blocked" to { r -> ok(r, mapOf("blocked" to s.blocked(r.u.uid, r.int("buid") ?: 0))) },
         "POST user/reports" to { r ->
-            s.reports += mapOf("uid" to r.u.uid.toString(), "roid" to r.str("roid"), "type" to r.str("type"), "description" to r.str("description"))
+            s.reports += mapOf("uid" to r.u.uid.toString(), "roid" to r.str("roid"), "type" to r.str("type"), "description" to r.str("description"),
+                "pics" to r.array("pics").joinToString(",") { it.asString }.ifEmpty { null })
             ok(r, null)
         },
         "GET user/viewed/user" to { r ->

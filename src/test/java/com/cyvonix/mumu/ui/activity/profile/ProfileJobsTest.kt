@@ -146,9 +146,13 @@ class ProfileJobsTest {
         assertTrue(!store.follows(10011, 10013))
     }
 
-    /** Job 21: 举报 in the more menu opens the report window; a reason and a note go out as POST user/reports. */
+    /** Job 21: 举报 in the more menu opens the report window; a reason, a note and a screenshot from the album go out as POST user/reports. */
     @Test
     fun reportAUser() {
+        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        java.io.File(dir, "shot.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
         val page = profile(10013)
         waitFor { shown("阿福") != null }
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
@@ -157,12 +161,18 @@ class ProfileJobsTest {
         waitFor { shown("欺诈骗钱") != null }
         tap("欺诈骗钱")
         roots().firstNotNullOf { find(it) { v -> v is android.widget.EditText && v.isShown } as android.widget.EditText? }.setText("要我转账")
+        val report = roots().firstNotNullOf { find(it) { v -> v is com.cyvonix.mumu.win.ReportWin } }
+        val shots = find(report) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView
+        waitFor { shots.childCount == 1 }
+        shots.getChildAt(0).performClick() // the add tile opens the album
+        waitFor { (shots.adapter as com.cyvonix.mumu.adapter.adapter.SelectMediaAdapter).data.any { it.image != null } }
         tap("提交")
         waitFor { store.reports.any { it["uid"] == "10011" } }
-        val report = store.reports.last { it["uid"] == "10011" }
-        assertEquals("10013", report["roid"])
-        assertEquals("3", report["type"])
-        assertEquals("欺诈骗钱:要我转账", report["description"])
+        val kept = store.reports.last { it["uid"] == "10011" }
+        assertEquals("10013", kept["roid"])
+        assertEquals("3", kept["type"])
+        assertEquals("欺诈骗钱:要我转账", kept["description"])
+        assertTrue(kept["pics"].orEmpty().endsWith(".png"))
     }
 
     /** Job 22: 个人资料 lists my details; 身高 opens the height picker, 确定 saves it (PUT user/info) and the row shows it. */
