@@ -93,7 +93,8 @@ object Routes {
         "DELETE user/blocks" to { r -> s.blocks.remove(Pair(r.u.uid, r.int("buid") ?: 0)); ok(r, null) },
         "POST user/is_blocked" to { r -> ok(r, mapOf("blocked" to s.blocked(r.u.uid, r.int("buid") ?: 0))) },
         "POST user/reports" to { r ->
-            s.reports += mapOf("uid" to r.u.uid.toString(), "roid" to r.str("roid"), "type" to r.str("type"), "description" to r.str("description"))
+            s.reports += mapOf("uid" to r.u.uid.toString(), "roid" to r.str("roid"), "type" to r.str("type"), "description" to r.str("description"),
+                "pics" to r.array("pics").joinToString(",") { it.asString }.ifEmpty { null })
             ok(r, null)
         },
         "GET user/viewed/user" to { r ->
@@ -124,7 +125,8 @@ object Routes {
         },
         "POST user/real/cover" to { r ->
             val path = r.str("path")
-            val c = Store.RealCover(s.id(), r.u.uid, if (path.orEmpty().endsWith(".mp4")) 2 else 1, r.str("cover"), path)
+            // The app reads type 1 as a video and 0 as a photo.
+            val c = Store.RealCover(s.id(), r.u.uid, if (path.orEmpty().endsWith(".mp4")) 1 else 0, r.str("cover"), path)
             s.realCovers[c.rcid] = c
             ok(r, null)
         },
