@@ -43,7 +43,7 @@ object Routes {
         },
         "GET user/easemob/service" to { r -> ok(r, mapOf("token" to com.hyphenate.chat.EMHub.issueToken(r.u.uid.toString()), "expires_in" to "86400")) },
         "GET user/agora/service" to { r -> ok(r, mapOf("rtc_token" to token(), "rtm_token" to io.agora.rtm.RtmHub.issueToken(r.u.uid.toString()))) },
-        "GET user/app/update" to { r -> ok(r, mapOf("force" to 0, "version" to 16, "message" to "已是最新版本", "url" to "")) },
+        "GET user/app/update" to { r -> ok(r, s.appUpdate) },
         "GET top/bar/navigation" to { r -> ok(r, emptyList<Any>()) },
         "POST user/password" to { r -> r.u.password = r.str("password"); ok(r, null) },
         "POST user/location" to { r ->

@@ -149,6 +149,9 @@ class Store {
         "male" to listOf("幽默" to "#FFB400", "绅士" to "#4A90E2", "大方" to "#FF435E", "有礼貌" to "#8E6CFF")
     )
 
+    /** What GET user/app/update answers: the newest release (the app is version 16). */
+    var appUpdate: Map<String, Any?> = mapOf("force" to 0, "version" to 16, "message" to "已是最新版本", "url" to "")
+
     val officialNotes = listOf(
         mapOf("nid" to 1, "avatar" to "", "title" to "欢迎来到目目", "message" to "认真交友，文明聊天。请勿相信任何转账、刷单信息。",
             "url" to null, "image" to "", "unread_count" to 0, "create_time" to now() - 3600)
@@ -163,6 +166,8 @@ class Store {
         seedUser(10002, "13800000002", "阿杰", "Male", bio = "健身，篮球", lat = 31.2243, lng = 121.4768, coins = 100.0)
         seedUser(10003, "13800000003", "晴天", "Female", verify = 3, bio = "周末一起看电影", price = 30.0, lat = 31.2397, lng = 121.4998)
         seedUser(10004, "13800000004", "可乐", "Female", bio = "新人报到", lat = 39.9042, lng = 116.4074)
+        seedUser(10071, "13800010071", "木木", "Male", bio = "设置与通知")
+        seedUser(10072, "13800010072", "阿花", "Female", verify = 1, bio = "在黑名单里")
         follows += Pair(10002, 10001)
         follows += Pair(10001, 10002)
         follows += Pair(10003, 10001)

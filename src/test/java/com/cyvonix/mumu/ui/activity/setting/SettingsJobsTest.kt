@@ -1,0 +1,271 @@
+package com.cyvonix.mumu.ui.activity.setting
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import cn.sharesdk.framework.Platform
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.tencent.qq.QQ
+import cn.smssdk.SMSSDK
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.HomeActivity
+import com.cyvonix.mumu.ui.activity.girl.apply.RealActivity
+import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
+import com.cyvonix.mumu.ui.activity.main.MainActivity
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Settings jobs 69-74 as seeded user 10071 (木木) runs them from the 我的 tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class SettingsJobsTest {
+
+    private val me = MumuBackend.store.users.getValue(10071)
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        User.clear()
+        val token = synchronized(MumuBackend.store) {
+            me.password = null
+            me.platforms.clear()
+            me.notificationSwitch = 1
+            me.verifyStatus = 0
+            MumuBackend.store.blocks.removeIf { it.first == 10071 }
+            MumuBackend.store.login(me).token
+        }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010071"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10071
+        User.username = "木木"
+        User.sex = "Male"
+        User.loged = true
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met in 10 s")
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(word: String): View? =
+        roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+
+    private fun clickable(word: String): View {
+        var v: View = shown(word) ?: throw AssertionError("$word is not shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
+
+    private fun tap(word: String) { clickable(word).performClick(); idle() }
+
+    private fun started(): Intent? = shadowOf(App.app).nextStartedActivity
+
+    /** Opens the next screen the app started, as the system would. */
+    private fun <T : Activity> follow(type: Class<T>): T {
+        var next: Intent? = null
+        waitFor { next = next ?: started(); next != null }
+        assertEquals(type.name, next!!.component?.className)
+        return Robolectric.buildActivity(type, next).setup().get().also { idle() }
+    }
+
+    /** 我的 → one of its setting rows. */
+    private fun <T : Activity> fromMine(row: String, type: Class<T>): T {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        tap("我的")
+        while (started() != null) Unit
+        // the user scrolls the list down to the row
+        waitFor {
+            shown(row) != null || false.also {
+                roots().forEach { r -> find(r) { it is androidx.recyclerview.widget.RecyclerView && it.isShown && it.canScrollVertically(1) }?.scrollBy(0, 300) }
+            }
+        }
+        tap(row)
+        return follow(type)
+    }
+
+    private fun editTexts(screen: Activity): List<EditText> {
+        val out = mutableListOf<EditText>()
+        fun walk(v: View) { if (v is EditText) out += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(screen.window.decorView)
+        return out
+    }
+
+    /**
+     * Job 69: 账号设置 shows the bound phone; 登录密码 asks for the SMS code first, then the new password twice.
+     * Two passwords that differ keep 确定 off (the harmless mistake); matching ones are saved by the backend.
+     */
+    @Test
+    fun passwordChangeAfterSmsCheck() {
+        fromMine("账号设置", AccountSettingActivity::class.java)
+        waitFor { shown("已绑定") != null && shown("未设置") != null }
+        tap("未设置")
+        val check = follow(com.cyvonix.mumu.ui.activity.phone.CheckPhoneActivity::class.java)
+        tap("获取验证码")
+        waitFor { runCatching { SMSSDK.lastCode("13800010071") }.isSuccess }
+        editTexts(check)[1].setText(SMSSDK.lastCode("13800010071"))
+        idle()
+        tap("下一步")
+        val pwd = follow(com.cyvonix.mumu.ui.activity.ModifyPwdActivity::class.java)
+        val (first, second) = editTexts(pwd)
+        first.setText("mumu1234")
+        second.setText("mumu1235")
+        idle()
+        assertFalse(clickable("确定").isEnabled)
+        second.setText("mumu1234")
+        idle()
+        assertTrue(clickable("确定").isEnabled)
+        tap("确定")
+        waitFor { me.password != null }
+        assertEquals("mumu1234", me.password)
+    }
+
+    /**
+     * Job 69: 退出登录 (confirmed) signs out and goes back to the launcher; 注销账号 (confirmed) opens the support chat.
+     */
+    @Test
+    fun closeAccountOpensSupportChatAndLogoutSignsOut() {
+        fromMine("账号设置", AccountSettingActivity::class.java)
+        tap("注销账号")
+        tap("确定")
+        val chat = started()!!
+        assertEquals(TextChatActivity::class.java.name, chat.component?.className)
+        assertEquals(-99, chat.getIntExtra("uid", 0))
+
+        tap("退出登录")
+        tap("退出")
+        assertEquals(MainActivity::class.java.name, started()?.component?.className)
+        assertFalse(User.isLogin)
+        assertEquals("", User.token)
+    }
+
+    /**
+     * Job 70: 第三方账号绑定 → QQ. The ShareSDK stand-in answers nothing by itself; once QQ answers with its user,
+     * the app binds that QQ account to this user on the backend.
+     */
+    @Test
+    fun bindQqToTheAccount() {
+        shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        fromMine("账号设置", AccountSettingActivity::class.java)
+        waitFor { shown("未绑定") != null }
+        tap("未绑定")
+        val bind = follow(BindThirdActivity::class.java)
+        tap("QQ")
+        val qq = ShareSDK.getPlatform(QQ.NAME)
+        qq.db.put("userID", "qq-open-10071")
+        qq.db.put("nickname", "木木")
+        qq.db.put("gender", "0")
+        qq.db.put("icon", "")
+        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+        waitFor { me.platforms.isNotEmpty() }
+        assertEquals(mapOf("qq" to "qq-open-10071"), me.platforms.toMap())
+        waitFor { bind.isFinishing }
+    }
+
+    /**
+     * Job 71: 聊天设置 sends the message-notification switch to the backend; 接受视频聊天 needs verification first,
+     * so an unverified user is led to RealActivity.
+     */
+    @Test
+    fun chatSwitchesGoToTheBackend() {
+        fromMine("聊天设置", ChatSettingActivity::class.java)
+        tap("消息通知")
+        waitFor { me.notificationSwitch == 0 }
+        assertFalse(User.isShowNotification)
+
+        tap("接受视频聊天")
+        tap("前往认证")
+        assertEquals(RealActivity::class.java.name, started()?.component?.className)
+    }
+
+    /** Job 72: 隐私设置 → 黑名单 lists the blocked user; 移除 unblocks her on the backend. */
+    @Test
+    fun blockListUnblocks() {
+        synchronized(MumuBackend.store) { MumuBackend.store.blocks += Pair(10071, 10072) }
+        fromMine("隐私设置", SecurySettingActivity::class.java)
+        tap("黑名单")
+        follow(com.cyvonix.mumu.ui.activity.setting.blocklist.BlockListActivity::class.java)
+        waitFor { shown("阿花") != null }
+        tap("移除")
+        waitFor { Pair(10071, 10072) !in MumuBackend.store.blocks }
+        waitFor { shown("阿花") == null }
+    }
+
+    /** Job 73: 更多设置 shows the version; 隐私政策 opens the privacy page in WebActivity. */
+    @Test
+    fun moreSettingsOpenThePrivacyPage() {
+        fromMine("更多设置", MoreSettingActivity::class.java)
+        assertTrue(shown("1.1.6") != null)
+        tap("隐私政策")
+        val web = follow(com.cyvonix.mumu.ui.activity.web.WebActivity::class.java)
+        val page = find(web.window.decorView) { it is WebView } as WebView
+        waitFor { shadowOf(page).lastLoadedUrl != null }
+        assertEquals("https://site.example/mpp.html", shadowOf(page).lastLoadedUrl)
+        assertTrue(shown("隐私政策") != null)
+    }
+
+    /**
+     * Job 74: a newer release (version 17) on the backend shows the update popup on the home screen; 立即更新
+     * downloads the APK with progress, then offers 安装.
+     */
+    @Test
+    fun updatePopupDownloadsTheApk() {
+        val apk = ByteArray(200_000) { (it % 251).toByte() }
+        // the release is put on the backend's file store
+        val upload = java.net.URL(MumuBackend.baseUrl() + "upyun/upload?name=mumu-17.apk").openConnection() as java.net.HttpURLConnection
+        upload.requestMethod = "POST"
+        upload.doOutput = true
+        upload.outputStream.use { it.write(apk) }
+        val url = com.google.gson.JsonParser.parseString(upload.inputStream.reader().readText()).asJsonObject["url"].asString
+        synchronized(MumuBackend.store) {
+            MumuBackend.store.appUpdate = mapOf("force" to 0, "version" to 17, "message" to "修复了一些问题", "url" to url)
+        }
+        try {
+            Robolectric.buildActivity(HomeActivity::class.java).setup()
+            waitFor { shown("修复了一些问题") != null }
+            tap("立即更新")
+            waitFor { shown("安装") != null }
+            val file = File(App.app.externalCacheDir ?: App.app.cacheDir, "appupdate.apk")
+            assertTrue(file.readBytes().contentEquals(apk))
+        } finally {
+            synchronized(MumuBackend.store) {
+                MumuBackend.store.appUpdate = mapOf("force" to 0, "version" to 16, "message" to "已是最新版本", "url" to "")
+            }
+        }
+    }
+}
