@@ -54,6 +54,10 @@ class SettingsJobsTest {
         }
         PrivacyClickModel.isAgreeClicked = true
         App.init()
+        // BasePopup keeps the Application it first met (a process meets one): this test's is the one now
+        razerdp.basepopup.BasePopupSDK::class.java.getDeclaredField("mApplicationContext").apply { isAccessible = true }.set(null, null)
+        razerdp.basepopup.BasePopupSDK::class.java.getDeclaredMethod("init", android.content.Context::class.java)
+            .apply { isAccessible = true }.invoke(razerdp.basepopup.BasePopupSDK.getInstance(), App.app)
         User.phone = "13800010071"
         User.zone_id = "86"
         User.token = token
@@ -95,11 +99,14 @@ class SettingsJobsTest {
 
     private fun started(): Intent? = shadowOf(App.app).nextStartedActivity
 
-    /** Opens the next screen the app started, as the system would. */
+    /**
+     * Opens the screen of this type the app started, as the system would. (A screen Robolectric built alone is
+     * its task's root, so one that closes itself also starts the launcher, as BaseActivity.onBackPressed says.)
+     */
     private fun <T : Activity> follow(type: Class<T>): T {
-        var next: Intent? = null
-        waitFor { next = next ?: started(); next != null }
-        assertEquals(type.name, next!!.component?.className)
+        val seen = mutableListOf<Intent>()
+        waitFor { generateSequence { started() }.forEach { seen += it }; seen.any { it.component?.className == type.name } }
+        val next = seen.first { it.component?.className == type.name }
         return Robolectric.buildActivity(type, next).setup().get().also { idle() }
     }
 
@@ -163,13 +170,13 @@ class SettingsJobsTest {
         fromMine("账号设置", AccountSettingActivity::class.java)
         tap("注销账号")
         tap("确定")
-        val chat = started()!!
+        val chat = generateSequence { started() }.first { it.component?.className == TextChatActivity::class.java.name }
         assertEquals(TextChatActivity::class.java.name, chat.component?.className)
         assertEquals(-99, chat.getIntExtra("uid", 0))
 
         tap("退出登录")
         tap("退出")
-        assertEquals(MainActivity::class.java.name, started()?.component?.className)
+        assertTrue(generateSequence { started() }.any { it.component?.className == MainActivity::class.java.name })
         assertFalse(User.isLogin)
         assertEquals("", User.token)
     }
@@ -210,7 +217,7 @@ class SettingsJobsTest {
 
         tap("接受视频聊天")
         tap("前往认证")
-        assertEquals(RealActivity::class.java.name, started()?.component?.className)
+        assertTrue(generateSequence { started() }.any { it.component?.className == RealActivity::class.java.name })
     }
 
     /** Job 72: 隐私设置 → 黑名单 lists the blocked user; 移除 unblocks her on the backend. */
