@@ -151,7 +151,9 @@ object Routes {
         "POST chatting/history/backup" to { r -> s.backups += Pair(r.u.uid, r.body.toString()); ok(r, null) },
         "GET user/notifiction/official" to { r ->
             val after = r.int("nid") ?: 0
-            page(r, s.officialNotes.filter { (it["nid"] as Int) > after }) { it }
+            val newer = s.officialNotes.filter { (it["nid"] as Int) > after }
+            // unread_count: how many are newer than the nid the app read last
+            page(r, newer) { it + ("unread_count" to newer.size) }
         },
 
         // chat, gifts, coins

@@ -482,6 +482,8 @@ object User : KotprefModel() {
                     // unchanged.
                     val result = it.body.entities?.firstOrNull() ?: return@observeForever
                     notificationCount = result.unread_count
+                    // The newest official notification becomes the 系统通知 row of the message list.
+                    result.saveSystemNotification()
                 }
             }
         }

@@ -30,6 +30,7 @@ import com.cyvonix.mumu.ext.easemob.createVideoSendMessage
 import com.cyvonix.mumu.ext.easemob.getText
 import com.cyvonix.mumu.ext.easemob.makeUnuseMsgRead
 import com.cyvonix.mumu.ext.isIntNumber
+import com.cyvonix.mumu.ext.notification
 import com.cyvonix.mumu.model.User
 
 import java.io.File
@@ -617,6 +618,9 @@ object EmClientIns {
     private val messageCb = EmMsgCm(
             onMessageReceived = { emMessages ->
                 val first = emMessages?.lastOrNull()
+                // The newest one-to-one message is shown as a local notification (RealmChatModel.notification
+                // skips the open chat and a switched-off user).
+                if (first?.chatType == EMMessage.ChatType.Chat) RealmChatModel(first).notification()
                 emMessages.makeUnuseMsgRead()
                 mergeConverations()
             },

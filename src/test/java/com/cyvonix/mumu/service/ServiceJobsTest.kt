@@ -1,0 +1,211 @@
+package com.cyvonix.mumu.service
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.R
+import com.cyvonix.mumu.ext.RtmCallback
+import com.cyvonix.mumu.model.NotificationReadId
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.HomeActivity
+import com.cyvonix.mumu.ui.activity.main.MainActivity
+import com.cyvonix.mumu.ui.activity.notification.NotificationHistoryActivity
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMHub
+import com.hyphenate.chat.EMMessage
+import io.agora.rtm.RtmHub
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 75-79 and 81 (push, notifications, background services, IM merge) as seeded user 10071 (木木) meets them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ServiceJobsTest {
+
+    private val me = MumuBackend.store.users.getValue(10071)
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        EMHub.reset()
+        RtmHub.reset()
+        User.clear()
+        NotificationReadId.clear()
+        val token = synchronized(MumuBackend.store) {
+            me.activeStatus = 2
+            MumuBackend.store.login(me).token
+        }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010071"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10071
+        User.username = "木木"
+        User.sex = "Male"
+        User.loged = true
+        ImService.isLogin = false
+        ImService.isLogining = false
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+        repeat(seconds * 50) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met in $seconds s")
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(word: String): View? =
+        roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString().contains(word) && v.isShown } }
+
+    private fun tap(word: String) {
+        var v: View = shown(word) ?: throw AssertionError("$word is not shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun <T : Activity> follow(type: Class<T>): T {
+        val seen = mutableListOf<Intent>()
+        waitFor { generateSequence { shadowOf(App.app).nextStartedActivity }.forEach { seen += it }; seen.any { it.component?.className == type.name } }
+        return Robolectric.buildActivity(type, seen.first { it.component?.className == type.name }).setup().get().also { idle() }
+    }
+
+    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+
+    private fun notifications() = shadowOf(App.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    /** Job 75: tapping a chat-message push opens the app on its 消息 tab (handlePush → HomeActivity). */
+    @Test
+    fun messagePushOpensTheMessagesTab() {
+        val push = Intent(App.app, MainActivity::class.java).putExtra("type", "message").putExtra("uid", "10072")
+        Robolectric.buildActivity(MainActivity::class.java, push).setup()
+        val home = follow(HomeActivity::class.java)
+        assertEquals(1, home.findViewById<ViewPager2>(R.id.home_vp2).currentItem)
+    }
+
+    /** Job 76: the official notification comes in as the 系统通知 row of 消息; tapping it lists the notifications. */
+    @Test
+    fun officialNotificationsFromTheMessageList() {
+        home()
+        tap("消息")
+        waitFor { shown("系统通知") != null }
+        tap("系统通知")
+        follow(NotificationHistoryActivity::class.java)
+        waitFor { shown("认真交友，文明聊天") != null }
+        assertEquals(1, NotificationReadId.msgId)
+    }
+
+    /** Job 81: a message that waited on the IM server shows, after the session starts, as 阿花's row of 消息. */
+    @Test
+    fun imConversationsMergeIntoTheMessageList() {
+        val peer = EMHub.clientFor("10072")
+        peer.chatManager().sendMessage(EMMessage.createTxtSendMessage("晚上好", "10071"))
+        idle()
+        home()
+        tap("消息")
+        waitFor { shown("阿花") != null && shown("晚上好") != null }
+    }
+
+    /**
+     * Job 77: a new one-to-one message is shown as a notification that opens its chat; none comes for the chat
+     * that is open, nor once message notifications are switched off.
+     */
+    @Test
+    fun newMessageNotifications() {
+        home()
+        waitFor { EMClient.getInstance().currentUser == "10071" }
+        val peer = EMHub.clientFor("10072")
+        peer.chatManager().sendMessage(EMMessage.createTxtSendMessage("在吗", "10071"))
+        waitFor { notifications().size == 1 }
+        assertEquals(
+            "com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity",
+            shadowOf(notifications()[0].contentIntent).savedIntent.component?.className
+        )
+
+        User.currentChatId = "10072"
+        peer.chatManager().sendMessage(EMMessage.createTxtSendMessage("看到了吗", "10071"))
+        User.currentChatId = ""
+        User.isShowNotification = false
+        peer.chatManager().sendMessage(EMMessage.createTxtSendMessage("回个话", "10071"))
+        waitFor { EMClient.getInstance().chatManager().getConversation("10072")?.allMessages?.size == 3 }
+        assertEquals(1, notifications().size)
+    }
+
+    /**
+     * Job 79: every screen's resume tells the backend the user is online and starts ImService, which logs in to
+     * RTM; it follows a peer's presence and tells the backend when the user is busy.
+     */
+    @Test
+    fun imServicePresenceAndStatus() {
+        home()
+        waitFor { me.activeStatus == 1 }
+        val started = shadowOf(App.app).nextStartedService
+        assertEquals(ImService::class.java.name, started.component?.className)
+        Robolectric.buildService(ImService::class.java, started).create()
+        waitFor { ImService.isLogin }
+
+        val states = mutableListOf<Int>()
+        ImService.obsOnlineStatus("10072") { states += it }
+        RtmHub.clientFor("10072", RtmCallback()).login(RtmHub.issueToken("10072"), "10072", null)
+        waitFor { 0 in states }
+
+        ImService.Status.setStatusBusy()
+        waitFor { me.activeStatus == 3 }
+    }
+
+    /**
+     * Job 78: TimerService (started by the chat screen) sees a call message in progress, and counts down a
+     * burn-after-reading message once the peer has read it, then deletes it.
+     */
+    @Test
+    fun timerServiceCountsDownBurnAfterReading() {
+        val im = EMClient.getInstance()
+        im.loginWithToken("10071", EMHub.issueToken("10071"), null)
+        val peer = EMHub.clientFor("10072")
+        val call = EMMessage.createSendMessage(EMMessage.Type.CUSTOM).apply { to = "10071"; body = EMCustomMessageBody("ACTION_MESSAGE_CALL") }
+        peer.chatManager().sendMessage(call)
+        val secret = EMMessage.createTxtSendMessage("只看一眼", "10072").apply { setAttribute("isNoRecord", true) }
+        im.chatManager().sendMessage(secret)
+        idle()
+
+        TimerService.start()
+        val timer = Robolectric.buildService(TimerService::class.java, shadowOf(App.app).nextStartedService).create()
+        try {
+            waitFor { TimerService.hasCallMsg }
+            peer.chatManager().ackMessageRead("10071", secret.msgId)
+            waitFor(15) { im.chatManager().getConversation("10072").allMessages.none { it.msgId == secret.msgId } }
+        } finally {
+            timer.destroy()
+        }
+    }
+}
