@@ -619,8 +619,13 @@ object EmClientIns {
             onMessageReceived = { emMessages ->
                 val first = emMessages?.lastOrNull()
                 // The newest one-to-one message is shown as a local notification (RealmChatModel.notification
-                // skips the open chat and a switched-off user).
-                if (first?.chatType == EMMessage.ChatType.Chat) RealmChatModel(first).notification()
+                // skips the open chat and a switched-off user), under the sender's name from the recent list.
+                if (first?.chatType == EMMessage.ChatType.Chat) handler.post {
+                    RealmChatModel(first).apply {
+                        name = first.from?.toIntOrNull()?.let { RealmApp.getRecent(it).firstOrNull()?.name }
+                            ?.takeIf { it.isNotBlank() } ?: first.from.orEmpty()
+                    }.notification()
+                }
                 emMessages.makeUnuseMsgRead()
                 mergeConverations()
             },

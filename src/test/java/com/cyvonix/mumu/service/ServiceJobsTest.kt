@@ -84,13 +84,18 @@ class ServiceJobsTest {
         return null
     }
 
-    private fun shown(word: String): View? =
-        roots().reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString().contains(word) && v.isShown } }
+    private fun shown(word: String, whole: Boolean = true): View? = roots().reversed().firstNotNullOfOrNull {
+        find(it) { v -> v is TextView && v.isShown && v.text.toString().let { t -> if (whole) t == word else t.contains(word) } }
+    }
 
+    /** Taps the clickable view around a shown word (a row, a tab). */
     private fun tap(word: String) {
-        var v: View = shown(word) ?: throw AssertionError("$word is not shown")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        val words = mutableListOf<View>()
+        roots().forEach { r -> find(r) { v -> if (v is TextView && v.isShown && v.text.toString() == word) words += v; false } }
+        val target = words.firstNotNullOfOrNull { w ->
+            generateSequence(w) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        } ?: throw AssertionError("$word is not shown in anything clickable")
+        target.performClick()
         idle()
     }
 
@@ -121,7 +126,7 @@ class ServiceJobsTest {
         waitFor { shown("系统通知") != null }
         tap("系统通知")
         follow(NotificationHistoryActivity::class.java)
-        waitFor { shown("认真交友，文明聊天") != null }
+        waitFor { shown("认真交友，文明聊天", whole = false) != null }
         assertEquals(1, NotificationReadId.msgId)
     }
 
@@ -133,7 +138,7 @@ class ServiceJobsTest {
         idle()
         home()
         tap("消息")
-        waitFor { shown("阿花") != null && shown("晚上好") != null }
+        waitFor { shown("阿花") != null && shown("晚上好", whole = false) != null }
     }
 
     /**
