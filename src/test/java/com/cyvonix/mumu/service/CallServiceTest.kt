@@ -1,9 +1,3 @@
-// PENDING: rename to CallServiceTest.kt once service/CallService.kt is in the build (it waits for
-// win/CallInWin, win/CallOutWin, ui/activity/girl/chat/VideoChatActivity, service/ImService and
-// service/EmClientIns, which wait for other areas: xpopup, databinding, R, api.rest, config, Realm).
-// Kept out of the test sources until then so that `mvn test` still compiles. It runs with App as the
-// application (VideoChatActivity.open and ImService.sendCalllogMsg reach App.app and Realm). The same
-// test was run against throwaway fakes of those classes and passed.
 package com.cyvonix.mumu.service
 
 import com.cyvonix.mumu.App
@@ -31,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
 
 /**
- * The app's user 1001 calls user 2002 through CallService (as CallOutWin does). 2002 accepts: the
+ * Job 80. The app's user 1001 calls user 2002 through CallService (as CallOutWin does). 2002 accepts: the
  * app opens VideoChatActivity on the call's channel. 2002 refuses the next call: the app leaves a
  * "refused" call-log message in the chat with 2002.
  */

@@ -18,6 +18,7 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.cyvonix.mumu.ui.activity.girl.apply.RealActivity
+import com.cyvonix.mumu.ui.activity.girl.face.FaceActivity
 import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.main.MainActivity
 import mumu.backend.MumuBackend
@@ -205,8 +206,8 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 71: 聊天设置 sends the message-notification switch to the backend; 接受视频聊天 needs verification first,
-     * so an unverified user is led to RealActivity.
+     * Job 71: 聊天设置 sends the message-notification switch to the backend; 美颜设置 opens the beauty screen;
+     * 接受视频聊天 needs verification first, so an unverified user is led to RealActivity.
      */
     @Test
     fun chatSwitchesGoToTheBackend() {
@@ -215,6 +216,8 @@ class SettingsJobsTest {
         waitFor { me.notificationSwitch == 0 }
         assertFalse(User.isShowNotification)
 
+        tap("美颜设置")
+        assertTrue(generateSequence { started() }.any { it.component?.className == FaceActivity::class.java.name })
         tap("接受视频聊天")
         tap("前往认证")
         assertTrue(generateSequence { started() }.any { it.component?.className == RealActivity::class.java.name })
