@@ -46,6 +46,8 @@ class RealmAppTest {
         // What the login leaves in User (seeded user 10004, 可乐), then HomeActivity's IM login.
         User.token = MumuBackend.store.login(MumuBackend.store.users.getValue(10004)).token
         User.uid = 10004
+        // without the 系统通知 row that other classes' home screens (for 10004) leave in the message list
+        RealmApp.get().executeTransaction { RealmApp.getRecent(-10).toList().forEach { row -> row.deleteFromRealm() } }
         EmClientIns.login()
         waitFor { EMClient.getInstance().currentUser == "10004" }
     }

@@ -157,12 +157,14 @@ class ServiceJobsTest {
             shadowOf(notifications()[0].contentIntent).savedIntent.component?.className
         )
 
-        User.currentChatId = "10072"
+        val conversation = { EMClient.getInstance().chatManager().getConversation("10072")?.allMessages?.size }
+        User.currentChatId = "10072" // the chat with 阿花 is open
         peer.chatManager().sendMessage(EMMessage.createTxtSendMessage("看到了吗", "10071"))
+        waitFor { conversation() == 2 }
         User.currentChatId = ""
         User.isShowNotification = false
         peer.chatManager().sendMessage(EMMessage.createTxtSendMessage("回个话", "10071"))
-        waitFor { EMClient.getInstance().chatManager().getConversation("10072")?.allMessages?.size == 3 }
+        waitFor { conversation() == 3 }
         assertEquals(1, notifications().size)
     }
 
