@@ -164,11 +164,20 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 69: 退出登录 (confirmed) signs out and goes back to the launcher; 注销账号 (confirmed) opens the support chat.
+     * Job 69: the bound phone (已绑定) shows as a page with 更换手机号, without the code form; 注销账号 (confirmed) opens
+     * the support chat; 退出登录 (confirmed) signs out and goes back to the launcher.
      */
     @Test
-    fun closeAccountOpensSupportChatAndLogoutSignsOut() {
+    fun phoneViewCloseAccountAndLogout() {
         fromMine("账号设置", AccountSettingActivity::class.java)
+        waitFor { shown("已绑定") != null }
+        tap("已绑定")
+        val phone = follow(com.cyvonix.mumu.ui.activity.phone.CheckPhoneActivity::class.java)
+        assertTrue(shown("更换手机号") != null)
+        assertTrue(shown("获取验证码") == null)
+        phone.finish()
+        idle()
+
         tap("注销账号")
         tap("确定")
         val chat = generateSequence { started() }.first { it.component?.className == TextChatActivity::class.java.name }
