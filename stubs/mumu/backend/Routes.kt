@@ -43,7 +43,7 @@ object Routes {
         },
         "GET user/easemob/service" to { r -> ok(r, mapOf("token" to com.hyphenate.chat.EMHub.issueToken(r.u.uid.toString()), "expires_in" to "86400")) },
         "GET user/agora/service" to { r -> ok(r, mapOf("rtc_token" to token(), "rtm_token" to io.agora.rtm.RtmHub.issueToken(r.u.uid.toString()))) },
-        "GET user/app/update" to { r -> ok(r, mapOf("force" to 0, "version" to 16, "message" to "已是最新版本", "url" to "")) },
+        "GET user/app/update" to { r -> ok(r, s.appUpdate) },
         "GET top/bar/navigation" to { r -> ok(r, emptyList<Any>()) },
         "POST user/password" to { r -> r.u.password = r.str("password"); ok(r, null) },
         "POST user/location" to { r ->
@@ -153,7 +153,9 @@ object Routes {
         "POST chatting/history/backup" to { r -> s.backups += Pair(r.u.uid, r.body.toString()); ok(r, null) },
         "GET user/notifiction/official" to { r ->
             val after = r.int("nid") ?: 0
-            page(r, s.officialNotes.filter { (it["nid"] as Int) > after }) { it }
+            val newer = s.officialNotes.filter { (it["nid"] as Int) > after }
+            // unread_count: how many are newer than the nid the app read last
+            page(r, newer) { it + ("unread_count" to newer.size) }
         },
 
         // chat, gifts, coins

@@ -30,6 +30,7 @@ import com.cyvonix.mumu.ext.easemob.createVideoSendMessage
 import com.cyvonix.mumu.ext.easemob.getText
 import com.cyvonix.mumu.ext.easemob.makeUnuseMsgRead
 import com.cyvonix.mumu.ext.isIntNumber
+import com.cyvonix.mumu.ext.notification
 import com.cyvonix.mumu.model.User
 
 import java.io.File
@@ -617,6 +618,14 @@ object EmClientIns {
     private val messageCb = EmMsgCm(
             onMessageReceived = { emMessages ->
                 val first = emMessages?.lastOrNull()
+                // The newest one-to-one message is shown as a local notification (RealmChatModel.notification
+                // skips the open chat and a switched-off user), under the sender's name from the recent list.
+                if (first?.chatType == EMMessage.ChatType.Chat) handler.post {
+                    RealmChatModel(first).apply {
+                        name = first.from?.toIntOrNull()?.let { RealmApp.getRecent(it).firstOrNull()?.name }
+                            ?.takeIf { it.isNotBlank() } ?: first.from.orEmpty()
+                    }.notification()
+                }
                 emMessages.makeUnuseMsgRead()
                 mergeConverations()
             },
