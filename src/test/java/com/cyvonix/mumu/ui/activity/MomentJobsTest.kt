@@ -1,0 +1,175 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.R
+import com.cyvonix.mumu.api.model.Moment
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.dynamic.DynamicDetailActivity
+import com.cyvonix.mumu.ui.activity.dynamic.DynamicMsgActivity
+import mumu.backend.MumuBackend
+import mumu.backend.Store
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * Jobs 56-60: moment detail and comments, publishing, picking a location, a moment's more actions and the
+ * interaction notifications, as seeded user 10051 (木木) runs them; 10052 (小北) is the other user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MomentJobsTest {
+
+    private val store = MumuBackend.store
+    private val hike = "周末去爬山，有人一起吗"
+    private val mine = "木木的第一条动态"
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        User.clear()
+        val token = synchronized(store) {
+            val me = listOf(10051, 10052)
+            // Back to the seeded state: the two seeded moments only, no comments, likes, follows, blocks or notes.
+            store.moments.values.removeIf { it.uid in me && it.content != hike && it.content != mine }
+            store.moments.values.filter { it.uid in me }.forEach { it.likes.clear(); it.comments = 0 }
+            store.comments.values.removeIf { it.uid in me }
+            store.follows.removeIf { it.first in me || it.second in me }
+            store.blocks.removeIf { it.first in me || it.second in me }
+            store.notes.values.removeIf { it.to in me }
+            if (store.moments.values.none { it.content == mine }) {
+                store.id().let { id -> store.moments[id] = Store.Moment(id, 10051, 0, mine, emptyList(), 31.2304, 121.4737, "上海", Store.now()) }
+            }
+            store.login(store.users.getValue(10051)).token
+        }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010051"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10051
+        User.username = "木木"
+        User.sex = "Female"
+        User.loged = true
+    }
+
+    private fun moment(text: String) = store.moments.values.first { it.content == text }
+
+    /** Opens a moment's detail as the feeds do (DynamicDetailActivity.open from the screen in front). */
+    private fun detail(text: String): Activity {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        DynamicDetailActivity.open(Moment(mid = moment(text).mid))
+        val detail = Robolectric.buildActivity(DynamicDetailActivity::class.java, started()).setup().get()
+        // The window manager shows the window, as on a device, so the like heart's animation plays.
+        ReflectionHelpers.callInstanceMethod<Unit>(detail.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, true))
+        waitFor { shown(text) != null }
+        return detail
+    }
+
+    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+
+    /** The clickable view around the moment header's view of the given id. */
+    private fun headerView(detail: Activity, id: Int): View {
+        var row: View = shown(moment(hike).content) ?: shown(mine)!!
+        while (row.findViewById<View>(id) == null) row = row.parent as View
+        return row.findViewById(id)
+    }
+
+    /**
+     * Job 56: 木木 opens 小北's moment, comments on it (the send key of the input), likes it, deletes her own
+     * comment through its 更多 popup and reports 小北's comment.
+     */
+    @Test
+    fun momentDetailCommentsAndLikes() {
+        val m = moment(hike)
+        synchronized(store) { store.id().let { id -> store.comments[id] = Store.Comment(id, m.mid, 10052, "我也去", Store.now()) }; m.comments = 1 }
+        val detail = detail(hike)
+        waitFor { shown("我也去") != null }
+
+        val input = find(detail.window.decorView) { it is EditText } as EditText
+        input.setText("算我一个")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor { store.comments.values.any { it.mid == m.mid && it.uid == 10051 && it.text == "算我一个" } }
+        waitFor { shown("算我一个") != null }
+        assertEquals(2, m.comments)
+
+        (headerView(detail, R.id.dynamic_like) as ViewGroup).getChildAt(0).performClick()
+        waitFor { 10051 in m.likes }
+
+        // Her own comment's 更多 offers 删除.
+        commentMore("算我一个").performClick()
+        idle()
+        tap("删除")
+        waitFor { store.comments.values.none { it.uid == 10051 } && shown("算我一个") == null }
+
+        // 小北's comment can only be reported.
+        commentMore("我也去").performClick()
+        idle()
+        assertTrue(shown("删除") == null)
+        tap("举报")
+        waitFor { shown("垃圾广告") != null }
+        tap("垃圾广告")
+        tap("提交")
+        val cid = store.comments.values.first { it.text == "我也去" }.cid
+        waitFor { store.reports.any { it["uid"] == "10051" && it["roid"] == "$cid" && it["type"] == "2" } }
+    }
+
+    private fun commentMore(text: String): View {
+        var row: View = shown(text)!!
+        while (row.findViewById<View>(R.id.item_comment_more) == null) row = row.parent as View
+        return row.findViewById(R.id.item_comment_more)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until cond holds; the backend answers from its own threads. */
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        idle()
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(word: String): View? =
+        roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+
+    /** Taps the clickable view around a shown word, as a finger on it would. */
+    private fun tap(word: String) {
+        var v: View = shown(word) ?: throw AssertionError("$word is not shown")
+        while (!v.hasOnClickListeners()) v = v.parent as? View ?: throw AssertionError("$word can't be tapped")
+        v.performClick()
+        idle()
+    }
+}
