@@ -1,6 +1,7 @@
 package com.cyvonix.mumu.ui.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import razerdp.basepopup.BasePopupSDK
 
 /**
  * Jobs 56-60: moment detail and comments, publishing, picking a location, a moment's more actions and the
@@ -63,6 +65,9 @@ class MomentJobsTest {
             store.login(store.users.getValue(10051)).token
         }
         PrivacyClickModel.isAgreeClicked = true
+        // BasePopup follows the activities of the first application of this JVM only; a process starts it afresh.
+        ReflectionHelpers.setStaticField(BasePopupSDK::class.java, "mApplicationContext", null)
+        ReflectionHelpers.callInstanceMethod<Unit>(BasePopupSDK.getInstance(), "init", ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
         App.init()
         User.phone = "13800010051"
         User.zone_id = "86"
@@ -91,7 +96,7 @@ class MomentJobsTest {
 
     /** The clickable view around the moment header's view of the given id. */
     private fun headerView(detail: Activity, id: Int): View {
-        var row: View = shown(moment(hike).content) ?: shown(mine)!!
+        var row: View = find(detail.window.decorView) { it is TextView && (it.text.toString() == hike || it.text.toString() == mine) }!!
         while (row.findViewById<View>(id) == null) row = row.parent as View
         return row.findViewById(id)
     }
@@ -133,6 +138,71 @@ class MomentJobsTest {
         tap("提交")
         val cid = store.comments.values.first { it.text == "我也去" }.cid
         waitFor { store.reports.any { it["uid"] == "10051" && it["roid"] == "$cid" && it["type"] == "2" } }
+    }
+
+    /**
+     * Job 59: the 更多 of 小北's moment follows him, shares the moment's link through the system chooser and
+     * blocks him; on her own moment 更多 deletes it and closes the detail.
+     */
+    @Test
+    fun momentMoreActions() {
+        val m = moment(hike)
+        val detail = detail(hike)
+        headerView(detail, R.id.item_dynamic_more).performClick()
+        waitFor { shown("关注") != null }
+        tap("关注")
+        waitFor { store.follows(10051, 10052) }
+
+        headerView(detail, R.id.item_dynamic_more).performClick()
+        waitFor { shown("已关注") != null }
+        tap("分享")
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val chooser = started()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val link = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.endsWith("mid=${m.mid}"))
+        tap("拉黑")
+        waitFor { Pair(10051, 10052) in store.blocks }
+
+        val own = detail(mine)
+        headerView(own, R.id.item_dynamic_more).performClick()
+        waitFor { shown("删除") != null }
+        assertTrue(shown("关注") == null)
+        tap("删除")
+        waitFor { store.moments.values.none { it.content == mine } && own.isFinishing }
+    }
+
+    /**
+     * Job 60: 小北's like and follow reach 木木's interaction messages; tapping the like reads it and opens the
+     * liked moment, the follow's delete button removes it.
+     */
+    @Test
+    fun interactionNotifications() {
+        val m = moment(mine)
+        synchronized(store) {
+            store.note(10051, 10052, 4, m.mid)
+            store.note(10051, 10052, 6, 10052)
+        }
+        val like = store.notes.values.first { it.to == 10051 && it.type == 4 }
+        val follow = store.notes.values.first { it.to == 10051 && it.type == 6 }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        DynamicMsgActivity.open()
+        val msgs = Robolectric.buildActivity(DynamicMsgActivity::class.java, started()).setup().get()
+        waitFor { shown(mine) != null }
+
+        tap(mine)
+        waitFor { like.read == 1 }
+        val opened = started()
+        assertEquals(DynamicDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(m.mid, (opened.getSerializableExtra("data") as Moment).mid)
+
+        // The follow's row is the other row showing 小北.
+        val rows = (find(msgs.window.decorView) { it is androidx.recyclerview.widget.RecyclerView } as ViewGroup)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { find(it) { v -> v is TextView && v.text.toString() == mine } == null }
+        (row as ViewGroup).getChildAt(row.childCount - 1).performClick()
+        waitFor { follow.nid !in store.notes }
+        waitFor { (0 until rows.childCount).count { find(rows.getChildAt(it)) { v -> v is TextView && v.text.toString() == "小北" } != null } == 1 }
     }
 
     private fun commentMore(text: String): View {
