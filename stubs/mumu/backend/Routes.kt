@@ -476,7 +476,9 @@ object Routes {
         val content = r.str("content").orEmpty()
         val media = r.array("media").map { e ->
             val o = e.asJsonObject
-            mapOf<String, Any?>("cover" to o.str("cover"), "path" to o.str("path"), "width" to o.get("width")?.asInt, "height" to o.get("height")?.asInt)
+            // The app posts the names its uploads got; the server keeps them as the files' addresses.
+            fun file(name: String?) = if (name == null || "://" in name) name else "${MumuBackend.baseUrl()}uploads/$name"
+            mapOf<String, Any?>("cover" to file(o.str("cover")), "path" to file(o.str("path")), "width" to o.get("width")?.asInt, "height" to o.get("height")?.asInt)
         }
         if (content.isBlank() && media.isEmpty()) return fail(r, 2000034, "动态内容不能为空")
         if (content.length > 280) return fail(r, 2000035, "动态内容不能超过280字")

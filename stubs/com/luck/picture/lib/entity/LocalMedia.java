@@ -1,10 +1,14 @@
 // Stand-in for PictureSelector 2.6's LocalMedia (JitPack only, not served by Maven Central): one picked image or
-// video and its paths (original, real, compressed, cropped, Android Q copy), type and size.
+// video and its paths (original, real, compressed, cropped, Android Q copy), type and size. Parcelable, as the
+// app passes picked media between screens in Parcelable-array extras.
 package com.luck.picture.lib.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public class LocalMedia implements Serializable {
+public class LocalMedia implements Serializable, Parcelable {
     private long id;
     private String path;
     private String realPath;
@@ -54,6 +58,60 @@ public class LocalMedia implements Serializable {
     public void setCompressed(boolean compressed) { this.compressed = compressed; }
     public boolean isCut() { return cut; }
     public void setCut(boolean cut) { this.cut = cut; }
+
+    protected LocalMedia(Parcel in) {
+        id = in.readLong();
+        path = in.readString();
+        realPath = in.readString();
+        originalPath = in.readString();
+        compressPath = in.readString();
+        cutPath = in.readString();
+        androidQToPath = in.readString();
+        mimeType = in.readString();
+        fileName = in.readString();
+        duration = in.readLong();
+        width = in.readInt();
+        height = in.readInt();
+        size = in.readLong();
+        compressed = in.readByte() != 0;
+        cut = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(path);
+        dest.writeString(realPath);
+        dest.writeString(originalPath);
+        dest.writeString(compressPath);
+        dest.writeString(cutPath);
+        dest.writeString(androidQToPath);
+        dest.writeString(mimeType);
+        dest.writeString(fileName);
+        dest.writeLong(duration);
+        dest.writeInt(width);
+        dest.writeInt(height);
+        dest.writeLong(size);
+        dest.writeByte((byte) (compressed ? 1 : 0));
+        dest.writeByte((byte) (cut ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<LocalMedia> CREATOR = new Creator<LocalMedia>() {
+        @Override
+        public LocalMedia createFromParcel(Parcel in) {
+            return new LocalMedia(in);
+        }
+
+        @Override
+        public LocalMedia[] newArray(int size) {
+            return new LocalMedia[size];
+        }
+    };
 
     @Override
     public boolean equals(Object o) {

@@ -4,6 +4,16 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.graphics.Bitmap
+import android.os.Environment
+import android.widget.ImageView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.cyvonix.mumu.ui.fragment.MomentFragment
+import com.cyvonix.mumu.ui.publish.PublishDynamicActivity
+import java.io.File
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -205,6 +215,76 @@ class MomentJobsTest {
         waitFor { (0 until rows.childCount).count { find(rows.getChildAt(it)) { v -> v is TextView && v.text.toString() == "小北" } != null } == 1 }
     }
 
+    /**
+     * Job 57: from the moments page's add button 木木 picks a photo (照片), writes a text and taps 发布;
+     * PublishDynamicWork uploads the photo and posts the moment in the background, and 最新 shows it.
+     */
+    @Test
+    fun publishAMomentWithAPhoto() {
+        startWorkManager()
+        val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        File(pictures, "hill.jpg").outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val (home, latest) = momentsPage()
+
+        tap(page(home), addButton(home))
+        waitFor { shown("照片") != null }
+        tap("照片")
+        val publish = Robolectric.buildActivity(PublishDynamicActivity::class.java, started()).setup().get()
+        (find(publish.window.decorView) { it is EditText } as EditText).setText("山顶的风景")
+        tap("发布")
+        waitFor { store.moments.values.any { it.uid == 10051 && it.content == "山顶的风景" } }
+        val posted = store.moments.values.first { it.content == "山顶的风景" }
+        assertEquals(1, posted.type)
+        assertTrue(posted.media.single()["path"].toString().contains("/uploads/"))
+        assertTrue(publish.isFinishing)
+        // The finished upload refreshes 最新, which shows the new moment.
+        waitFor { latest()?.let { find(it) { v -> v is TextView && v.text.toString() == "山顶的风景" && v.isShown } } != null }
+    }
+
+    /** Harmless mistake (job 57): 发布 with neither text nor media is refused with 请输入内容, and nothing is posted. */
+    @Test
+    fun publishingNothingIsRefused() {
+        val (home, _) = momentsPage()
+        tap(page(home), addButton(home))
+        waitFor { shown("文字") != null }
+        tap("文字")
+        val publish = Robolectric.buildActivity(PublishDynamicActivity::class.java, started()).setup().get()
+        val before = store.moments.size
+        tap("发布")
+        assertEquals("请输入内容", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString())
+        assertTrue(!publish.isFinishing)
+        assertEquals(before, store.moments.size)
+    }
+
+    /** The home screen with the moments page over it (its host in the home tabs is gone), on 最新. */
+    private fun momentsPage(): Pair<HomeActivity, () -> View?> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(home.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, true))
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, MomentFragment.newInstance()).commitNow()
+        val moments = home.supportFragmentManager.fragments.first { it is MomentFragment }
+        // 热门 loads its moments first (each shows when it was published), then 最新 is chosen.
+        fun loaded(v: View?) = v?.let { find(it) { t -> t is TextView && t.text.endsWith("发布") && t.isShown } } != null
+        waitFor { loaded(moments.childFragmentManager.findFragmentByTag("f0")?.view) }
+        tap(moments.requireView(), "最新")
+        val latest = { moments.childFragmentManager.findFragmentByTag("f3")?.view }
+        waitFor { loaded(latest()) }
+        return home to latest
+    }
+
+    private fun page(home: HomeActivity) = home.supportFragmentManager.fragments.first { it is MomentFragment }.requireView()
+
+    /** The page's first button, at its top: the add (publish) button. */
+    private fun addButton(home: HomeActivity) = find(page(home)) { it is ImageView && it.hasOnClickListeners() }!!
+
+    /** WorkManager is started by androidx.startup from the merged manifest of an APK; the test build merges no
+     * library manifests, so it is started here, afresh, as a new process would. */
+    private fun startWorkManager() {
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        // Robolectric's ApplicationInfo has no process name, so the app's own process is named here.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).build())
+    }
+
     private fun commentMore(text: String): View {
         var row: View = shown(text)!!
         while (row.findViewById<View>(R.id.item_comment_more) == null) row = row.parent as View
@@ -234,6 +314,14 @@ class MomentJobsTest {
 
     private fun shown(word: String): View? =
         roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+
+    private fun tap(root: View, v: View) { assertTrue(find(root) { it === v } != null); v.performClick(); idle() }
+
+    private fun tap(root: View, word: String) = tap(root, find(root) { it is TextView && it.text.toString() == word && it.isShown }!!.let { v ->
+        var c: View = v
+        while (!c.hasOnClickListeners()) c = c.parent as View
+        c
+    })
 
     /** Taps the clickable view around a shown word, as a finger on it would. */
     private fun tap(word: String) {
