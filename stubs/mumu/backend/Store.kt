@@ -172,8 +172,9 @@ class Store {
         seedMoment(10003, 0, "有人一起去看新上映的电影吗？", emptyList(), "上海")
         seedMoment(10004, 0, "第一次来，请多关照", emptyList(), "北京")
         // moments jobs 56-60 (MomentJobsTest)
-        seedUser(10051, "13800010051", "木木", "Female", bio = "爱拍照", lat = 31.2304, lng = 121.4737)
-        seedUser(10052, "13800010052", "小北", "Male", bio = "爬山爱好者", lat = 31.2243, lng = 121.4768)
+        // No position: their moments stay out of the 同城 feed that HomeTabsTest reads.
+        seedUser(10051, "13800010051", "木木", "Female", bio = "爱拍照")
+        seedUser(10052, "13800010052", "小北", "Male", bio = "爬山爱好者")
         seedMoment(10052, 0, "周末去爬山，有人一起吗", emptyList(), "上海")
         seedMoment(10051, 0, "木木的第一条动态", emptyList(), "上海")
     }

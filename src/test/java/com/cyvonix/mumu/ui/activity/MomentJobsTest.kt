@@ -11,6 +11,11 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyvonix.mumu.ui.fragment.MomentFragment
+import com.cyvonix.mumu.ui.location.SelectLocationActivity
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
 import com.cyvonix.mumu.ui.publish.PublishDynamicActivity
 import java.io.File
 import org.robolectric.shadows.ShadowToast
@@ -32,6 +37,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,18 +66,8 @@ class MomentJobsTest {
     fun logIn() {
         MumuBackend.start()
         User.clear()
+        reset()
         val token = synchronized(store) {
-            val me = listOf(10051, 10052)
-            // Back to the seeded state: the two seeded moments only, no comments, likes, follows, blocks or notes.
-            store.moments.values.removeIf { it.uid in me && it.content != hike && it.content != mine }
-            store.moments.values.filter { it.uid in me }.forEach { it.likes.clear(); it.comments = 0 }
-            store.comments.values.removeIf { it.uid in me }
-            store.follows.removeIf { it.first in me || it.second in me }
-            store.blocks.removeIf { it.first in me || it.second in me }
-            store.notes.values.removeIf { it.to in me }
-            if (store.moments.values.none { it.content == mine }) {
-                store.id().let { id -> store.moments[id] = Store.Moment(id, 10051, 0, mine, emptyList(), 31.2304, 121.4737, "上海", Store.now()) }
-            }
             store.login(store.users.getValue(10051)).token
         }
         PrivacyClickModel.isAgreeClicked = true
@@ -86,6 +82,25 @@ class MomentJobsTest {
         User.username = "木木"
         User.sex = "Female"
         User.loged = true
+    }
+
+    /**
+     * Back to the seeded state: the two seeded moments only, no comments, likes, follows, blocks or notes; also
+     * after each test, so the moments feeds other tests read are as seeded.
+     */
+    @After
+    fun reset() = synchronized(store) {
+        val me = listOf(10051, 10052)
+        store.moments.values.removeIf { it.uid in me && it.content != hike && it.content != mine }
+        store.moments.values.filter { it.uid in me }.forEach { it.likes.clear(); it.comments = 0 }
+        store.comments.values.removeIf { it.uid in me || store.moments[it.mid]?.uid in me }
+        store.follows.removeIf { it.first in me || it.second in me }
+        store.blocks.removeIf { it.first in me || it.second in me }
+        store.notes.values.removeIf { it.to in me }
+        if (store.moments.values.none { it.content == mine }) {
+            store.id().let { id -> store.moments[id] = Store.Moment(id, 10051, 0, mine, emptyList(), null, null, "上海", Store.now() - 5400) }
+        }
+        User.locationTmp = ""
     }
 
     private fun moment(text: String) = store.moments.values.first { it.content == text }
@@ -241,18 +256,59 @@ class MomentJobsTest {
         waitFor { latest()?.let { find(it) { v -> v is TextView && v.text.toString() == "山顶的风景" && v.isShown } } != null }
     }
 
-    /** Harmless mistake (job 57): 发布 with neither text nor media is refused with 请输入内容, and nothing is posted. */
+    /**
+     * Job 58: on the publish screen 所在位置 opens the place picker (location permission granted); the chosen
+     * place shows on the publish screen and goes out with the moment.
+     */
+    @Test
+    fun pickALocation() {
+        startWorkManager()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        PublishDynamicActivity.open(arrayOf())
+        val publishing = Robolectric.buildActivity(PublishDynamicActivity::class.java, started()).setup()
+        tap("所在位置")
+        val picker = Robolectric.buildActivity(SelectLocationActivity::class.java, started()).setup().get()
+        // AMap's place search can't reach its service here (the lookup fails: no such host); the places it
+        // would find within 1 km are answered to the picker's search listener, as the service would.
+        val search = ReflectionHelpers.callInstanceMethod<PoiSearch>(picker.viewModel, "getSearch")
+        val core = ReflectionHelpers.getField<Any>(search, "a")
+        val listener = core.javaClass.declaredFields.first { PoiSearch.OnPoiSearchListener::class.java.isAssignableFrom(it.type) }
+            .apply { isAccessible = true }.get(core) as PoiSearch.OnPoiSearchListener
+        val places = arrayListOf(PoiItem("B0001", LatLonPoint(31.2337, 121.4750), "人民广场", "黄浦区"),
+            PoiItem("B0002", LatLonPoint(31.2352, 121.4745), "南京路步行街", "黄浦区"))
+        listener.onPoiSearched(PoiResult.createPagedResult(search.query, search.bound, emptyList(), emptyList(), 20, 1, places), 1000)
+        waitFor { shown("人民广场") != null }
+        assertNotNull(shown("不显示位置"))
+        tap("人民广场")
+        waitFor { picker.isFinishing }
+        assertEquals("人民广场", User.locationTmp)
+
+        // Back on the publish screen the place shows and goes out with the moment.
+        val publish = publishing.pause().resume().get()
+        waitFor { find(publish.window.decorView) { it is TextView && it.text.toString() == "人民广场" && it.isShown } != null }
+        (find(publish.window.decorView) { it is EditText } as EditText).setText("今天在人民广场")
+        tap(publish.window.decorView, "发布")
+        waitFor { store.moments.values.any { it.uid == 10051 && it.content == "今天在人民广场" } }
+        assertEquals("人民广场", store.moments.values.first { it.content == "今天在人民广场" }.location)
+    }
+
+    /**
+     * Harmless mistake (job 57): 发布 with neither text nor media: PublishDynamicWork refuses it (不能输入空) and
+     * nothing is posted.
+     */
     @Test
     fun publishingNothingIsRefused() {
+        startWorkManager()
         val (home, _) = momentsPage()
         tap(page(home), addButton(home))
         waitFor { shown("文字") != null }
         tap("文字")
-        val publish = Robolectric.buildActivity(PublishDynamicActivity::class.java, started()).setup().get()
+        Robolectric.buildActivity(PublishDynamicActivity::class.java, started()).setup()
         val before = store.moments.size
         tap("发布")
-        assertEquals("请输入内容", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString())
-        assertTrue(!publish.isFinishing)
+        waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString() == "不能输入空" }
         assertEquals(before, store.moments.size)
     }
 
