@@ -185,6 +185,12 @@ class Store {
         follows += Pair(10013, 10011)
         RealCover(id(), 10012, 1, "https://img.example/star-cover.jpg", "https://video.example/star.mp4").let { realCovers[it.rcid] = it }
         Moment(id(), 10012, 0, "星星今天去唱歌了", emptyList(), 45.8138, 126.5449, "哈尔滨", now() - 3 * 86400).let { moments[it.mid] = it }
+        // moments jobs 56-60 (MomentJobsTest)
+        // No position: their moments stay out of the 同城 feed that HomeTabsTest reads.
+        seedUser(10051, "13800010051", "木木", "Female", bio = "爱拍照")
+        seedUser(10052, "13800010052", "小北", "Male", bio = "爬山爱好者")
+        seedMoment(10052, 0, "周末去爬山，有人一起吗", emptyList(), "上海")
+        seedMoment(10051, 0, "木木的第一条动态", emptyList(), "上海")
     }
 
     private fun seedUser(uid: Int, phone: String, name: String, sex: String, verify: Int = 0, bio: String = "", price: Double = 0.0,
