@@ -25,7 +25,7 @@ class ConvertCoinViewModel : BaseViewModel() {
             ToastApp.show("无法兑换", false)
             return@OnClickListener
         }
-        if (!inputNum.toString().isIntNumber()) {
+        if (!num.value.isIntNumber()) {
             ToastApp.show("仅支持兑换整数金币", false)
             return@OnClickListener
         }
