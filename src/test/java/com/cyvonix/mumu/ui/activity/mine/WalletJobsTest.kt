@@ -74,7 +74,9 @@ class WalletJobsTest {
     @Before
     fun setUp() {
         MumuBackend.start()
-        // BasePopup (the app's Alert dialogs) starts from its manifest provider, which the system creates at launch.
+        // BasePopup (the app's Alert dialogs) starts from its manifest provider, which the system creates at launch of
+        // each app process; each test has a new Application, so the one an earlier test left is dropped first.
+        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
         Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer::class.java)
     }
 
