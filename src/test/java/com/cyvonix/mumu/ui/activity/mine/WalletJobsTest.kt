@@ -14,6 +14,7 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.cyvonix.mumu.config.WEIXIN_SERVICE
+import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.girl.convert.ConvertCoinActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.cyvonix.mumu.ui.activity.income.IncomeActivity
@@ -194,6 +195,28 @@ class WalletJobsTest {
         started(CostHistoryActivity::class.java)
         waitFor { shown("20") != null && shown("5") != null }
         home.finish()
+    }
+
+    /**
+     * Job 62: in a chat with 星星, the gift panel's 充值 opens the quick recharge popup with the balance and the coin
+     * packages; 支付宝 and the 980 package ask the backend for a recharge, which stays unpaid: the balance stays at 50.
+     */
+    @Test
+    fun quickRechargeFromTheChatStaysUnpaid() {
+        logIn(10061, coins = 50.0)
+        val chat = open(TextChatActivity::class.java, Intent(App.app, TextChatActivity::class.java).putExtra("uid", 10064))
+        chat.findViewById<View>(R.id.gift).performClick() // the gift icon opens the gift panel
+        waitFor { shown("充值") != null }
+        tap("充值")
+        waitFor { shown("980") != null && shown("充值记录") != null }
+        tap("支付宝")
+        tap("980")
+        Thread.sleep(300)
+        repeat(20) { idle(); Thread.sleep(20) }
+        assertTrue(toast() != "支付成功")
+        assertEquals(50.0, store.users.getValue(10061).coins, 0.0)
+        assertEquals(50f, User.balance_coin)
+        chat.finish()
     }
 
     /**
