@@ -162,8 +162,8 @@ object Routes {
         "GET user/preset/coin/price" to { r -> ok(r, s.coinPrices) },
         "GET user/preset/vip/price" to { r -> ok(r, s.vipPrices) },
         // Billing: nothing can be paid here, so every purchase stays unpaid.
-        "POST user/coin/recharge" to { r -> unpaid(r) },
-        "POST user/vip" to { r -> unpaid(r) },
+        "POST user/coin/recharge" to { r -> s.orders += Store.Order(r.u.uid, "coin", r.str("coin"), r.str("pm")); unpaid(r) },
+        "POST user/vip" to { r -> s.orders += Store.Order(r.u.uid, "vip", r.str("lifetime"), r.str("pm")); unpaid(r) },
         "GET user/vip" to { r -> ok(r, mapOf("times" to r.u.vipUntil)) },
         "GET user/coin/expenses" to { r ->
             page(r, s.coinLog.filter { it.uid == r.u.uid }.reversed()) { mapOf("coin" to it.amount, "pid" to it.pid, "create_time" to it.time) }

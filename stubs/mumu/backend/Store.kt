@@ -73,6 +73,8 @@ class Store {
     class Account(val id: Long, val uid: Int, var name: String, var account: String)
     class Withdrawal(val tradeNo: String, val uid: Int, val diamond: Double, val currency: String, val time: Long) { var status = 0 }
     class RealCover(val rcid: Int, val uid: Int, val type: Int, val cover: String?, val path: String?) { var verify = 1 }
+    /** A purchase the app asked for (what: "coin" with the package's coins, or "vip" with the months); none is paid. */
+    class Order(val uid: Int, val what: String, val amount: String?, val pm: String?)
     class Visit(val viewer: Int, val viewed: Int, val time: Long)
     class Push(val from: Int, val to: String, val title: String, val msg: String, val extra: String?)
 
@@ -89,6 +91,7 @@ class Store {
     val diamondLog = mutableListOf<Entry>() // diamonds earned, same pids
     val accounts = linkedMapOf<Long, Account>()
     val withdrawals = mutableListOf<Withdrawal>()
+    val orders = mutableListOf<Order>()
     val realCovers = linkedMapOf<Int, RealCover>()
     val reports = mutableListOf<Map<String, String?>>()
     val pushes = mutableListOf<Push>()

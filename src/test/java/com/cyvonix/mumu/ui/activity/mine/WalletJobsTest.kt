@@ -57,6 +57,7 @@ class WalletJobsTest {
             me.vipUntil = 0L
             store.accounts.values.removeIf { it.uid == uid }
             store.withdrawals.removeIf { it.uid == uid }
+            store.orders.removeIf { it.uid == uid }
             store.login(me).token
         }
         PrivacyClickModel.isAgreeClicked = true
@@ -139,6 +140,13 @@ class WalletJobsTest {
         return found.last()
     }
 
+    /** Waits until the app asked the backend for [order] (uid, what, amount, pm) and has had its answer. */
+    private fun ordered(vararg order: Any) {
+        waitFor { store.orders.any { listOf(it.uid, it.what, it.amount, it.pm) == order.toList() } }
+        waitFor { com.cyvonix.mumu.api.ServiceCreator.httpClient.dispatcher.runningCallsCount() == 0 }
+        idle()
+    }
+
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
         listOf(R.id.toast_text, R.id.toast_text_n).mapNotNull { v.findViewById<TextView>(it)?.text?.toString() }.firstOrNull { it.isNotEmpty() }
     }
@@ -185,8 +193,7 @@ class WalletJobsTest {
         waitFor { shown("300") != null && shown("50") != null }
         tap("微信")
         tap("300")
-        Thread.sleep(300)
-        repeat(20) { idle(); Thread.sleep(20) }
+        ordered(10061, "coin", "300", "wechat")
         assertTrue(toast() != "支付成功")
         assertEquals(50.0, store.users.getValue(10061).coins, 0.0)
         assertNotNull(shown("50"))
@@ -211,8 +218,7 @@ class WalletJobsTest {
         waitFor { shown("980") != null && shown("充值记录") != null }
         tap("支付宝")
         tap("980")
-        Thread.sleep(300)
-        repeat(20) { idle(); Thread.sleep(20) }
+        ordered(10061, "coin", "980", "alipay")
         assertTrue(toast() != "支付成功")
         assertEquals(50.0, store.users.getValue(10061).coins, 0.0)
         assertEquals(50f, User.balance_coin)
@@ -220,20 +226,20 @@ class WalletJobsTest {
     }
 
     /**
-     * Job 63: 会员中心 shows the month and year prices from user/preset/vip/price; 立即开通 → 支付宝 → 确认支付 asks the
-     * backend for the VIP order, which stays unpaid: the user does not become VIP, locally or in the backend.
+     * Job 63: 会员中心 shows the month and year prices from user/preset/vip/price; the month plan, 立即开通 → 支付宝 → 确认支付 asks
+     * the backend for the VIP order, which stays unpaid: the user does not become VIP, locally or in the backend.
      */
     @Test
     fun vipPricesShownAndPurchaseStaysUnpaid() {
         logIn(10063, coins = 10.0)
         val vip = open(VipActivity::class.java)
         waitFor { shown("30") != null && shown("198") != null }
+        tap("30") // the month plan
         tap("立即开通")
         waitFor { shown("确认支付") != null }
         tap("支付宝")
         tap("确认支付")
-        Thread.sleep(300)
-        repeat(20) { idle(); Thread.sleep(20) }
+        ordered(10063, "vip", "1", "alipay")
         assertTrue(toast() != "支付成功")
         assertTrue(!User.isVip)
         assertTrue(!store.users.getValue(10063).isVip)
