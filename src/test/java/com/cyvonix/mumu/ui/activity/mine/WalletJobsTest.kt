@@ -342,6 +342,19 @@ class WalletJobsTest {
         page.finish()
     }
 
+    /** Harmless mistake (job 66): 提现 before any Alipay account is bound is refused with a hint; nothing is sent. */
+    @Test
+    fun cashOutWithoutAnAccountIsRefused() {
+        logIn(10064, diamonds = 500.0)
+        open(CashoutActivity::class.java)
+        waitFor { shown("¥50") != null }
+        tap("全部提现")
+        tap("提现")
+        waitFor { toast() == "先绑定支付宝账户" }
+        assertTrue(store.withdrawals.none { it.uid == 10064 })
+        assertEquals(500.0, store.users.getValue(10064).diamonds, 0.0)
+    }
+
     /** Job 68: 我的 → 我的客服 opens the service account's profile (uid 15, 目目客服). */
     @Test
     fun customerServiceOpensTheServiceProfile() {
