@@ -12,8 +12,8 @@ import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
-import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.cyvonix.mumu.config.WEIXIN_SERVICE
+import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.girl.convert.ConvertCoinActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
@@ -23,7 +23,6 @@ import com.cyvonix.mumu.ui.activity.income.cashout.CashoutActivity
 import com.cyvonix.mumu.ui.activity.income.cashout.CashoutHistoryActivity
 import com.cyvonix.mumu.ui.activity.vip.VipActivity
 import mumu.backend.MumuBackend
-import mumu.backend.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
