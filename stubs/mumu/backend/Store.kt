@@ -73,6 +73,8 @@ class Store {
     class Account(val id: Long, val uid: Int, var name: String, var account: String)
     class Withdrawal(val tradeNo: String, val uid: Int, val diamond: Double, val currency: String, val time: Long) { var status = 0 }
     class RealCover(val rcid: Int, val uid: Int, val type: Int, val cover: String?, val path: String?) { var verify = 1 }
+    /** A purchase the app asked for (what: "coin" with the package's coins, or "vip" with the months); none is paid. */
+    class Order(val uid: Int, val what: String, val amount: String?, val pm: String?)
     class Visit(val viewer: Int, val viewed: Int, val time: Long)
     class Push(val from: Int, val to: String, val title: String, val msg: String, val extra: String?)
 
@@ -89,6 +91,7 @@ class Store {
     val diamondLog = mutableListOf<Entry>() // diamonds earned, same pids
     val accounts = linkedMapOf<Long, Account>()
     val withdrawals = mutableListOf<Withdrawal>()
+    val orders = mutableListOf<Order>()
     val realCovers = linkedMapOf<Int, RealCover>()
     val reports = mutableListOf<Map<String, String?>>()
     val pushes = mutableListOf<Push>()
@@ -168,6 +171,14 @@ class Store {
         seedUser(10004, "13800000004", "可乐", "Female", bio = "新人报到", lat = 39.9042, lng = 116.4074)
         seedUser(10071, "13800010071", "木木", "Male", bio = "设置与通知")
         seedUser(10072, "13800010072", "阿花", "Female", verify = 1, bio = "在黑名单里")
+        // Wallet, VIP and earnings (jobs 61–68): a payer with spending history, a VIP buyer, an earner with diamonds.
+        seedUser(10061, "13800010061", "钱多多", "Male", coins = 50.0)
+        seedUser(10063, "13800010063", "会员候选", "Male", coins = 10.0)
+        seedUser(10064, "13800010064", "星星", "Female", verify = 1, price = 20.0)
+        coinLog += Entry(10061, 20.0, 0, now() - 7200, 10064)
+        coinLog += Entry(10061, 5.0, 1, now() - 3600, 10064)
+        diamondLog += Entry(10064, 20.0, 0, now() - 7200, 10061)
+        diamondLog += Entry(10064, 5.0, 1, now() - 3600, 10061)
         follows += Pair(10002, 10001)
         follows += Pair(10001, 10002)
         follows += Pair(10003, 10001)
