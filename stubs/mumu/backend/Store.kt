@@ -163,6 +163,10 @@ class Store {
         seedUser(10002, "13800000002", "阿杰", "Male", bio = "健身，篮球", lat = 31.2243, lng = 121.4768, coins = 100.0)
         seedUser(10003, "13800000003", "晴天", "Female", verify = 3, bio = "周末一起看电影", price = 30.0, lat = 31.2397, lng = 121.4998)
         seedUser(10004, "13800000004", "可乐", "Female", bio = "新人报到", lat = 39.9042, lng = 116.4074)
+        // 1:1 chat (jobs 32–39): 大海 writes to 月月 (unverified) and 星星 (verified: the gift gate).
+        seedUser(10021, "13800010021", "大海", "Male", bio = "爱钓鱼", lat = 31.2304, lng = 121.4737, coins = 100.0)
+        seedUser(10022, "13800010022", "月月", "Female", bio = "爱唱歌", lat = 31.2304, lng = 121.4737)
+        seedUser(10023, "13800010023", "星星", "Female", verify = 1, bio = "爱跳舞", price = 20.0, lat = 31.2304, lng = 121.4737)
         follows += Pair(10002, 10001)
         follows += Pair(10001, 10002)
         follows += Pair(10003, 10001)

@@ -67,6 +67,11 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
         addItemType(-2, R.layout.item_chat_text_right)
     }
 
+    /** A message row's id is its message's; the header and footer rows keep ids of their own. */
+    override fun getItemId(position: Int): Long =
+        data.getOrNull(position - headerLayoutCount)?.entities?.msgId?.hashCode()?.toLong()
+            ?: (Long.MIN_VALUE + getItemViewType(position))
+
     /**
      * Matches on msgId and swaps in the new message object. The index is -1 when no row has that
      * id, and then nothing is notified.

@@ -1,0 +1,152 @@
+package com.cyvonix.mumu.ui.activity.girl.chat
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.R
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.HomeActivity
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMHub
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMTextMessageBody
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 32–39 (the 1:1 chat) as seeded user 10021 (大海) runs them with 月月 (10022) and 星星 (10023). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ChatJobsTest {
+
+    private val store = MumuBackend.store
+    private val me = store.users.getValue(10021)
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        EMHub.reset()
+        User.clear()
+        val token = synchronized(store) {
+            me.coins = 100.0
+            me.vipUntil = 0L
+            store.users.getValue(10022).vipUntil = 0L
+            store.follows.removeIf { it.first in 10021..10029 || it.second in 10021..10029 }
+            store.blocks.removeIf { it.first in 10021..10029 }
+            store.chatChecks.keys.removeIf { it.first == 10021 }
+            store.coinLog.removeIf { it.uid == 10021 }
+            store.login(me).token
+        }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010021"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10021
+        User.username = "大海"
+        User.sex = "Male"
+        User.loged = true
+    }
+
+    /** The home screen logs in to the IM server; then the chat with uid opens as TextChatActivity.open starts it. */
+    private fun openChat(uid: Int): TextChatActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor { EMClient.getInstance().currentUser == "10021" }
+        TextChatActivity.open(uid)
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TextChatActivity::class.java.name, intent.component?.className)
+        home.hashCode()
+        val chat = Robolectric.buildActivity(TextChatActivity::class.java, intent).setup().get()
+        idle()
+        return chat
+    }
+
+    private fun type(chat: TextChatActivity, text: String) {
+        val input = chat.findViewById<EditText>(R.id.input)
+        input.setText(text)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle()
+    }
+
+    /** Job 32: history from before the chat opened, the peer's name and VIP badge; a new message arrives live and is acked. */
+    @Test
+    fun openChatShowsHistoryAndLiveMessages() {
+        synchronized(store) { store.users.getValue(10022).vipUntil = System.currentTimeMillis() / 1000 + 86400 }
+        val yue = EMHub.clientFor("10022")
+        yue.chatManager().sendMessage(EMMessage.createTxtSendMessage("你好呀", "10021"))
+        val chat = openChat(10022)
+        val root = chat.window.decorView
+        waitFor { shown(root, "你好呀") != null && shown(root, "月月") != null }
+        val late = EMMessage.createTxtSendMessage("在忙吗", "10021")
+        yue.chatManager().sendMessage(late)
+        waitFor { shown(root, "在忙吗") != null }
+        waitFor { yue.chatManager().getConversation("10021").getMessage(late.msgId, false).isAcked }
+    }
+
+    /** Job 33: three messages a day reach a stranger; the fourth asks for a coin, which the backend deducts. */
+    @Test
+    fun sendTextWithStrangerLimit() {
+        val yue = EMHub.clientFor("10022")
+        val chat = openChat(10022)
+        val root = chat.window.decorView
+        waitFor { shown(root, "月月") != null }
+        for (i in 1..3) type(chat, "第${i}条")
+        waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 3 }
+        type(chat, "第4条")
+        // The backend answers coin_required: the peer is told, and the popup offers VIP or 1 coin.
+        waitFor { shown(root, "继续发送") != null }
+        assertEquals(3, yue.chatManager().getConversation("10021").allMessages.count { (it.body as? EMTextMessageBody)?.message?.startsWith("第") == true })
+        tap(root, "继续发送")
+        waitFor { yue.chatManager().getConversation("10021").allMessages.any { (it.body as? EMTextMessageBody)?.message == "第4条" } }
+        assertEquals(99.0, me.coins, 0.0)
+        assertEquals(99f, User.balance_coin)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        idle()
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; shown: " + roots().flatMap { texts(it) })
+            Thread.sleep(5)
+            idle()
+        }
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun dump(v: View, d: Int = 0) { println("DBG " + " ".repeat(d) + v.javaClass.simpleName + " vis=" + v.visibility + " " + v.width + "x" + v.height + " " + ((v as? TextView)?.text ?: "")); if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1) }
+
+    private fun texts(v: View): List<String> =
+        if (v is TextView && v.isShown) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    private fun shown(v: View, text: String): TextView? {
+        if (v is TextView && v.text?.toString() == text && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) shown(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun tap(root: View, text: String) {
+        var v: View? = shown(root, text) ?: throw AssertionError("$text is not shown")
+        while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
+        assertTrue("$text can be tapped", v?.hasOnClickListeners() == true)
+        v!!.performClick()
+        idle()
+    }
+}
