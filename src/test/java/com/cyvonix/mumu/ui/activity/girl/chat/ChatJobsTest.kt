@@ -117,6 +117,30 @@ class ChatJobsTest {
         assertEquals(99f, User.balance_coin)
     }
 
+    /** Job 34: 星星 is verified and doesn't follow 大海, so the chat opens behind the gift gate; closing it closes the chat. */
+    @Test
+    fun giftGateOnOpeningAChat() {
+        val chat = openChat(10023)
+        val root = chat.window.decorView
+        waitFor { shown(root, "赠送") != null }
+        tap(root, "取消")
+        assertTrue(chat.isFinishing)
+    }
+
+    /** Job 36: the gate's 赠送 sends the picked gift: the backend deducts its coins and 星星 receives it. */
+    @Test
+    fun sendAGift() {
+        val xing = EMHub.clientFor("10023")
+        User.balance_coin = 100f
+        val chat = openChat(10023)
+        val root = chat.window.decorView
+        waitFor { shown(root, "赠送") != null }
+        tap(root, "赠送")
+        waitFor { xing.chatManager().getConversation("10021") != null }
+        assertEquals(99.0, me.coins, 0.0)
+        assertNotNull(shown(root, "送出玫瑰"))
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(cond: () -> Boolean) {
