@@ -13,6 +13,7 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
@@ -139,6 +140,22 @@ class ChatJobsTest {
         waitFor { xing.chatManager().getConversation("10021") != null }
         assertEquals(99.0, me.coins, 0.0)
         assertNotNull(shown(root, "送出玫瑰"))
+    }
+
+    /** Job 35: the + panel's 掷骰子 and 剪刀石头布 send a dice and a rock-paper-scissors message that 月月 receives. */
+    @Test
+    fun sendDiceAndRockPaperScissors() {
+        val yue = EMHub.clientFor("10022")
+        val chat = openChat(10022)
+        val root = chat.window.decorView
+        waitFor { shown(root, "月月") != null }
+        chat.findViewById<View>(R.id.add).performClick()
+        waitFor { shown(root, "掷骰子") != null }
+        tap(root, "掷骰子")
+        tap(root, "剪刀石头布")
+        waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 2 }
+        val events = yue.chatManager().getConversation("10021").allMessages.map { (it.body as EMCustomMessageBody).event() }
+        assertEquals(listOf("ACTION_GROUP_DICE", "ACTION_GROUP_RPS"), events)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
