@@ -9,10 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
+import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.HomeActivity
+import com.hyphenate.EMMessageListener
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCmdMessageBody
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
@@ -156,6 +159,76 @@ class ChatJobsTest {
         waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 2 }
         val events = yue.chatManager().getConversation("10021").allMessages.map { (it.body as EMCustomMessageBody).event() }
         assertEquals(listOf("ACTION_GROUP_DICE", "ACTION_GROUP_RPS"), events)
+    }
+
+    /** The chat's top-bar icon opens TextChatSettingActivity for the peer. */
+    private fun openSettings(chat: TextChatActivity): TextChatSettingActivity {
+        val root = chat.window.decorView
+        waitFor { chat.viewModel.userInfo.value != null }
+        fun icon(v: View): View? = if (v.hasOnClickListeners() && shadowOf(v).onClickListener === chat.viewModel.rightClick.value) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
+        icon(root)!!.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TextChatSettingActivity::class.java.name, intent.component?.className)
+        val settings = Robolectric.buildActivity(TextChatSettingActivity::class.java, intent).setup().get()
+        waitFor { shown(settings.window.decorView, "月月") != null }
+        return settings
+    }
+
+    /**
+     * Job 38: when 月月 clears the history on both sides, her message leaves the open chat; 大海's own
+     * 清空聊天记录 → 同时删除对方的记录 empties his copy and tells 月月's device to delete his messages.
+     */
+    @Test
+    fun clearHistoryOnBothSides() {
+        val yue = EMHub.clientFor("10022")
+        val deletes = mutableListOf<String>()
+        yue.chatManager().addMessageListener(object : EMMessageListener {
+            override fun onMessageReceived(messages: MutableList<EMMessage>?) {}
+            override fun onMessageRead(messages: MutableList<EMMessage>?) {}
+            override fun onMessageDelivered(messages: MutableList<EMMessage>?) {}
+            override fun onMessageRecalled(messages: MutableList<EMMessage>?) {}
+            override fun onMessageChanged(message: EMMessage?, change: Any?) {}
+            override fun onCmdMessageReceived(messages: MutableList<EMMessage>?) {
+                messages?.forEach { deletes += (it.body as EMCmdMessageBody).action() }
+            }
+        })
+        yue.chatManager().sendMessage(EMMessage.createTxtSendMessage("你好呀", "10021"))
+        val chat = openChat(10022)
+        val root = chat.window.decorView
+        waitFor { shown(root, "你好呀") != null }
+        yue.chatManager().sendMessage(EMMessage.createSendMessage(EMMessage.Type.CMD).apply {
+            to = "10021"
+            body = EMCmdMessageBody("ACTION_CMD_MESSAGE_DELETE")
+        })
+        waitFor { shown(root, "你好呀") == null }
+
+        type(chat, "再见")
+        waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 2 }
+        val settings = openSettings(chat)
+        tap(settings.window.decorView, "清空聊天记录")
+        tap(settings.window.decorView, "同时删除对方的记录")
+        waitFor { deletes == listOf("ACTION_CMD_MESSAGE_DELETE") }
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation("10022")?.allMessages?.size ?: 0)
+    }
+
+    /** Job 39: the chat settings follow 月月, pin the chat and block her, each kept by the backend or Realm. */
+    @Test
+    fun chatSettingsFollowPinAndBlock() {
+        val yue = EMHub.clientFor("10022")
+        yue.chatManager().sendMessage(EMMessage.createTxtSendMessage("你好呀", "10021"))
+        val chat = openChat(10022)
+        val settings = openSettings(chat)
+        val root = settings.window.decorView
+        tap(root, "关注")
+        waitFor { store.follows(10021, 10022) }
+        waitFor { shown(root, "已关注") != null }
+        // The switch beside 置顶聊天.
+        (shown(root, "置顶聊天")!!.parent as ViewGroup).getChildAt(1).performClick()
+        waitFor { (RealmApp.getRecentIndex(10022) ?: 0) > 0 }
+        tap(root, "拉黑")
+        waitFor { Pair(10021, 10022) in store.blocks }
+        assertTrue(settings.isFinishing)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
