@@ -12,6 +12,7 @@ import com.cyvonix.mumu.R
 import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.service.TimerService
 import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.hyphenate.EMMessageListener
 import com.hyphenate.chat.EMClient
@@ -65,6 +66,7 @@ class ChatJobsTest {
         User.username = "大海"
         User.sex = "Male"
         User.loged = true
+        RealmApp.setNoRecord(10022, false)
     }
 
     /** The home screen logs in to the IM server; then the chat with uid opens as TextChatActivity.open starts it. */
@@ -231,10 +233,32 @@ class ChatJobsTest {
         assertTrue(settings.isFinishing)
     }
 
+    /** Job 37: in 无记录聊天 a message 月月 has read vanishes from the chat once its count-down ends. */
+    @Test
+    fun burnAfterReading() {
+        // The system runs the service TimerService.start() asks for.
+        val timer = Robolectric.buildService(TimerService::class.java).create()
+        val yue = EMHub.clientFor("10022")
+        val chat = openChat(10022)
+        val root = chat.window.decorView
+        waitFor { shown(root, "月月") != null }
+        chat.findViewById<View>(R.id.add).performClick()
+        waitFor { shown(root, "无记录聊天") != null }
+        tap(root, "无记录聊天")
+        type(chat, "阅后即焚")
+        waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 1 }
+        val got = yue.chatManager().getConversation("10021").allMessages.single()
+        assertTrue(got.getBooleanAttribute("isNoRecord"))
+        assertNotNull(shown(root, "阅后即焚"))
+        yue.chatManager().ackMessageRead("10021", got.msgId)
+        waitFor(20_000) { shown(root, "阅后即焚") == null }
+        timer.destroy()
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(ms: Long = 10_000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
         idle()
         while (!cond()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out; shown: " + roots().flatMap { texts(it) })
