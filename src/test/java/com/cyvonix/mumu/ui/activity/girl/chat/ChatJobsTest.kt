@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
@@ -41,6 +42,7 @@ class ChatJobsTest {
 
     private val store = MumuBackend.store
     private val me = store.users.getValue(10021)
+    private lateinit var home: HomeActivity
 
     @Before
     fun logIn() {
@@ -71,12 +73,11 @@ class ChatJobsTest {
 
     /** The home screen logs in to the IM server; then the chat with uid opens as TextChatActivity.open starts it. */
     private fun openChat(uid: Int): TextChatActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitFor { EMClient.getInstance().currentUser == "10021" }
         TextChatActivity.open(uid)
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TextChatActivity::class.java.name, intent.component?.className)
-        home.hashCode()
         val chat = Robolectric.buildActivity(TextChatActivity::class.java, intent).setup().get()
         idle()
         return chat
@@ -98,10 +99,15 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val root = chat.window.decorView
         waitFor { shown(root, "你好呀") != null && shown(root, "月月") != null }
+        fun vipBadge(v: View): Boolean = v is ImageView && v.isShown && v.drawable != null &&
+            shadowOf(v.drawable).createdFromResId == R.mipmap.img_label_vip || v is ViewGroup && (0 until v.childCount).any { vipBadge(v.getChildAt(it)) }
+        assertTrue("月月 is VIP", vipBadge(root))
         val late = EMMessage.createTxtSendMessage("在忙吗", "10021")
         yue.chatManager().sendMessage(late)
         waitFor { shown(root, "在忙吗") != null }
         waitFor { yue.chatManager().getConversation("10021").getMessage(late.msgId, false).isAcked }
+        tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
+        waitFor { shown(home.window.decorView, "在忙吗") != null }
     }
 
     /** Job 33: three messages a day reach a stranger; the fourth asks for a coin, which the backend deducts. */
@@ -253,6 +259,20 @@ class ChatJobsTest {
         yue.chatManager().ackMessageRead("10021", got.msgId)
         waitFor(20_000) { shown(root, "阅后即焚") == null }
         timer.destroy()
+    }
+
+    /** Harmless mistake: sending an empty input sends nothing; the next real message goes alone. */
+    @Test
+    fun emptyMessageIsNotSent() {
+        val yue = EMHub.clientFor("10022")
+        val chat = openChat(10022)
+        waitFor { chat.viewModel.userInfo.value != null }
+        type(chat, "")
+        type(chat, "你好")
+        waitFor { yue.chatManager().getConversation("10021")?.allMessages?.isNotEmpty() == true }
+        idle()
+        assertEquals(listOf("你好"), yue.chatManager().getConversation("10021").allMessages.map { (it.body as EMTextMessageBody).message })
+        assertEquals(1, chat.viewModel.adapter.data.size)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
