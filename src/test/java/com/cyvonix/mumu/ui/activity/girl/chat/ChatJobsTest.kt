@@ -1,6 +1,8 @@
 package com.cyvonix.mumu.ui.activity.girl.chat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,12 +19,14 @@ import com.cyvonix.mumu.service.TimerService
 import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.hyphenate.EMMessageListener
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMImageMessageBody
 import com.hyphenate.chat.EMCmdMessageBody
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import mumu.backend.MumuBackend
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -151,6 +155,23 @@ class ChatJobsTest {
         waitFor { xing.chatManager().getConversation("10021") != null }
         assertEquals(99.0, me.coins, 0.0)
         assertNotNull(shown(root, "送出玫瑰"))
+    }
+
+    /** Job 35: the + panel's 相册 and 拍摄 send a photo from the device (the picker's stand-in) that 月月 receives as an image. */
+    @Test
+    fun sendPhotoFromAlbumAndCamera() {
+        val dir = App.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        File(dir, "sea.png").outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val yue = EMHub.clientFor("10022")
+        val chat = openChat(10022)
+        val root = chat.window.decorView
+        waitFor { chat.viewModel.userInfo.value != null }
+        chat.findViewById<View>(R.id.add).performClick()
+        waitFor { shown(root, "相册") != null }
+        tap(root, "相册")
+        tap(root, "拍摄")
+        waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 2 }
+        assertTrue(yue.chatManager().getConversation("10021").allMessages.all { it.body is EMImageMessageBody })
     }
 
     /** Job 35: the + panel's 掷骰子 and 剪刀石头布 send a dice and a rock-paper-scissors message that 月月 receives. */
