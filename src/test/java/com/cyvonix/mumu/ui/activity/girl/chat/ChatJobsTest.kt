@@ -17,6 +17,7 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.TimerService
 import com.cyvonix.mumu.ui.activity.HomeActivity
+import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.hyphenate.EMMessageListener
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMImageMessageBody
@@ -241,7 +242,7 @@ class ChatJobsTest {
         assertEquals(0, EMClient.getInstance().chatManager().getConversation("10022")?.allMessages?.size ?: 0)
     }
 
-    /** Job 39: the chat settings follow 月月, pin the chat and block her, each kept by the backend or Realm. */
+    /** Job 39: the chat settings open 月月's profile, follow her, pin the chat and block her, each kept by the backend or Realm. */
     @Test
     fun chatSettingsFollowPinAndBlock() {
         val yue = EMHub.clientFor("10022")
@@ -249,6 +250,9 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val settings = openSettings(chat)
         val root = settings.window.decorView
+        // The avatar beside 月月's name (the top bar's title is the first 月月).
+        (all(root, "月月").last().parent as ViewGroup).getChildAt(0).performClick()
+        assertEquals(GirlProfileActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
         tap(root, "关注")
         waitFor { store.follows(10021, 10022) }
         waitFor { shown(root, "已关注") != null }
@@ -257,7 +261,7 @@ class ChatJobsTest {
         waitFor { (RealmApp.getRecentIndex(10022) ?: 0) > 0 }
         tap(root, "拉黑")
         waitFor { Pair(10021, 10022) in store.blocks }
-        assertTrue(settings.isFinishing)
+        waitFor { settings.isFinishing }
     }
 
     /** Job 37: in 无记录聊天 a message 月月 has read vanishes from the chat once its count-down ends. */
@@ -319,10 +323,16 @@ class ChatJobsTest {
         return null
     }
 
+    private fun all(v: View, text: String): List<TextView> =
+        if (v is TextView && v.text?.toString() == text && v.isShown) listOf(v)
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), text) } else emptyList()
+
+    /** Taps the clickable view around the shown text (the first one that has one), as a finger on it would. */
     private fun tap(root: View, text: String) {
-        var v: View? = shown(root, text) ?: throw AssertionError("$text is not shown")
-        while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
-        assertTrue("$text can be tapped", v?.hasOnClickListeners() == true)
+        val v = all(root, text).firstNotNullOfOrNull { t ->
+            generateSequence<View>(t) { (it.parent as? View)?.takeIf { _ -> it !== root } }.firstOrNull { it.hasOnClickListeners() }
+        }
+        assertNotNull("$text can be tapped", v)
         v!!.performClick()
         idle()
     }
