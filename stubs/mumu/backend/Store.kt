@@ -179,6 +179,10 @@ class Store {
         coinLog += Entry(10061, 5.0, 1, now() - 3600, 10064)
         diamondLog += Entry(10064, 20.0, 0, now() - 7200, 10061)
         diamondLog += Entry(10064, 5.0, 1, now() - 3600, 10061)
+        // 1:1 chat (jobs 32–39): 大海 writes to 月月 (unverified) and 星星 (verified: the gift gate).
+        seedUser(10021, "13800010021", "大海", "Male", bio = "爱钓鱼", lat = 31.2304, lng = 121.4737, coins = 100.0)
+        seedUser(10022, "13800010022", "月月", "Female", bio = "爱唱歌", lat = 31.2304, lng = 121.4737)
+        seedUser(10023, "13800010023", "星星", "Female", verify = 1, bio = "爱跳舞", price = 20.0, lat = 31.2304, lng = 121.4737)
         follows += Pair(10002, 10001)
         follows += Pair(10001, 10002)
         follows += Pair(10003, 10001)
