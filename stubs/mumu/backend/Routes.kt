@@ -7,6 +7,7 @@ package mumu.backend
 
 import cn.smssdk.SMSSDK
 import com.google.gson.JsonElement
+import com.hyphenate.chat.EMHub
 import mumu.backend.Store.Companion.now
 import java.util.Base64
 import java.util.UUID
@@ -289,7 +290,7 @@ object Routes {
             val g = s.groups[r.str("gid")]
             if (g == null) fail(r, 2000050, "群聊不存在")
             else if (g.owner != r.u.uid) fail(r, 2000060, "只有群主可以解散群聊")
-            else { g.members.keys.forEach { s.note(it, r.u.uid, 10, gid = g.gid, text = g.name) }; s.groups.remove(g.gid); ok(r, null) }
+            else { g.members.keys.forEach { s.note(it, r.u.uid, 10, gid = g.gid, text = g.name) }; s.groups.remove(g.gid); EMHub.destroyGroup(g.gid); ok(r, null) }
         },
         "GET user/group/members" to ::groupMembers,
         "POST user/group/members" to ::addMembers,
@@ -498,6 +499,8 @@ object Routes {
         g.members[me.uid] = Store.Member(me.uid, g.time)
         r.array("uids").mapNotNull { it.asString.toIntOrNull() }.filter { s.users.containsKey(it) }.forEach { g.members[it] = Store.Member(it, g.time) }
         s.groups[gid] = g
+        // The server opens the group on the IM server too.
+        EMHub.createGroup(gid, g.name, me.uid.toString(), g.members.keys.filter { it != me.uid }.map { it.toString() })
         return ok(r, group(g, me))
     }
 
@@ -536,6 +539,7 @@ object Routes {
         if (uids.isNotEmpty()) {
             if (g.owner != r.u.uid) return fail(r, 2000060, "只有群主可以添加成员")
             uids.filter { s.users.containsKey(it) }.forEach { g.pending.remove(it); g.members.getOrPut(it) { Store.Member(it, now()) } }
+            EMHub.addGroupMembers(g.gid, uids.filter { s.users.containsKey(it) }.map { it.toString() })
         }
         val uid = r.int("uid")
         if (uid != null) {
@@ -558,6 +562,7 @@ object Routes {
         if (r.int("action") == 1) {
             g.members[uid] = Store.Member(uid, now())
             s.note(uid, r.u.uid, 11, gid = g.gid, text = g.name)
+            EMHub.addGroupMembers(g.gid, listOf(uid.toString()))
         } else {
             s.note(uid, r.u.uid, 12, gid = g.gid, text = g.name)
         }
@@ -572,10 +577,11 @@ object Routes {
             if (g.owner == me) return fail(r, 2000062, "群主不能退出，请解散群聊")
             g.members.remove(me)
             s.note(g.owner, me, 8, gid = g.gid, text = g.name)
+            EMHub.removeGroupMember(g.gid, me.toString())
             return ok(r, null)
         }
         if (g.owner != me) return fail(r, 2000060, "只有群主可以移除成员")
-        uids.filter { it != me && g.members.remove(it) != null }.forEach { s.note(it, me, 9, gid = g.gid, text = g.name) }
+        uids.filter { it != me && g.members.remove(it) != null }.forEach { s.note(it, me, 9, gid = g.gid, text = g.name); EMHub.removeGroupMember(g.gid, it.toString()) }
         return ok(r, null)
     }
 

@@ -168,6 +168,16 @@ class Store {
         follows += Pair(10003, 10001)
         seedGroup("100000001", 10001, "周末户外群", listOf(10002, 10003), "周六早上八点集合")
         seedGroup("100000002", 10003, "电影爱好者", listOf(10001), "")
+        // group jobs 40–45: 小美 (verified woman) owns 欢乐群 with 阿明 and 小红; 小李 is her contact outside it; 大壮 applies to join
+        seedUser(10031, "13800010031", "小美", "Female", verify = 1, coins = 100.0)
+        seedUser(10032, "13800010032", "阿明", "Male", coins = 50.0)
+        seedUser(10033, "13800010033", "小红", "Female")
+        seedUser(10034, "13800010034", "小李", "Male")
+        seedUser(10035, "13800010035", "大壮", "Male")
+        listOf(10032, 10033, 10034).forEach { follows += Pair(10031, it); follows += Pair(it, 10031) }
+        seedGroup("100000031", 10031, "欢乐群", listOf(10032, 10033), "欢迎新朋友")
+        groups.getValue("100000031").pending += 10035
+        note(10031, 10035, 7, gid = "100000031", text = "欢乐群")
         seedMoment(10001, 1, "今天的晚霞", listOf(media("https://img.example/dusk.jpg")), "上海")
         seedMoment(10003, 0, "有人一起去看新上映的电影吗？", emptyList(), "上海")
         seedMoment(10004, 0, "第一次来，请多关照", emptyList(), "北京")

@@ -1,0 +1,167 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.R
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMHub
+import com.hyphenate.chat.EMMessage
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Group jobs 40–45 as the seeded verified woman 小美 (10031) runs them; the other members (阿明 10032, 小红 10033)
+ * answer through their own clients on the IM stand-in's hub.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class GroupJobsTest {
+
+    private val store = MumuBackend.store
+    private val gid = "100000031"
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        EMHub.reset()
+        User.clear()
+        val token = synchronized(store) {
+            store.users.getValue(10031).apply { coins = 100.0; vipUntil = 0L }
+            store.groups.values.removeIf { it.owner == 10031 && it.gid != gid }
+            store.groups.getValue(gid).apply {
+                name = "欢乐群"
+                announcement = "欢迎新朋友"
+                members.keys.retainAll(listOf(10031, 10032, 10033))
+                listOf(10032, 10033).forEach { members.getOrPut(it) { mumu.backend.Store.Member(it, time) } }
+            }
+            store.login(store.users.getValue(10031)).token
+        }
+        // The IM server holds the seeded group as the backend does.
+        EMHub.createGroup(gid, "欢乐群", "10031", listOf("10032", "10033"))
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010031"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10031
+        User.username = "小美"
+        User.sex = "Female"
+        User.loged = true
+    }
+
+    /** Job 40: 消息's "+" → 创建群聊 → pick 阿明 and 小红 → 完成: the backend keeps the group, the chat opens with the welcome message that the members get too. */
+    @Test
+    fun createAGroupFromContacts() {
+        val home = home()
+        tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
+        (icon(home.supportFragmentManager.findFragmentByTag("f1")!!.requireView(), R.mipmap.btn_navbar_add_n).parent as View).performClick()
+        idle()
+        tapAnywhere("创建群聊")
+        val pick = startNext(SelectPersonActivity::class.java)
+        waitFor { shown(pick.window.decorView, "阿明") != null && shown(pick.window.decorView, "小红") != null }
+        for (name in listOf("阿明", "小红")) {
+            var row: View = shown(pick.window.decorView, name)!!
+            while (row.id != R.id.root_layout) row = row.parent as View
+            row.findViewById<View>(R.id.select_icon).performClick()
+            idle()
+        }
+        val ming = EMHub.clientFor("10032")
+        tap(pick.window.decorView, "完成")
+        waitFor { store.groups.values.any { it.owner == 10031 && it.gid != gid } }
+        val created = store.groups.values.first { it.owner == 10031 && it.gid != gid }
+        assertEquals(setOf(10031, 10032, 10033), created.members.keys)
+
+        val chat = startNext(GroupChatActivity::class.java)
+        assertEquals(created.gid, chat.intent.getStringExtra("gid"))
+        waitFor { ming.chatManager().getConversation(created.gid)?.lastMessage != null }
+        waitFor { shown(chat.window.decorView) { it.contains("阿明") && it.contains("小红") } != null }
+    }
+
+    // ---- helpers ----
+
+    private fun home(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor { EMClient.getInstance().currentUser == "10031" }
+        return home
+    }
+
+    private fun <T : Activity> startNext(type: Class<T>): T {
+        var intent: Intent? = null
+        waitFor {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent?.component?.className == type.name
+        }
+        val act = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return act
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until cond holds; the backend and the IM hub answer from their own threads. */
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        idle()
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) { roots().forEach { dump(it, "") }; throw AssertionError("timed out") }
+            Thread.sleep(5)
+            idle()
+        }
+    }
+
+    private fun dump(v: View, p: String) {
+        println(p + v.javaClass.simpleName + " " + (if (v is TextView) v.text else "") + " vis=" + v.visibility + " shown=" + v.isShown + " " + v.width + "x" + v.height)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$p  ")
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(root: View, text: String): TextView? = shown(root) { it == text }
+
+    private fun shown(root: View, test: (String) -> Boolean): TextView? =
+        find(root) { it is TextView && it.isShown && test(it.text.toString()) } as TextView?
+
+    private fun icon(root: View, res: Int): View =
+        find(root) { it is ImageView && it.isShown && it.drawable != null && shadowOf(it.drawable).createdFromResId == res }!!
+
+    /** Taps the clickable view around the shown text, as a finger on it would. */
+    private fun tap(root: View, text: String) {
+        var v: View? = shown(root, text) ?: throw AssertionError("$text is not shown")
+        while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
+        assertTrue("$text can be tapped", v?.hasOnClickListeners() == true)
+        v!!.performClick()
+        idle()
+    }
+
+    /** Taps a word in any window (popups are windows of their own). */
+    private fun tapAnywhere(text: String) {
+        waitFor { roots().any { shown(it, text) != null } }
+        tap(roots().first { shown(it, text) != null }, text)
+    }
+}
