@@ -110,13 +110,12 @@ class GroupChatAdapter : BaseMultiItemQuickAdapter<GroupChatModel, BaseDataBindi
     var delClick: ((GroupChatAdapter, View, Int) -> Unit)? = null
     override fun convert(holder: BaseDataBindingHolder<*>, item: GroupChatModel) {
         val dataBinding = holder.dataBinding
-        // The adapter flag is copied onto each model so the layout reads it through
-        // groupChatModel.
+        // The adapter flag is copied onto each model so the layout reads it through vm.
         item.isShowMembersName = isShowMembersName
-        dataBinding?.setVariable(BR.groupChatModel, item)
-        dataBinding?.setVariable(BR.adapter, false)
+        dataBinding?.setVariable(BR.vm, item)
+        dataBinding?.setVariable(BR.isLastOne, false)
         // The first row throws on getItem(-1) and falls back to true, so it always shows its time.
-        dataBinding?.setVariable(BR.showTime, try {
+        dataBinding?.setVariable(BR.showDate, try {
             !RealmTextChatModel.isCloseEnough(
                 item.entities?.msgTime,
                 getItem(holder.adapterPosition - 1).entities?.msgTime
@@ -135,23 +134,23 @@ class GroupChatAdapter : BaseMultiItemQuickAdapter<GroupChatModel, BaseDataBindi
             showLongClickWin(it, holder.adapterPosition)
             true
         }
-        dataBinding?.setVariable(BR.onTextClick, chatClick)
-        dataBinding?.setVariable(BR.v3Click, chatClick)
+        dataBinding?.setVariable(BR.leftContentClick, chatClick)
+        dataBinding?.setVariable(BR.rightContentClick, chatClick)
         dataBinding?.setVariable(
-            BR.v2LongClick, View.OnLongClickListener {
+            BR.leftAvatarLongClick, View.OnLongClickListener {
                 context.vibrator(1)
                 leftAvatarLongClick?.invoke(this, it, holder.adapterPosition)
                 true
             })
 
-        dataBinding?.setVariable(BR.adapterkeyWord, keyword)
-        dataBinding?.setVariable(BR.v3LongClick, longClick)
+        dataBinding?.setVariable(BR.keyword, keyword)
+        dataBinding?.setVariable(BR.rightLongClick, longClick)
         dataBinding?.setVariable(
-            BR.onDel, View.OnClickListener {
+            BR.delClick, View.OnClickListener {
                 delClick?.invoke(this, it, holder.adapterPosition)
                 delTextMsg(it, holder.adapterPosition)
             })
-        dataBinding?.setVariable(BR.lisMsgChange, { it: GroupChatModel ->
+        dataBinding?.setVariable(BR.refreshCb, { it: GroupChatModel ->
             val indexOf = data.indexOf(it)
             Log.d("GroupChatAdapter", "convert: indexOf $indexOf")
             try {
@@ -161,7 +160,7 @@ class GroupChatAdapter : BaseMultiItemQuickAdapter<GroupChatModel, BaseDataBindi
             }
         })
 
-        dataBinding?.setVariable(BR.onAvatarClick,View.OnClickListener { v ->
+        dataBinding?.setVariable(BR.leftAvatarClick,View.OnClickListener { v ->
             leftAvatarClick?.invoke(this, v, holder.adapterPosition)
             toTextChat(holder.adapterPosition)
         })

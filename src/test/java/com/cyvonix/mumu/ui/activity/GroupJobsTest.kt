@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyvonix.mumu.App
@@ -14,6 +16,8 @@ import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
 import mumu.backend.MumuBackend
@@ -97,7 +101,47 @@ class GroupJobsTest {
         waitFor { shown(chat.window.decorView) { it.contains("阿明") && it.contains("小红") } != null }
     }
 
+    /**
+     * Job 41: in 欢乐群 小美 reads 阿明's message, types @ and picks 小红 from the member list, sends the text (小红 gets
+     * it with her uid in em_at_list), then throws a dice and plays rock-paper-scissors from the + panel.
+     */
+    @Test
+    fun chatInTheGroupRoom() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val hong = EMHub.clientFor("10033")
+        val room = openRoom()
+        ming.chatManager().sendMessage(EMMessage.createTxtSendMessage("周末去爬山吗", gid).apply { chatType = EMMessage.ChatType.GroupChat })
+        waitFor { shown(room.window.decorView, "周末去爬山吗") != null }
+
+        val input = room.findViewById<EditText>(R.id.input)
+        input.setText("@")
+        waitFor { shown(room.window.decorView, "小红") != null }
+        tap(room.window.decorView, "小红")
+        input.append("一起来")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor { hong.chatManager().getConversation(gid)?.allMessages?.any { it.from == "10031" } == true }
+        val text = hong.chatManager().getConversation(gid).allMessages.first { it.from == "10031" }
+        assertTrue((text.body as EMTextMessageBody).message.contains("一起来"))
+        assertEquals("10033", text.getJSONArrayAttribute("em_at_list").getString(0))
+
+        room.findViewById<View>(R.id.add).performClick()
+        idle()
+        tap(room.window.decorView, "掷骰子")
+        tap(room.window.decorView, "剪刀石头布")
+        waitFor { ming.chatManager().getConversation(gid).allMessages.count { it.body is EMCustomMessageBody } == 2 }
+        assertEquals(listOf("ACTION_GROUP_DICE", "ACTION_GROUP_RPS"),
+            ming.chatManager().getConversation(gid).allMessages.mapNotNull { (it.body as? EMCustomMessageBody)?.event() })
+    }
+
     // ---- helpers ----
+
+    /** 欢乐群 opened as the 消息 list opens it. */
+    private fun openRoom(): GroupChatActivity {
+        GroupChatActivity.open(gid)
+        return startNext(GroupChatActivity::class.java)
+    }
+
 
     private fun home(): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
