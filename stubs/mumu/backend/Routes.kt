@@ -316,9 +316,10 @@ object Routes {
         "GET user/redenvelope/records" to { r ->
             val me = r.u.uid
             val list = s.packets.values.flatMap { p ->
-                (if (p.sender == me) listOf(Triple(p, p.total, 1) to p.time) else emptyList()) +
+                (if (p.sender == me) listOf(Triple(p, -p.total, 1) to p.time) else emptyList()) +
                     (p.taken[me]?.let { listOf(Triple(p, it.first, 2) to it.second) } ?: emptyList())
             }.sortedByDescending { it.second }
+            // Coins put into a packet count as spent (negative), coins taken from one as earned.
             page(r, list) { (t, time) -> mapOf("reid" to t.first.reid.toInt(), "coin" to t.second, "pid" to t.third, "create_time" to time) }
         },
     )

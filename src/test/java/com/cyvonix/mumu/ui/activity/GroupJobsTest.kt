@@ -15,6 +15,9 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyDetailActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyHistoryActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.SendLucyActivity
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMTextMessageBody
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -51,6 +55,7 @@ class GroupJobsTest {
         User.clear()
         val token = synchronized(store) {
             store.users.getValue(10031).apply { coins = 100.0; vipUntil = 0L }
+            store.packets.values.removeIf { it.sender == 10031 }
             store.groups.values.removeIf { it.owner == 10031 && it.gid != gid }
             store.groups.getValue(gid).apply {
                 name = "欢乐群"
@@ -134,7 +139,54 @@ class GroupJobsTest {
             ming.chatManager().getConversation(gid).allMessages.mapNotNull { (it.body as? EMCustomMessageBody)?.event() })
     }
 
+    /**
+     * Job 42: + → 发红包 puts 30 coins in 3 lucky packets (the backend takes them from 小美's 100); 阿明 gets the packet
+     * message; 小美 taps it, opens it (开), the detail shows her share, and 红包记录 lists the packet as -30.
+     */
+    @Test
+    fun sendOpenAndReviewARedPacket() {
+        home()
+        waitFor { User.balance_coin == 100f }
+        val ming = EMHub.clientFor("10032")
+        val room = openRoom()
+        room.findViewById<View>(R.id.add).performClick()
+        idle()
+        tap(room.window.decorView, "发红包")
+        val send = startNext(SendLucyActivity::class.java)
+        waitFor { editTexts(send.window.decorView).any { it.hint?.toString() == "本群共3人" } }
+        val (price, number, remark) = editTexts(send.window.decorView)
+        price.setText("30")
+        number.setText("3")
+        remark.setText("周末快乐")
+        tap(send.window.decorView, "塞金币进红包")
+        waitFor { send.isFinishing }
+        val packet = store.packets.values.single { it.sender == 10031 && it.gid == gid }
+        assertEquals(70.0, store.users.getValue(10031).coins, 0.0)
+        back()
+        shadowOf(room).receiveResult(Intent(room, SendLucyActivity::class.java), shadowOf(send).resultCode, shadowOf(send).resultIntent)
+
+        waitFor { ming.chatManager().getConversation(gid)?.lastMessage?.getStringAttribute("reid", "") == packet.reid }
+        waitFor { shown(room.window.decorView, "周末快乐") != null }
+        tap(room.window.decorView, "周末快乐")
+        waitFor { find(room.window.decorView) { it.contentDescription == "开" && it.isShown } != null }
+        find(room.window.decorView) { it.contentDescription == "开" && it.isShown }!!.performClick()
+        waitFor { 10031 in packet.taken }
+        val detail = startNext(LucyDetailActivity::class.java)
+        val share = packet.taken.getValue(10031).first
+        waitFor { shown(detail.window.decorView) { it.contains("$share") } != null }
+
+        LucyHistoryActivity.open()
+        val history = startNext(LucyHistoryActivity::class.java)
+        waitFor { shown(history.window.decorView, "-30") != null }
+    }
+
     // ---- helpers ----
+
+    private fun editTexts(root: View): List<EditText> {
+        val all = mutableListOf<EditText>()
+        find(root) { if (it is EditText && it.isShown) all += it; false }
+        return all
+    }
 
     /** 欢乐群 opened as the 消息 list opens it. */
     private fun openRoom(): GroupChatActivity {
@@ -143,8 +195,11 @@ class GroupJobsTest {
     }
 
 
+    /** The activities started, newest last: the one on top is resumed, the others paused, as on a device. */
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+
     private fun home(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { stack += it }.get()
         waitFor { EMClient.getInstance().currentUser == "10031" }
         return home
     }
@@ -155,9 +210,17 @@ class GroupJobsTest {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             intent?.component?.className == type.name
         }
-        val act = Robolectric.buildActivity(type, intent).setup().get()
+        stack.lastOrNull()?.pause()
+        val act = Robolectric.buildActivity(type, intent).setup().also { stack += it }.get()
         idle()
         return act
+    }
+
+    /** The finished activity on top goes away and the one below it comes back. */
+    private fun back() {
+        stack.removeAt(stack.lastIndex).pause().stop().destroy()
+        stack.last().resume()
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
