@@ -14,6 +14,7 @@ import com.cyvonix.mumu.R
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatSettingActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyDetailActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyHistoryActivity
@@ -57,11 +58,12 @@ class GroupJobsTest {
             store.users.getValue(10031).apply { coins = 100.0; vipUntil = 0L }
             store.packets.values.removeIf { it.sender == 10031 }
             store.groups.values.removeIf { it.owner == 10031 && it.gid != gid }
-            store.groups.getValue(gid).apply {
+            store.groups.getOrPut(gid) { mumu.backend.Store.Group(gid, 10031, "欢乐群", mumu.backend.Store.now() - 86400) }.apply {
                 name = "欢乐群"
                 announcement = "欢迎新朋友"
                 members.keys.retainAll(listOf(10031, 10032, 10033))
-                listOf(10032, 10033).forEach { members.getOrPut(it) { mumu.backend.Store.Member(it, time) } }
+                listOf(10031, 10032, 10033).forEach { members.getOrPut(it) { mumu.backend.Store.Member(it, time) } }
+                members.values.forEach { it.topSwitch = 0; it.notificationSwitch = 1; it.showNicknameSwitch = 1 }
             }
             store.login(store.users.getValue(10031)).token
         }
@@ -178,6 +180,28 @@ class GroupJobsTest {
         LucyHistoryActivity.open()
         val history = startNext(LucyHistoryActivity::class.java)
         waitFor { shown(history.window.decorView, "-30") != null }
+    }
+
+    /**
+     * Job 43: the room's "more" icon opens 群聊设置: the members preview shows 阿明, 置顶聊天 and 新消息通知 are kept by the
+     * backend, and the owner's 解散群聊 dismisses the group for everyone (阿明's client loses it too).
+     */
+    @Test
+    fun groupSettings() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val room = openRoom()
+        (icon(room.window.decorView, R.mipmap.btn_navbar_more_n)).performClick()
+        val settings = startNext(GroupChatSettingActivity::class.java)
+        waitFor { shown(settings.window.decorView, "阿明") != null && shown(settings.window.decorView, "解散群聊") != null }
+        val me = store.groups.getValue(gid).members.getValue(10031)
+        find(settings.window.decorView) { it.contentDescription == "置顶聊天" }!!.performClick()
+        waitFor { me.topSwitch == 1 }
+        find(settings.window.decorView) { it.contentDescription == "新消息通知" }!!.performClick()
+        waitFor { me.notificationSwitch == 0 }
+        tap(settings.window.decorView, "解散群聊")
+        waitFor { gid !in store.groups && ming.groupManager().getGroup(gid) == null }
+        assertTrue(settings.isFinishing)
     }
 
     // ---- helpers ----
