@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Group jobs 40–45 as the seeded verified woman 小美 (10031) runs them; the other members (阿明 10032, 小红 10033)
@@ -52,6 +53,10 @@ class GroupJobsTest {
     @Before
     fun logIn() {
         MumuBackend.start()
+        // BasePopup (the app's Alert dialogs) starts from its manifest provider, which the system creates at launch of
+        // each app process; each test has a new Application, so the one an earlier test left is dropped first.
+        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
+        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer::class.java)
         EMHub.reset()
         User.clear()
         val token = synchronized(store) {
@@ -62,6 +67,7 @@ class GroupJobsTest {
                 name = "欢乐群"
                 announcement = "欢迎新朋友"
                 members.keys.retainAll(listOf(10031, 10032, 10033))
+                pending.clear(); pending += 10035
                 listOf(10031, 10032, 10033).forEach { members.getOrPut(it) { mumu.backend.Store.Member(it, time) } }
                 members.values.forEach { it.topSwitch = 0; it.notificationSwitch = 1; it.showNicknameSwitch = 1 }
             }
@@ -90,12 +96,7 @@ class GroupJobsTest {
         tapAnywhere("创建群聊")
         val pick = startNext(SelectPersonActivity::class.java)
         waitFor { shown(pick.window.decorView, "阿明") != null && shown(pick.window.decorView, "小红") != null }
-        for (name in listOf("阿明", "小红")) {
-            var row: View = shown(pick.window.decorView, name)!!
-            while (row.id != R.id.root_layout) row = row.parent as View
-            row.findViewById<View>(R.id.select_icon).performClick()
-            idle()
-        }
+        for (name in listOf("阿明", "小红")) pick(pick, name)
         val ming = EMHub.clientFor("10032")
         tap(pick.window.decorView, "完成")
         waitFor { store.groups.values.any { it.owner == 10031 && it.gid != gid } }
@@ -204,7 +205,52 @@ class GroupJobsTest {
         assertTrue(settings.isFinishing)
     }
 
+    /**
+     * Job 44: in 群聊设置 the owner's + entry picks contact 小李 (the backend and the IM server add him, the members get
+     * the welcome message), and the - entry removes 阿明 after 确定.
+     */
+    @Test
+    fun ownerAddsAndRemovesMembers() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val li = EMHub.clientFor("10034")
+        GroupChatSettingActivity.open(gid)
+        val settings = startNext(GroupChatSettingActivity::class.java)
+        fun entry(remove: Boolean) = find(settings.window.decorView) { it is ImageView && it.isShown && it.isSelected == remove && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.group_member_action }!!
+        waitFor { shown(settings.window.decorView, "阿明") != null }
+        clickable(entry(remove = false)).performClick()
+        val add = startNext(SelectPersonActivity::class.java)
+        pick(add, "小李")
+        tap(add.window.decorView, "完成")
+        waitFor { 10034 in store.groups.getValue(gid).members && li.groupManager().getGroup(gid) != null }
+        waitFor { (ming.chatManager().getConversation(gid)?.lastMessage?.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" }
+        back()
+
+        waitFor { shown(settings.window.decorView, "小李") != null }
+        clickable(entry(remove = true)).performClick()
+        val del = startNext(SelectPersonActivity::class.java)
+        pick(del, "阿明")
+        tap(del.window.decorView, "删除")
+        tapAnywhere("确定")
+        waitFor { 10032 !in store.groups.getValue(gid).members && ming.groupManager().getGroup(gid) == null }
+    }
+
     // ---- helpers ----
+
+    /** Checks the row of a shown name in the person picker. */
+    private fun pick(picker: Activity, name: String) {
+        waitFor { shown(picker.window.decorView, name) != null }
+        var row: View = shown(picker.window.decorView, name)!!
+        while (row.id != R.id.root_layout) row = row.parent as View
+        row.findViewById<View>(R.id.select_icon).performClick()
+        idle()
+    }
+
+    private fun clickable(view: View): View {
+        var v = view
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
 
     private fun editTexts(root: View): List<EditText> {
         val all = mutableListOf<EditText>()
