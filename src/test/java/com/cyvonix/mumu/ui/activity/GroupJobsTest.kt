@@ -15,6 +15,7 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatSettingActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupNotificationActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyDetailActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyHistoryActivity
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -71,6 +73,8 @@ class GroupJobsTest {
                 listOf(10031, 10032, 10033).forEach { members.getOrPut(it) { mumu.backend.Store.Member(it, time) } }
                 members.values.forEach { it.topSwitch = 0; it.notificationSwitch = 1; it.showNicknameSwitch = 1 }
             }
+            store.notes.values.removeIf { it.to == 10031 || it.to == 10035 }
+            store.note(10031, 10035, 7, gid = gid, text = "欢乐群")
             store.login(store.users.getValue(10031)).token
         }
         // The IM server holds the seeded group as the backend does.
@@ -161,6 +165,7 @@ class GroupJobsTest {
         price.setText("30")
         number.setText("3")
         remark.setText("周末快乐")
+        idle()
         tap(send.window.decorView, "塞金币进红包")
         waitFor { send.isFinishing }
         val packet = store.packets.values.single { it.sender == 10031 && it.gid == gid }
@@ -233,6 +238,49 @@ class GroupJobsTest {
         tap(del.window.decorView, "删除")
         tapAnywhere("确定")
         waitFor { 10032 !in store.groups.getValue(gid).members && ming.groupManager().getGroup(gid) == null }
+    }
+
+    /**
+     * Job 45: 群聊通知 lists 大壮's application to 欢乐群 (opening the list marks everything read); 同意 lets him in at
+     * the backend and on the IM server, and the members get the welcome message.
+     */
+    @Test
+    fun approveAJoinRequest() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val zhuang = EMHub.clientFor("10035")
+        GroupNotificationActivity.open()
+        val notes = startNext(GroupNotificationActivity::class.java)
+        waitFor { shown(notes.window.decorView, "大壮") != null }
+        waitFor { store.notes.values.filter { it.to == 10031 }.all { it.read == 1 } }
+        tap(notes.window.decorView, "同意")
+        waitFor { 10035 in store.groups.getValue(gid).members && zhuang.groupManager().getGroup(gid) != null }
+        waitFor { (ming.chatManager().getConversation(gid)?.lastMessage?.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" }
+        waitFor { shown(notes.window.decorView, "大壮") == null }
+        assertTrue(10035 !in store.groups.getValue(gid).pending)
+    }
+
+    /** Harmless mistake (job 42): 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */
+    @Test
+    fun redPacketOverTheBalanceIsRefused() {
+        home()
+        waitFor { User.balance_coin == 100f }
+        val room = openRoom()
+        room.findViewById<View>(R.id.add).performClick()
+        idle()
+        tap(room.window.decorView, "发红包")
+        val send = startNext(SendLucyActivity::class.java)
+        waitFor { editTexts(send.window.decorView).any { it.hint?.toString() == "本群共3人" } }
+        val (price, number) = editTexts(send.window.decorView)
+        price.setText("200")
+        number.setText("2")
+        idle()
+        tap(send.window.decorView, "塞金币进红包")
+        // The toast's own view (it is not shown in a window here).
+        waitFor { ShadowToast.getLatestToast()?.view?.let { v -> find(v) { it is TextView && it.text.toString() == "金币余额不足，请前往充值" } } != null }
+        assertTrue(!send.isFinishing)
+        assertEquals(100.0, store.users.getValue(10031).coins, 0.0)
+        assertTrue(store.packets.values.none { it.sender == 10031 })
     }
 
     // ---- helpers ----
