@@ -348,15 +348,10 @@ class GroupJobsTest {
         val end = System.currentTimeMillis() + 10_000
         idle()
         while (!cond()) {
-            if (System.currentTimeMillis() > end) { roots().forEach { dump(it, "") }; throw AssertionError("timed out") }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             Thread.sleep(5)
             idle()
         }
-    }
-
-    private fun dump(v: View, p: String) {
-        println(p + v.javaClass.simpleName + " " + (if (v is TextView) v.text else "") + " vis=" + v.visibility + " shown=" + v.isShown + " " + v.width + "x" + v.height)
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$p  ")
     }
 
     private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
