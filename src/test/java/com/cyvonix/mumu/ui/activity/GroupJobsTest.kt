@@ -1,0 +1,387 @@
+package com.cyvonix.mumu.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.R
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupChatSettingActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.GroupNotificationActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyDetailActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyHistoryActivity
+import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.SendLucyActivity
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMTextMessageBody
+import com.hyphenate.chat.EMHub
+import com.hyphenate.chat.EMMessage
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * Group jobs 40–45 as the seeded verified woman 小美 (10031) runs them; the other members (阿明 10032, 小红 10033)
+ * answer through their own clients on the IM stand-in's hub.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class GroupJobsTest {
+
+    private val store = MumuBackend.store
+    private val gid = "100000031"
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        // BasePopup (the app's Alert dialogs) starts from its manifest provider, which the system creates at launch of
+        // each app process; each test has a new Application, so the one an earlier test left is dropped first.
+        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
+        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer::class.java)
+        EMHub.reset()
+        User.clear()
+        val token = synchronized(store) {
+            store.users.getValue(10031).apply { coins = 100.0; vipUntil = 0L }
+            store.packets.values.removeIf { it.sender == 10031 }
+            store.groups.values.removeIf { it.owner == 10031 && it.gid != gid }
+            store.groups.getOrPut(gid) { mumu.backend.Store.Group(gid, 10031, "欢乐群", mumu.backend.Store.now() - 86400) }.apply {
+                name = "欢乐群"
+                announcement = "欢迎新朋友"
+                members.keys.retainAll(listOf(10031, 10032, 10033))
+                pending.clear(); pending += 10035
+                listOf(10031, 10032, 10033).forEach { members.getOrPut(it) { mumu.backend.Store.Member(it, time) } }
+                members.values.forEach { it.topSwitch = 0; it.notificationSwitch = 1; it.showNicknameSwitch = 1 }
+            }
+            store.notes.values.removeIf { it.to == 10031 || it.to == 10035 }
+            store.note(10031, 10035, 7, gid = gid, text = "欢乐群")
+            store.login(store.users.getValue(10031)).token
+        }
+        // The IM server holds the seeded group as the backend does.
+        EMHub.createGroup(gid, "欢乐群", "10031", listOf("10032", "10033"))
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010031"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10031
+        User.username = "小美"
+        User.sex = "Female"
+        User.loged = true
+    }
+
+    /** Job 40: 消息's "+" → 创建群聊 → pick 阿明 and 小红 → 完成: the backend keeps the group, the chat opens with the welcome message that the members get too. */
+    @Test
+    fun createAGroupFromContacts() {
+        val home = home()
+        tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
+        (icon(home.supportFragmentManager.findFragmentByTag("f1")!!.requireView(), R.mipmap.btn_navbar_add_n).parent as View).performClick()
+        idle()
+        tapAnywhere("创建群聊")
+        val pick = startNext(SelectPersonActivity::class.java)
+        waitFor { shown(pick.window.decorView, "阿明") != null && shown(pick.window.decorView, "小红") != null }
+        for (name in listOf("阿明", "小红")) pick(pick, name)
+        val ming = EMHub.clientFor("10032")
+        tap(pick.window.decorView, "完成")
+        waitFor { store.groups.values.any { it.owner == 10031 && it.gid != gid } }
+        val created = store.groups.values.first { it.owner == 10031 && it.gid != gid }
+        assertEquals(setOf(10031, 10032, 10033), created.members.keys)
+
+        val chat = startNext(GroupChatActivity::class.java)
+        assertEquals(created.gid, chat.intent.getStringExtra("gid"))
+        waitFor { ming.chatManager().getConversation(created.gid)?.lastMessage != null }
+        waitFor { shown(chat.window.decorView) { it.contains("阿明") && it.contains("小红") } != null }
+    }
+
+    /**
+     * Job 41: in 欢乐群 小美 reads 阿明's message, types @ and picks 小红 from the member list, sends the text (小红 gets
+     * it with her uid in em_at_list), then throws a dice and plays rock-paper-scissors from the + panel.
+     */
+    @Test
+    fun chatInTheGroupRoom() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val hong = EMHub.clientFor("10033")
+        val room = openRoom()
+        ming.chatManager().sendMessage(EMMessage.createTxtSendMessage("周末去爬山吗", gid).apply { chatType = EMMessage.ChatType.GroupChat })
+        waitFor { shown(room.window.decorView, "周末去爬山吗") != null }
+
+        val input = room.findViewById<EditText>(R.id.input)
+        input.setText("@")
+        waitFor { shown(room.window.decorView, "小红") != null }
+        tap(room.window.decorView, "小红")
+        input.append("一起来")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor { hong.chatManager().getConversation(gid)?.allMessages?.any { it.from == "10031" } == true }
+        val text = hong.chatManager().getConversation(gid).allMessages.first { it.from == "10031" }
+        assertTrue((text.body as EMTextMessageBody).message.contains("一起来"))
+        assertEquals("10033", text.getJSONArrayAttribute("em_at_list").getString(0))
+
+        room.findViewById<View>(R.id.add).performClick()
+        idle()
+        tap(room.window.decorView, "掷骰子")
+        tap(room.window.decorView, "剪刀石头布")
+        waitFor { ming.chatManager().getConversation(gid).allMessages.count { it.body is EMCustomMessageBody } == 2 }
+        assertEquals(listOf("ACTION_GROUP_DICE", "ACTION_GROUP_RPS"),
+            ming.chatManager().getConversation(gid).allMessages.mapNotNull { (it.body as? EMCustomMessageBody)?.event() })
+    }
+
+    /**
+     * Job 42: + → 发红包 puts 30 coins in 3 lucky packets (the backend takes them from 小美's 100); 阿明 gets the packet
+     * message; 小美 taps it, opens it (开), the detail shows her share, and 红包记录 lists the packet as -30.
+     */
+    @Test
+    fun sendOpenAndReviewARedPacket() {
+        home()
+        waitFor { User.balance_coin == 100f }
+        val ming = EMHub.clientFor("10032")
+        val room = openRoom()
+        room.findViewById<View>(R.id.add).performClick()
+        idle()
+        tap(room.window.decorView, "发红包")
+        val send = startNext(SendLucyActivity::class.java)
+        waitFor { editTexts(send.window.decorView).any { it.hint?.toString() == "本群共3人" } }
+        val (price, number, remark) = editTexts(send.window.decorView)
+        price.setText("30")
+        number.setText("3")
+        remark.setText("周末快乐")
+        idle()
+        tap(send.window.decorView, "塞金币进红包")
+        waitFor { send.isFinishing }
+        val packet = store.packets.values.single { it.sender == 10031 && it.gid == gid }
+        assertEquals(70.0, store.users.getValue(10031).coins, 0.0)
+        back()
+        shadowOf(room).receiveResult(Intent(room, SendLucyActivity::class.java), shadowOf(send).resultCode, shadowOf(send).resultIntent)
+
+        waitFor { ming.chatManager().getConversation(gid)?.lastMessage?.getStringAttribute("reid", "") == packet.reid }
+        waitFor { shown(room.window.decorView, "周末快乐") != null }
+        tap(room.window.decorView, "周末快乐")
+        waitFor { find(room.window.decorView) { it.contentDescription == "开" && it.isShown } != null }
+        find(room.window.decorView) { it.contentDescription == "开" && it.isShown }!!.performClick()
+        waitFor { 10031 in packet.taken }
+        val detail = startNext(LucyDetailActivity::class.java)
+        val share = packet.taken.getValue(10031).first
+        waitFor { shown(detail.window.decorView) { it.contains("$share") } != null }
+
+        LucyHistoryActivity.open()
+        val history = startNext(LucyHistoryActivity::class.java)
+        waitFor { shown(history.window.decorView, "-30") != null }
+    }
+
+    /**
+     * Job 43: the room's "more" icon opens 群聊设置: the members preview shows 阿明, 置顶聊天 and 新消息通知 are kept by the
+     * backend, and the owner's 解散群聊 dismisses the group for everyone (阿明's client loses it too).
+     */
+    @Test
+    fun groupSettings() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val room = openRoom()
+        (icon(room.window.decorView, R.mipmap.btn_navbar_more_n)).performClick()
+        val settings = startNext(GroupChatSettingActivity::class.java)
+        waitFor { shown(settings.window.decorView, "阿明") != null && shown(settings.window.decorView, "解散群聊") != null }
+        val me = store.groups.getValue(gid).members.getValue(10031)
+        find(settings.window.decorView) { it.contentDescription == "置顶聊天" }!!.performClick()
+        waitFor { me.topSwitch == 1 }
+        find(settings.window.decorView) { it.contentDescription == "新消息通知" }!!.performClick()
+        waitFor { me.notificationSwitch == 0 }
+        tap(settings.window.decorView, "解散群聊")
+        waitFor { gid !in store.groups && ming.groupManager().getGroup(gid) == null }
+        assertTrue(settings.isFinishing)
+    }
+
+    /**
+     * Job 44: in 群聊设置 the owner's + entry picks contact 小李 (the backend and the IM server add him, the members get
+     * the welcome message), and the - entry removes 阿明 after 确定.
+     */
+    @Test
+    fun ownerAddsAndRemovesMembers() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val li = EMHub.clientFor("10034")
+        GroupChatSettingActivity.open(gid)
+        val settings = startNext(GroupChatSettingActivity::class.java)
+        fun entry(remove: Boolean) = find(settings.window.decorView) { it is ImageView && it.isShown && it.isSelected == remove && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.group_member_action }!!
+        waitFor { shown(settings.window.decorView, "阿明") != null }
+        clickable(entry(remove = false)).performClick()
+        val add = startNext(SelectPersonActivity::class.java)
+        pick(add, "小李")
+        tap(add.window.decorView, "完成")
+        waitFor { 10034 in store.groups.getValue(gid).members && li.groupManager().getGroup(gid) != null }
+        waitFor { (ming.chatManager().getConversation(gid)?.lastMessage?.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" }
+        back()
+
+        waitFor { shown(settings.window.decorView, "小李") != null }
+        clickable(entry(remove = true)).performClick()
+        val del = startNext(SelectPersonActivity::class.java)
+        pick(del, "阿明")
+        tap(del.window.decorView, "删除")
+        tapAnywhere("确定")
+        waitFor { 10032 !in store.groups.getValue(gid).members && ming.groupManager().getGroup(gid) == null }
+    }
+
+    /**
+     * Job 45: 群聊通知 lists 大壮's application to 欢乐群 (opening the list marks everything read); 同意 lets him in at
+     * the backend and on the IM server, and the members get the welcome message.
+     */
+    @Test
+    fun approveAJoinRequest() {
+        home()
+        val ming = EMHub.clientFor("10032")
+        val zhuang = EMHub.clientFor("10035")
+        GroupNotificationActivity.open()
+        val notes = startNext(GroupNotificationActivity::class.java)
+        waitFor { shown(notes.window.decorView, "大壮") != null }
+        waitFor { store.notes.values.filter { it.to == 10031 }.all { it.read == 1 } }
+        tap(notes.window.decorView, "同意")
+        waitFor { 10035 in store.groups.getValue(gid).members && zhuang.groupManager().getGroup(gid) != null }
+        waitFor { (ming.chatManager().getConversation(gid)?.lastMessage?.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" }
+        waitFor { shown(notes.window.decorView, "大壮") == null }
+        assertTrue(10035 !in store.groups.getValue(gid).pending)
+    }
+
+    /** Harmless mistake (job 42): 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */
+    @Test
+    fun redPacketOverTheBalanceIsRefused() {
+        home()
+        waitFor { User.balance_coin == 100f }
+        val room = openRoom()
+        room.findViewById<View>(R.id.add).performClick()
+        idle()
+        tap(room.window.decorView, "发红包")
+        val send = startNext(SendLucyActivity::class.java)
+        waitFor { editTexts(send.window.decorView).any { it.hint?.toString() == "本群共3人" } }
+        val (price, number) = editTexts(send.window.decorView)
+        price.setText("200")
+        number.setText("2")
+        idle()
+        tap(send.window.decorView, "塞金币进红包")
+        // The toast's own view (it is not shown in a window here).
+        waitFor { ShadowToast.getLatestToast()?.view?.let { v -> find(v) { it is TextView && it.text.toString() == "金币余额不足，请前往充值" } } != null }
+        assertTrue(!send.isFinishing)
+        assertEquals(100.0, store.users.getValue(10031).coins, 0.0)
+        assertTrue(store.packets.values.none { it.sender == 10031 })
+    }
+
+    // ---- helpers ----
+
+    /** Checks the row of a shown name in the person picker. */
+    private fun pick(picker: Activity, name: String) {
+        waitFor { shown(picker.window.decorView, name) != null }
+        var row: View = shown(picker.window.decorView, name)!!
+        while (row.id != R.id.root_layout) row = row.parent as View
+        row.findViewById<View>(R.id.select_icon).performClick()
+        idle()
+    }
+
+    private fun clickable(view: View): View {
+        var v = view
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
+
+    private fun editTexts(root: View): List<EditText> {
+        val all = mutableListOf<EditText>()
+        find(root) { if (it is EditText && it.isShown) all += it; false }
+        return all
+    }
+
+    /** 欢乐群 opened as the 消息 list opens it. */
+    private fun openRoom(): GroupChatActivity {
+        GroupChatActivity.open(gid)
+        return startNext(GroupChatActivity::class.java)
+    }
+
+
+    /** The activities started, newest last: the one on top is resumed, the others paused, as on a device. */
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+
+    private fun home(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { stack += it }.get()
+        waitFor { EMClient.getInstance().currentUser == "10031" }
+        return home
+    }
+
+    private fun <T : Activity> startNext(type: Class<T>): T {
+        var intent: Intent? = null
+        waitFor {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent?.component?.className == type.name
+        }
+        stack.lastOrNull()?.pause()
+        val act = Robolectric.buildActivity(type, intent).setup().also { stack += it }.get()
+        idle()
+        return act
+    }
+
+    /** The finished activity on top goes away and the one below it comes back. */
+    private fun back() {
+        stack.removeAt(stack.lastIndex).pause().stop().destroy()
+        stack.last().resume()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until cond holds; the backend and the IM hub answer from their own threads. */
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        idle()
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(5)
+            idle()
+        }
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(root: View, text: String): TextView? = shown(root) { it == text }
+
+    private fun shown(root: View, test: (String) -> Boolean): TextView? =
+        find(root) { it is TextView && it.isShown && test(it.text.toString()) } as TextView?
+
+    private fun icon(root: View, res: Int): View =
+        find(root) { it is ImageView && it.isShown && it.drawable != null && shadowOf(it.drawable).createdFromResId == res }!!
+
+    /** Taps the clickable view around the shown text, as a finger on it would. */
+    private fun tap(root: View, text: String) {
+        var v: View? = shown(root, text) ?: throw AssertionError("$text is not shown")
+        while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
+        assertTrue("$text can be tapped", v?.hasOnClickListeners() == true)
+        v!!.performClick()
+        idle()
+    }
+
+    /** Taps a word in any window (popups are windows of their own). */
+    private fun tapAnywhere(text: String) {
+        waitFor { roots().any { shown(it, text) != null } }
+        tap(roots().first { shown(it, text) != null }, text)
+    }
+}
