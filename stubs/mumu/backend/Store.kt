@@ -163,6 +163,11 @@ class Store {
         seedUser(10002, "13800000002", "阿杰", "Male", bio = "健身，篮球", lat = 31.2243, lng = 121.4768, coins = 100.0)
         seedUser(10003, "13800000003", "晴天", "Female", verify = 3, bio = "周末一起看电影", price = 30.0, lat = 31.2397, lng = 121.4998)
         seedUser(10004, "13800000004", "可乐", "Female", bio = "新人报到", lat = 39.9042, lng = 116.4074)
+        // calls and live (jobs 46–55): 甜甜 takes paid calls, 大伟 calls her; they follow each other
+        seedUser(10041, "13800010041", "甜甜", "Female", verify = 1, bio = "视频聊天吧", price = 20.0, lat = 31.2304, lng = 121.4737)
+        seedUser(10042, "13800010042", "大伟", "Male", bio = "爱聊天", lat = 31.2243, lng = 121.4768, coins = 100.0)
+        follows += Pair(10041, 10042)
+        follows += Pair(10042, 10041)
         follows += Pair(10002, 10001)
         follows += Pair(10001, 10002)
         follows += Pair(10003, 10001)

@@ -1,0 +1,163 @@
+package com.cyvonix.mumu.ui.activity.call
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.ext.RtmCallEventCallback
+import com.cyvonix.mumu.ext.RtmCallback
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.service.ImService
+import com.cyvonix.mumu.ui.activity.girl.chat.VideoChatActivity
+import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import io.agora.rtm.RemoteInvitation
+import io.agora.rtm.RtmClient
+import io.agora.rtm.RtmHub
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import java.util.Collections
+
+/** Calls (jobs 46–54) as seeded user 10042 (大伟) runs them with 10041 (甜甜, 20 coins a minute) on the other side. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class CallJobsTest {
+
+    private val me = MumuBackend.store.users.getValue(10042)
+    private val her = MumuBackend.store.users.getValue(10041)
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        User.clear()
+        RtmHub.reset()
+        ImService.quit()
+        // the ring tones (R.raw.user / girl) play as media the device can play
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val token = synchronized(MumuBackend.store) {
+            me.coins = 100.0
+            me.vipUntil = 0L
+            her.coins = 0.0
+            her.diamonds = 0.0
+            MumuBackend.store.login(me).token
+        }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010042"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10042
+        User.username = "大伟"
+        User.sex = "Male"
+        User.loged = true
+        User.balance_coin = 100f
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun count(v: View, match: (View) -> Boolean): Int =
+        (if (match(v)) 1 else 0) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { count(g.getChildAt(it), match) } } ?: 0)
+
+    private fun shown(word: String): View? =
+        roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+
+    private fun tap(word: String) {
+        var v: View = shown(word)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.let { find(it) { v -> v is TextView && v.text.isNotEmpty() } as TextView? }?.text?.toString()
+
+    /** 甜甜's RTM client, collecting the call invitations she receives. */
+    private fun herPhone(incoming: MutableList<RemoteInvitation?>): RtmClient =
+        RtmHub.clientFor("10041", RtmCallback()).also {
+            it.rtmCallManager.setEventListener(RtmCallEventCallback(onRemoteInvitationReceived = { inv -> incoming += inv }))
+        }
+
+    /** Runs the ImService the app asked to start, as the system would, until its RTM client is logged in. */
+    private fun imServiceRuns() {
+        generateSequence { shadowOf(App.app).nextStartedService }.lastOrNull { it.component?.className == ImService::class.java.name }
+            ?.let { Robolectric.buildService(ImService::class.java, it).create() }
+        waitFor { ImService.isLogin }
+    }
+
+    private fun openHerProfile(): GirlProfileActivity {
+        // as GirlProfileActivity.open(10041) builds it
+        val intent = android.content.Intent(App.app, GirlProfileActivity::class.java).putExtra("uid", 10041).putExtra("isFind", false)
+        val profile = Robolectric.buildActivity(GirlProfileActivity::class.java, intent).setup().get()
+        waitFor { shown("甜甜") != null }
+        imServiceRuns()
+        return profile
+    }
+
+    /**
+     * Jobs 46 and 48, the harmless mistake: 视频聊天 on her profile offers 免费视频 / 付费视频 with her price;
+     * with 5 coins the paid call is refused with 金币不足 and she is never rung.
+     */
+    @Test
+    fun paidCallWithTooFewCoinsIsRefused() {
+        synchronized(MumuBackend.store) { me.coins = 5.0 }
+        User.balance_coin = 5f
+        val incoming = Collections.synchronizedList(mutableListOf<RemoteInvitation?>())
+        herPhone(incoming)
+        openHerProfile()
+        tap("20")
+        waitFor { shown("付费视频") != null }
+        // her price on the profile's button and in the popup
+        assertEquals(2, roots().sumOf { r -> count(r) { v -> v is TextView && v.text.toString() == "20" && v.isShown } })
+        tap("付费视频")
+        waitFor { toast() == "金币不足" }
+        idle()
+        assertEquals(0, incoming.size)
+    }
+
+    /** Job 48: with enough coins the paid call rings her; she accepts and the call screen opens on the call's channel. */
+    @Test
+    fun paidCallRingsAndOpensTheCall() {
+        val incoming = Collections.synchronizedList(mutableListOf<RemoteInvitation?>())
+        val phone = herPhone(incoming)
+        openHerProfile()
+        tap("20")
+        waitFor { shown("付费视频") != null }
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
+        tap("付费视频")
+        waitFor { incoming.size == 1 }
+        assertEquals("10042", incoming.single()?.callerId)
+        phone.rtmCallManager.acceptRemoteInvitation(incoming.single(), null)
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(App.app).nextStartedActivity; started != null }
+        assertEquals(VideoChatActivity::class.java.name, started!!.component?.className)
+        assertEquals("10041", started!!.getStringExtra("channelId"))
+    }
+}
