@@ -10,6 +10,7 @@ import com.cyvonix.mumu.ext.RtmCallback
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.ImService
+import com.cyvonix.mumu.ui.activity.call.CallLogActivity
 import com.cyvonix.mumu.ui.activity.girl.chat.VideoChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import io.agora.rtm.RemoteInvitation
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.Collections
 
 /** Calls (jobs 46–54) as seeded user 10042 (大伟) runs them with 10041 (甜甜, 20 coins a minute) on the other side. */
@@ -43,8 +45,8 @@ class CallJobsTest {
         User.clear()
         RtmHub.reset()
         ImService.quit()
-        // the ring tones (R.raw.user / girl) play as media the device can play
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        // the ring tones (R.raw.user / girl) play as long media the device can play
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val token = synchronized(MumuBackend.store) {
             me.coins = 100.0
             me.vipUntil = 0L
@@ -110,6 +112,8 @@ class CallJobsTest {
         generateSequence { shadowOf(App.app).nextStartedService }.lastOrNull { it.component?.className == ImService::class.java.name }
             ?.let { Robolectric.buildService(ImService::class.java, it).create() }
         waitFor { ImService.isLogin }
+        // CallService.start() of onResume found no RTM client yet and tries again a second later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
     }
 
     private fun openHerProfile(): GirlProfileActivity {
@@ -159,5 +163,46 @@ class CallJobsTest {
         waitFor { started = shadowOf(App.app).nextStartedActivity; started != null }
         assertEquals(VideoChatActivity::class.java.name, started!!.component?.className)
         assertEquals("10041", started!!.getStringExtra("channelId"))
+    }
+
+    private fun described(word: String): View? =
+        roots().firstNotNullOfOrNull { find(it) { v -> v.contentDescription?.toString() == word && v.isShown } }
+
+    /** 甜甜 calls 大伟 from her phone, on his channel as the app's caller does. */
+    private fun sheCalls(phone: RtmClient) {
+        val invitation = phone.rtmCallManager.createLocalInvitation("10042").apply { channelId = "10042" }
+        phone.rtmCallManager.sendLocalInvitation(invitation, null)
+    }
+
+    /** Job 49: her call shows the ringing popup with her name; 接听 answers it and opens the call screen as callee. */
+    @Test
+    fun incomingCallIsAccepted() {
+        val phone = herPhone(Collections.synchronizedList(mutableListOf()))
+        openHerProfile()
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
+        sheCalls(phone)
+        waitFor { described("接听") != null && roots().sumOf { r -> count(r) { v -> v is TextView && v.text.toString() == "甜甜" && v.isShown } } > 1 }
+        described("接听")!!.performClick()
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(App.app).nextStartedActivity; started != null }
+        assertEquals(VideoChatActivity::class.java.name, started!!.component?.className)
+        assertEquals("10041", started!!.getStringExtra("chatToUid"))
+        assertTrue(started!!.getBooleanExtra("isCallIn", false))
+    }
+
+    /** Jobs 49 and 53: an unanswered call closes after 30 s as a missed call; the call log lists it with her name. */
+    @Test
+    fun missedCallIsInTheCallLog() {
+        val phone = herPhone(Collections.synchronizedList(mutableListOf()))
+        val profile = openHerProfile()
+        sheCalls(phone)
+        waitFor { described("接听") != null && roots().sumOf { r -> count(r) { v -> v is TextView && v.text.toString() == "甜甜" && v.isShown } } > 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor { described("接听") == null }
+        CallLogActivity.open()
+        val log = Robolectric.buildActivity(CallLogActivity::class.java, shadowOf(App.app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitFor { roots().any { r -> find(r) { v -> v is TextView && v.text.toString() == "甜甜" && v.isShown && v.rootView == log.window.decorView } != null } }
+        profile.finish()
     }
 }
