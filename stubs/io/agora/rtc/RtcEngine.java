@@ -29,6 +29,7 @@ public class RtcEngine {
     boolean audioEnabled;
     boolean previewing;
     boolean speakerphone;
+    boolean frontCamera = true;
 
     RtcEngine(IRtcEngineEventHandler handler) {
         if (handler != null) handlers.add(handler);
@@ -86,6 +87,7 @@ public class RtcEngine {
     }
 
     public int switchCamera() {
+        frontCamera = !frontCamera;
         return 0;
     }
 

@@ -13,6 +13,8 @@ import com.cyvonix.mumu.service.ImService
 import com.cyvonix.mumu.ui.activity.call.CallLogActivity
 import com.cyvonix.mumu.ui.activity.girl.chat.VideoChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import io.agora.rtc.IRtcEngineEventHandler
+import io.agora.rtc.RtcHub
 import io.agora.rtm.RemoteInvitation
 import io.agora.rtm.RtmClient
 import io.agora.rtm.RtmHub
@@ -45,6 +47,7 @@ class CallJobsTest {
         User.clear()
         RtmHub.reset()
         ImService.quit()
+        RtcHub.reset()
         // the ring tones (R.raw.user / girl) play as long media the device can play
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val token = synchronized(MumuBackend.store) {
@@ -204,5 +207,51 @@ class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitFor { roots().any { r -> find(r) { v -> v is TextView && v.text.toString() == "甜甜" && v.isShown && v.rootView == log.window.decorView } != null } }
         profile.finish()
+    }
+
+    /** The call screen as CallService opens it when she accepts 大伟's paid call; her phone joins the channel. */
+    private fun inCallWithHer(): VideoChatActivity {
+        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val intent = android.content.Intent(App.app, VideoChatActivity::class.java)
+            .putExtra("chatToUid", "10041").putExtra("channelId", "10041").putExtra("isCallIn", false).putExtra("isFreeCall", false)
+        val call = Robolectric.buildActivity(VideoChatActivity::class.java, intent).setup().get()
+        RtcHub.engineFor(IRtcEngineEventHandler()).joinChannel("", "10041", "", 10041)
+        waitFor { shown("甜甜") != null }
+        return call
+    }
+
+    /**
+     * Job 50: once her video comes the timer runs and the first minute is charged by the backend (100 → 80 coins);
+     * the camera switch, view swap and hang-up work.
+     */
+    @Test
+    fun callScreenBillsTheFirstMinute() {
+        val call = inCallWithHer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        waitFor { me.coins == 80.0 && User.balance_coin == 80f }
+        assertEquals(listOf(20.0), MumuBackend.store.coinLog.filter { it.uid == 10042 && it.pid == 0 }.map { it.amount })
+        described("翻转镜头")!!.performClick()
+        described("切换画面")!!.performClick()
+        assertTrue(described("切换画面")!!.isSelected)
+        described("挂断")!!.performClick()
+        idle()
+        tap("确定")
+        assertTrue(call.isFinishing)
+    }
+
+    /** Job 50, the harmless mistake: 30 coins pay one minute (10 left, short of her price), so a countdown runs and the call ends at the minute. */
+    @Test
+    fun shortBalanceEndsTheCallAtTheMinute() {
+        synchronized(MumuBackend.store) { me.coins = 30.0 }
+        User.balance_coin = 30f
+        val call = inCallWithHer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        waitFor { User.balance_coin == 10f }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor { shown("58") != null }
+        assertTrue(!call.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
+        waitFor { call.isFinishing }
+        assertEquals(10.0, me.coins, 0.0)
     }
 }
