@@ -30,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import razerdp.basepopup.BasePopupSDK
 import java.time.Duration
 import java.util.Collections
 
@@ -58,6 +61,9 @@ class CallJobsTest {
             MumuBackend.store.login(me).token
         }
         PrivacyClickModel.isAgreeClicked = true
+        // BasePopup follows the activities of the first application of this JVM only; a process starts it afresh.
+        ReflectionHelpers.setStaticField(BasePopupSDK::class.java, "mApplicationContext", null)
+        ReflectionHelpers.callInstanceMethod<Unit>(BasePopupSDK.getInstance(), "init", ClassParameter.from(android.content.Context::class.java, App.app))
         App.init()
         User.phone = "13800010042"
         User.zone_id = "86"
@@ -215,7 +221,7 @@ class CallJobsTest {
         val intent = android.content.Intent(App.app, VideoChatActivity::class.java)
             .putExtra("chatToUid", "10041").putExtra("channelId", "10041").putExtra("isCallIn", false).putExtra("isFreeCall", false)
         val call = Robolectric.buildActivity(VideoChatActivity::class.java, intent).setup().get()
-        RtcHub.engineFor(IRtcEngineEventHandler()).joinChannel("", "10041", "", 10041)
+        RtcHub.engineFor(object : IRtcEngineEventHandler() {}).joinChannel("", "10041", "", 10041)
         waitFor { shown("甜甜") != null }
         return call
     }
@@ -226,10 +232,11 @@ class CallJobsTest {
      */
     @Test
     fun callScreenBillsTheFirstMinute() {
+        val charged = MumuBackend.store.coinLog.size
         val call = inCallWithHer()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         waitFor { me.coins == 80.0 && User.balance_coin == 80f }
-        assertEquals(listOf(20.0), MumuBackend.store.coinLog.filter { it.uid == 10042 && it.pid == 0 }.map { it.amount })
+        assertEquals(listOf(20.0), MumuBackend.store.coinLog.drop(charged).filter { it.uid == 10042 && it.pid == 0 }.map { it.amount })
         described("翻转镜头")!!.performClick()
         described("切换画面")!!.performClick()
         assertTrue(described("切换画面")!!.isSelected)
@@ -239,7 +246,10 @@ class CallJobsTest {
         assertTrue(call.isFinishing)
     }
 
-    /** Job 50, the harmless mistake: 30 coins pay one minute (10 left, short of her price), so a countdown runs and the call ends at the minute. */
+    /**
+     * Job 50, the harmless mistake: 30 coins pay one minute (10 left, short of her price), so a countdown runs; at the
+     * minute the screen asks to end the call and the backend refuses the next minute's charge, which ends it.
+     */
     @Test
     fun shortBalanceEndsTheCallAtTheMinute() {
         synchronized(MumuBackend.store) { me.coins = 30.0 }
@@ -248,10 +258,16 @@ class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         waitFor { User.balance_coin == 10f }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitFor { shown("58") != null }
+        // the screen redraws on the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor { shown("57") != null }
         assertTrue(!call.isFinishing)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
+        // at the minute the screen asks to end the call; the next minute's charge is refused and ends it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(56_900))
+        waitFor { shown("是否结束通话？") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         waitFor { call.isFinishing }
+        waitFor { toast() == "金币余额不足，请充值" }
         assertEquals(10.0, me.coins, 0.0)
     }
 }
