@@ -270,4 +270,16 @@ class CallJobsTest {
         waitFor { toast() == "金币余额不足，请充值" }
         assertEquals(10.0, me.coins, 0.0)
     }
+
+    /** Job 51: 礼物 in the call opens the gift panel; 玫瑰 is paid to her by the backend (1 coin, pid 1). */
+    @Test
+    fun giftDuringTheCall() {
+        val charged = MumuBackend.store.coinLog.size
+        inCallWithHer()
+        described("礼物")!!.performClick()
+        waitFor { shown("玫瑰") != null }
+        tap("玫瑰")
+        waitFor { MumuBackend.store.coinLog.drop(charged).any { it.pid == 1 } }
+        assertEquals(listOf(1.0), MumuBackend.store.coinLog.drop(charged).filter { it.uid == 10042 && it.pid == 1 && it.other == 10041 }.map { it.amount })
+    }
 }
