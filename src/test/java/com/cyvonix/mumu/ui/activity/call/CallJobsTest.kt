@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.ext.RtmCallEventCallback
 import com.cyvonix.mumu.ext.RtmCallback
+import com.cyvonix.mumu.model.BeautyModel
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.ImService
@@ -281,5 +282,17 @@ class CallJobsTest {
         tap("玫瑰")
         waitFor { MumuBackend.store.coinLog.drop(charged).any { it.pid == 1 } }
         assertEquals(listOf(1.0), MumuBackend.store.coinLog.drop(charged).filter { it.uid == 10042 && it.pid == 1 && it.other == 10041 }.map { it.amount })
+    }
+
+    /** Job 54: 美颜 in the call opens the beauty settings; 高 stores the high lightening contrast for the engine. */
+    @Test
+    fun beautySettingsInTheCall() {
+        BeautyModel.lighteningContrastLevel = 0
+        inCallWithHer()
+        described("美颜")!!.performClick()
+        waitFor { shown("高") != null }
+        tap("高")
+        assertEquals(2, BeautyModel.lighteningContrastLevel)
+        assertTrue(shown("高")!!.isSelected)
     }
 }
