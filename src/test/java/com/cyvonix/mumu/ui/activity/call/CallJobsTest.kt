@@ -295,4 +295,31 @@ class CallJobsTest {
         assertEquals(2, BeautyModel.lighteningContrastLevel)
         assertTrue(shown("高")!!.isSelected)
     }
+
+    /**
+     * Job 52: 大伟 (not verified) hangs up his call from her profile; back on the profile he rates her: the
+     * impression tags for women come from the backend, 温柔 is picked and 提交 posts it to her impressions.
+     */
+    @Test
+    fun callerRatesHerAfterTheCall() {
+        synchronized(MumuBackend.store) { her.impressions.remove("温柔") }
+        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val profile = Robolectric.buildActivity(GirlProfileActivity::class.java,
+            android.content.Intent(App.app, GirlProfileActivity::class.java).putExtra("uid", 10041)).setup()
+        val intent = android.content.Intent(App.app, VideoChatActivity::class.java)
+            .putExtra("chatToUid", "10041").putExtra("channelId", "10041").putExtra("isCallIn", false).putExtra("isFreeCall", false)
+        profile.pause()
+        val call = Robolectric.buildActivity(VideoChatActivity::class.java, intent).setup()
+        waitFor { call.get().viewModel.userInfo.value != null }
+        described("挂断")!!.performClick()
+        idle()
+        tap("确定")
+        call.pause().stop().destroy()
+        profile.resume()
+        waitFor { shown("温柔") != null }
+        tap("温柔")
+        tap("提交")
+        waitFor { her.impressions["温柔"] != null }
+        assertEquals(1, her.impressions.getValue("温柔").first)
+    }
 }
