@@ -14,6 +14,7 @@ import com.cyvonix.mumu.service.ImService
 import com.cyvonix.mumu.ui.activity.call.CallLogActivity
 import com.cyvonix.mumu.ui.activity.girl.chat.VideoChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import com.cyvonix.mumu.ui.activity.vip.VipActivity
 import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcHub
 import io.agora.rtm.RemoteInvitation
@@ -321,5 +322,18 @@ class CallJobsTest {
         tap("提交")
         waitFor { her.impressions["温柔"] != null }
         assertEquals(1, her.impressions.getValue("温柔").first)
+    }
+
+    /** Job 47, the VIP rule: 免费视频 asks the backend, which wants VIP for a free call; 开通会员 opens VipActivity. */
+    @Test
+    fun freeCallNeedsVip() {
+        openHerProfile()
+        tap("20")
+        waitFor { shown("免费视频") != null }
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
+        tap("免费视频")
+        waitFor { shown("开通会员") != null }
+        tap("开通会员")
+        assertEquals(VipActivity::class.java.name, shadowOf(App.app).nextStartedActivity?.component?.className)
     }
 }
