@@ -1,0 +1,81 @@
+package com.cyvonix.mumu.ui.activity.call
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvonix.mumu.App
+import com.cyvonix.mumu.model.PrivacyClickModel
+import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.live.LiveActivity
+import com.cyvonix.mumu.ui.activity.live.PushLiveSettingActivity
+import io.agora.rtc.RtcHub
+import mumu.backend.MumuBackend
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 55 (live rooms) as seeded user 10042 (大伟); 10041 (甜甜) is a verified user who broadcasts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class LiveJobsTest {
+
+    private val me = MumuBackend.store.users.getValue(10042)
+
+    @Before
+    fun logIn() {
+        MumuBackend.start()
+        User.clear()
+        RtcHub.reset()
+        val token = synchronized(MumuBackend.store) { MumuBackend.store.login(me).token }
+        PrivacyClickModel.isAgreeClicked = true
+        App.init()
+        User.phone = "13800010042"
+        User.zone_id = "86"
+        User.token = token
+        User.uid = 10042
+        User.username = "大伟"
+        User.sex = "Male"
+        User.loged = true
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(root: View, word: String): View? = find(root) { v -> v is TextView && v.text.toString() == word && v.isShown }
+
+    /** Job 55: 直播 lists the verified users from the backend; tapping 甜甜 opens her room as a viewer, with her name. */
+    @Test
+    fun liveListOpensHerRoom() {
+        val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
+        waitFor { shown(live.window.decorView, "甜甜") != null }
+        var v = shown(live.window.decorView, "甜甜")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        val intent = shadowOf(App.app).nextStartedActivity
+        assertEquals(PushLiveSettingActivity::class.java.name, intent?.component?.className)
+        assertEquals(10041, intent.getIntExtra("uid", -1))
+        val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
+        waitFor { shown(room.window.decorView, "甜甜") != null }
+        assertEquals(true, room.viewModel.isLiving.value)
+    }
+}
