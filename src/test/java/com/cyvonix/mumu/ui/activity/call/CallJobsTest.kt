@@ -52,6 +52,8 @@ class CallJobsTest {
         User.clear()
         RtmHub.reset()
         ImService.quit()
+        // a fresh process has no RTM client yet (CallService would listen to the last test's one)
+        ImService.rtmClient = null
         RtcHub.reset()
         // the ring tones (R.raw.user / girl) play as long media the device can play
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
