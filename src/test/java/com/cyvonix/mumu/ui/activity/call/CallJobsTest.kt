@@ -314,6 +314,8 @@ class CallJobsTest {
         profile.pause()
         val call = Robolectric.buildActivity(VideoChatActivity::class.java, intent).setup()
         waitFor { call.get().viewModel.userInfo.value != null }
+        // 大伟 is not verified (a late user/info answer to an earlier test class's verified user may have filled User)
+        User.verify_status = 0
         described("挂断")!!.performClick()
         idle()
         tap("确定")
