@@ -9,6 +9,8 @@ import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.live.LiveActivity
 import com.cyvonix.mumu.ui.activity.live.PushLiveSettingActivity
+import io.agora.rtc.Constants
+import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcHub
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
@@ -76,6 +78,32 @@ class LiveJobsTest {
         assertEquals(10041, intent.getIntExtra("uid", -1))
         val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
         waitFor { shown(room.window.decorView, "甜甜") != null }
+        assertEquals(true, room.viewModel.isLiving.value)
+    }
+
+    /** Job 55, broadcasting: 开播 opens 大伟's own room; 开始直播 puts him on air, and a viewer in his room sees him. */
+    @Test
+    fun broadcastIsSeenByAViewer() {
+        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
+        idle()
+        find(live.window.decorView) { it.contentDescription == "开播" }!!.performClick()
+        val intent = shadowOf(App.app).nextStartedActivity
+        assertEquals(10042, intent.getIntExtra("uid", -1))
+        val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
+        waitFor { shown(room.window.decorView, "开始直播") != null }
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Int>())
+        RtcHub.engineFor(object : IRtcEngineEventHandler() {
+            override fun onUserJoined(uid: Int, elapsed: Int) { seen += uid }
+        }).apply {
+            setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING)
+            setClientRole(Constants.CLIENT_ROLE_AUDIENCE)
+            joinChannel("", "10042_live", "", 0)
+        }
+        var v = shown(room.window.decorView, "开始直播")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        waitFor { seen.contains(10042) }
         assertEquals(true, room.viewModel.isLiving.value)
     }
 }
