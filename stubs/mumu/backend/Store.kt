@@ -183,6 +183,11 @@ class Store {
         seedUser(10021, "13800010021", "大海", "Male", bio = "爱钓鱼", lat = 31.2304, lng = 121.4737, coins = 100.0)
         seedUser(10022, "13800010022", "月月", "Female", bio = "爱唱歌", lat = 31.2304, lng = 121.4737)
         seedUser(10023, "13800010023", "星星", "Female", verify = 1, bio = "爱跳舞", price = 20.0, lat = 31.2304, lng = 121.4737)
+        // calls and live (jobs 46–55): 甜甜 takes paid calls, 大伟 calls her; they follow each other
+        seedUser(10041, "13800010041", "甜甜", "Female", verify = 1, bio = "视频聊天吧", price = 20.0, lat = 31.2304, lng = 121.4737)
+        seedUser(10042, "13800010042", "大伟", "Male", bio = "爱聊天", lat = 31.2243, lng = 121.4768, coins = 100.0)
+        follows += Pair(10041, 10042)
+        follows += Pair(10042, 10041)
         follows += Pair(10002, 10001)
         follows += Pair(10001, 10002)
         follows += Pair(10003, 10001)
