@@ -26,6 +26,7 @@ import io.agora.rtm.RtmHub
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,17 @@ class ServiceJobsTest {
         User.loged = true
         ImService.isLogin = false
         ImService.isLogining = false
+    }
+
+    /**
+     * An answer still on its way when a test ends would reach that test's screens while the next test sets up
+     * (there is no application then, and a relayout of such a screen fails): each test lets them arrive.
+     */
+    @After
+    fun letAnswersArrive() {
+        val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
+        waitFor { calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 }
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -125,8 +137,9 @@ class ServiceJobsTest {
         tap("消息")
         waitFor { shown("系统通知") != null }
         tap("系统通知")
-        follow(NotificationHistoryActivity::class.java)
-        waitFor { shown("认真交友，文明聊天", whole = false) != null }
+        val history = follow(NotificationHistoryActivity::class.java)
+        // The 系统通知 row of 消息 shows the same words, so they are looked for in the list of notifications.
+        waitFor { find(history.window.decorView) { v -> v is TextView && v.isShown && v.text.contains("认真交友，文明聊天") } != null }
         assertEquals(1, NotificationReadId.msgId)
     }
 
