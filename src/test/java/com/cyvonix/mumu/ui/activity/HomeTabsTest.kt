@@ -23,6 +23,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,17 @@ class HomeTabsTest {
         User.username = "小雨"
         User.sex = "Female"
         User.loged = true
+    }
+
+    /**
+     * The window momentFeedsAndLikes shows is hidden again, as when the app leaves the screen: the home screen's
+     * message list follows Realm, which outlives the test, and a shown window would be redrawn by a later test's writes.
+     */
+    @After
+    fun hideWindows() {
+        val wm = android.view.WindowManagerGlobal.getInstance()
+        wm.viewRootNames.forEach { ReflectionHelpers.callInstanceMethod<Unit>(wm.getRootView(it).parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, false)) }
+        idle()
     }
 
     private fun home(): HomeActivity {

@@ -103,6 +103,16 @@ class MomentJobsTest {
         User.locationTmp = ""
     }
 
+    /**
+     * The windows this test showed are hidden again, as when the app leaves the screen: the home screens' message
+     * lists follow Realm, which outlives the test, and a shown window would be redrawn by a later test's writes.
+     */
+    @After
+    fun hideWindows() {
+        roots().forEach { ReflectionHelpers.callInstanceMethod<Unit>(it.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, false)) }
+        idle()
+    }
+
     private fun moment(text: String) = store.moments.values.first { it.content == text }
 
     /** Opens a moment's detail as the feeds do (DynamicDetailActivity.open from the screen in front). */
@@ -150,13 +160,13 @@ class MomentJobsTest {
         // Her own comment's 更多 offers 删除.
         commentMore("算我一个").performClick()
         idle()
-        tap("删除")
+        tap(detail.window.decorView, "删除")
         waitFor { store.comments.values.none { it.uid == 10051 } && shown("算我一个") == null }
 
         // 小北's comment can only be reported.
         commentMore("我也去").performClick()
         idle()
-        assertTrue(shown("删除") == null)
+        assertTrue(shown(detail.window.decorView, "删除") == null)
         tap("举报")
         waitFor { shown("垃圾广告") != null }
         tap("垃圾广告")
@@ -191,9 +201,9 @@ class MomentJobsTest {
 
         val own = detail(mine)
         headerView(own, R.id.item_dynamic_more).performClick()
-        waitFor { shown("删除") != null }
-        assertTrue(shown("关注") == null)
-        tap("删除")
+        waitFor { shown(own.window.decorView, "删除") != null }
+        assertTrue(shown(own.window.decorView, "关注") == null)
+        tap(own.window.decorView, "删除")
         waitFor { store.moments.values.none { it.content == mine } && own.isFinishing }
     }
 
@@ -368,8 +378,13 @@ class MomentJobsTest {
         return null
     }
 
-    private fun shown(word: String): View? =
-        roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }
+    private fun shown(word: String): View? = roots().firstNotNullOfOrNull { shown(it, word) }
+
+    /**
+     * A word shown in one window. The popups of the detail show in its own window; the home screen behind it
+     * may show the same words (its 消息 page lists the chats kept in Realm, each with a 删除 beside it).
+     */
+    private fun shown(root: View, word: String): View? = find(root) { v -> v is TextView && v.text.toString() == word && v.isShown }
 
     private fun tap(root: View, v: View) { assertTrue(find(root) { it === v } != null); v.performClick(); idle() }
 
