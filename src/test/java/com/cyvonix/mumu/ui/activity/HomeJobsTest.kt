@@ -88,8 +88,11 @@ class HomeJobsTest {
     fun nearbyListFilterAndColumns() {
         val home = home()
         val page = home.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
-        waitFor { "小雨" in names(page) && "可乐" in names(page) }
-        assertTrue("nearby users shown", names(page).containsAll(listOf("小雨", "可乐")))
+        // The nearest first: 大伟 (10042) lives where 阿杰 does, 小雨 close by.
+        waitFor { "小雨" in names(page) && "大伟" in names(page) }
+        assertTrue("nearby users shown", names(page).containsAll(listOf("小雨", "大伟")))
+        // The first load's refresh header closes a second after the answer; a new refresh starts only after it.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
 
         val filter = all(page).first { it is RelativeLayout && it.hasOnClickListeners() && it.isShown }
         filter.performClick()
@@ -97,13 +100,14 @@ class HomeJobsTest {
         tap("女")
         tap("双列")
         tap("确定")
-        waitFor { "小雨" in names(page) && "阿杰" !in names(page) }
+        // The pull-to-refresh that re-queries runs on the clock.
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); "小雨" in names(page) && "大伟" !in names(page) }
         val list = all(page).filterIsInstance<RecyclerView>().first { it.isShown }
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         assertEquals(2, User.nearbyColumn)
         val names = names(page)
         assertTrue(names.contains("小雨"))
-        assertTrue("no men after 女: $names", "阿杰" !in names)
+        assertTrue("no men after 女: $names", "阿杰" !in names && "大伟" !in names)
     }
 
     /**
