@@ -151,7 +151,8 @@ class ChatJobsTest {
         User.balance_coin = 100f
         val chat = openChat(10023)
         val root = chat.window.decorView
-        waitFor { shown(root, "赠送") != null }
+        // The panel picks its first gift once the gift list has come; the chat knows 星星 once her info has.
+        waitFor { shown(root, "玫瑰") != null && chat.viewModel.userInfo.value != null }
         tap(root, "赠送")
         waitFor { xing.chatManager().getConversation("10021") != null }
         assertEquals(99.0, me.coins, 0.0)
