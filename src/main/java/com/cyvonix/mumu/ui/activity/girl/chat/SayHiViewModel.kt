@@ -24,6 +24,7 @@ import com.cyvonix.mumu.data.realm.chat.ChatModelUser
 import com.cyvonix.mumu.databinding.FooterChatBinding
 import com.cyvonix.mumu.ext.ToastApp
 import com.cyvonix.mumu.ext.download
+import com.cyvonix.mumu.ext.isBlockChat
 import com.cyvonix.mumu.ext.isNumber
 import com.cyvonix.mumu.ext.makeCostCall
 import com.cyvonix.mumu.ext.makeFreeCall
@@ -95,6 +96,8 @@ class SayHiViewModel() : BaseViewModel() {
             // A null text ends here with no permission request. An empty string reaches
             // perfomSendText, which ignores it.
             val txt = text.value ?: return@launch
+            // A word of the configured spam list (SPAM_KEY_WORDS) keeps the message from going.
+            if (txt.isBlockChat()) return@launch
             // False does not always mean the send is dropped. When the coin window is shown, the
             // text is sent later through the recharge callback, once minCoin succeeds.
             if (!checkHasPermission { perfomSendText(txt) }) {

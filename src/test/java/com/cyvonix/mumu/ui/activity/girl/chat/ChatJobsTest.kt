@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
+import com.cyvonix.mumu.config.SPAM_KEY_WORDS
 import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
@@ -287,13 +288,18 @@ class ChatJobsTest {
         timer.destroy()
     }
 
-    /** Harmless mistake: sending an empty input sends nothing; the next real message goes alone. */
+    /**
+     * Harmless mistakes: sending an empty input, or one with a word of the configuration's spam list (job 33), sends
+     * nothing; the next real message goes alone.
+     */
     @Test
     fun emptyMessageIsNotSent() {
         val yue = EMHub.clientFor("10022")
         val chat = openChat(10022)
         waitFor { chat.viewModel.userInfo.value != null }
+        SPAM_KEY_WORDS = "加微信#转账" // as user/configuration gives it at start
         type(chat, "")
+        type(chat, "加微信聊吧")
         type(chat, "你好")
         waitFor { yue.chatManager().getConversation("10021")?.allMessages?.isNotEmpty() == true }
         idle()
