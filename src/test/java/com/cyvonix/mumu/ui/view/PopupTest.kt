@@ -82,7 +82,7 @@ class PopupTest {
         assertEquals(host.height, content.bottom)
         assertEquals("bottom", (popup.getPopupImplView() as TextView).text)
 
-        act.onBackPressedDispatcher.onBackPressed()
+        pressBack(act)
         assertFalse(popup.isShow)
         assertEquals(-1, host.indexOfChild(popup))
         assertEquals(1, calls.dismiss)
@@ -113,7 +113,7 @@ class PopupTest {
         assertEquals((host.height - content.height) / 2, content.top)
 
         // Back is taken by the popup but does not close it, nor the activity.
-        act.onBackPressedDispatcher.onBackPressed()
+        pressBack(act)
         assertTrue(popup.isShow)
         assertFalse(act.isFinishing)
 
@@ -130,5 +130,11 @@ class PopupTest {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** The device's back key, down and up. */
+    private fun pressBack(act: android.app.Activity) {
+        act.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        act.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
     }
 }

@@ -273,6 +273,8 @@ class WalletJobsTest {
         waitFor { store.users.getValue(10064).coins == 100.0 && User.balance_coin == 100f }
         assertEquals(20.0, store.users.getValue(10064).diamonds, 0.0)
         assertEquals(20f, User.balance_diamond)
+        // The page closes itself after the conversion, past the loading popup.
+        waitFor { convert.isFinishing }
         income.finish()
     }
 

@@ -11,8 +11,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedCallback
 
 /**
  * The app's own small popup framework. A popup is a full-screen overlay added to the content
@@ -35,7 +33,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     var isShow = false
         private set
 
-    private var backCallback: OnBackPressedCallback? = null
 
     init {
         isClickable = true
@@ -90,15 +87,8 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         val host = activity.findViewById<ViewGroup>(android.R.id.content) ?: activity.window.decorView as ViewGroup
         host.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         isShow = true
-        if (activity is ComponentActivity) {
-            val cb = object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    onBackPressedInPopup()
-                }
-            }
-            backCallback = cb
-            activity.onBackPressedDispatcher.addCallback(cb)
-        }
+        // The back key reaches the focused overlay (dispatchKeyEvent); the activity's own onBackPressed()
+        // calls, which close a screen from code, pass by the popup.
         requestFocus()
         post { if (isShow) doAfterLayout() }
         onShow()
@@ -112,8 +102,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     open fun dismiss() {
         if (!isShow) return
         isShow = false
-        backCallback?.remove()
-        backCallback = null
         hideSoftInput()
         (parent as? ViewGroup)?.removeView(this)
         onDismiss()
@@ -125,8 +113,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        // For hosts without a back dispatcher the key reaches the focused overlay.
-        if (event.keyCode == KeyEvent.KEYCODE_BACK && isShow && backCallback == null) {
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && isShow) {
             if (event.action == KeyEvent.ACTION_UP) onBackPressedInPopup()
             return true
         }
