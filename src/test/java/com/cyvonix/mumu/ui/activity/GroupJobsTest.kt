@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -55,10 +56,7 @@ class GroupJobsTest {
     @Before
     fun logIn() {
         MumuBackend.start()
-        // BasePopup (the app's Alert dialogs) starts from its manifest provider, which the system creates at launch of
-        // each app process; each test has a new Application, so the one an earlier test left is dropped first.
-        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
-        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer::class.java)
+        startBasePopup()
         EMHub.reset()
         User.clear()
         val token = synchronized(store) {

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -48,7 +49,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import razerdp.basepopup.BasePopupSDK
 
 /**
  * Jobs 56-60: moment detail and comments, publishing, picking a location, a moment's more actions and the
@@ -71,9 +71,7 @@ class MomentJobsTest {
             store.login(store.users.getValue(10051)).token
         }
         PrivacyClickModel.isAgreeClicked = true
-        // BasePopup follows the activities of the first application of this JVM only; a process starts it afresh.
-        ReflectionHelpers.setStaticField(BasePopupSDK::class.java, "mApplicationContext", null)
-        ReflectionHelpers.callInstanceMethod<Unit>(BasePopupSDK.getInstance(), "init", ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
+        startBasePopup()
         App.init()
         User.phone = "13800010051"
         User.zone_id = "86"

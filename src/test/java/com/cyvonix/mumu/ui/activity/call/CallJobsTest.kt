@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.call
 
+import com.cyvonix.mumu.startBasePopup
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import razerdp.basepopup.BasePopupSDK
 import java.time.Duration
 import java.util.Collections
 
@@ -65,9 +65,7 @@ class CallJobsTest {
             MumuBackend.store.login(me).token
         }
         PrivacyClickModel.isAgreeClicked = true
-        // BasePopup follows the activities of the first application of this JVM only; a process starts it afresh.
-        ReflectionHelpers.setStaticField(BasePopupSDK::class.java, "mApplicationContext", null)
-        ReflectionHelpers.callInstanceMethod<Unit>(BasePopupSDK.getInstance(), "init", ClassParameter.from(android.content.Context::class.java, App.app))
+        startBasePopup()
         App.init()
         User.phone = "13800010042"
         User.zone_id = "86"

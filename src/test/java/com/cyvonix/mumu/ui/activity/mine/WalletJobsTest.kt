@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.mine
 
+import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -75,10 +76,7 @@ class WalletJobsTest {
     @Before
     fun setUp() {
         MumuBackend.start()
-        // BasePopup (the app's Alert dialogs) starts from its manifest provider, which the system creates at launch of
-        // each app process; each test has a new Application, so the one an earlier test left is dropped first.
-        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
-        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer::class.java)
+        startBasePopup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.profile
 
+import com.cyvonix.mumu.startBasePopup
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -45,11 +46,7 @@ class ProfileJobsTest {
         }
         PrivacyClickModel.isAgreeClicked = true
         App.init()
-        // BasePopup's initializer (a manifest provider) ran for the first Application of this JVM only: its popups
-        // learn the top activity from this test's Application as they would from the provider.
-        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK::class.java, "mApplicationContext", null)
-        ReflectionHelpers.callInstanceMethod<Unit>(razerdp.basepopup.BasePopupSDK.getInstance(), "init",
-            ReflectionHelpers.ClassParameter.from(android.content.Context::class.java, App.app))
+        startBasePopup()
         User.phone = "13800010011"
         User.zone_id = "86"
         User.token = token

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.setting
 
+import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -55,10 +56,7 @@ class SettingsJobsTest {
         }
         PrivacyClickModel.isAgreeClicked = true
         App.init()
-        // BasePopup keeps the Application it first met (a process meets one): this test's is the one now
-        razerdp.basepopup.BasePopupSDK::class.java.getDeclaredField("mApplicationContext").apply { isAccessible = true }.set(null, null)
-        razerdp.basepopup.BasePopupSDK::class.java.getDeclaredMethod("init", android.content.Context::class.java)
-            .apply { isAccessible = true }.invoke(razerdp.basepopup.BasePopupSDK.getInstance(), App.app)
+        startBasePopup()
         User.phone = "13800010071"
         User.zone_id = "86"
         User.token = token
