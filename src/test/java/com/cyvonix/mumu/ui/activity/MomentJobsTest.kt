@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.startAppStartup
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Context
@@ -8,9 +9,6 @@ import android.os.Looper
 import android.graphics.Bitmap
 import android.os.Environment
 import android.widget.ImageView
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.cyvonix.mumu.ui.fragment.MomentFragment
 import com.cyvonix.mumu.ui.location.SelectLocationActivity
 import com.amap.api.services.core.LatLonPoint
@@ -72,6 +70,7 @@ class MomentJobsTest {
         }
         PrivacyClickModel.isAgreeClicked = true
         startBasePopup()
+        startAppStartup()
         App.init()
         User.phone = "13800010051"
         User.zone_id = "86"
@@ -244,7 +243,6 @@ class MomentJobsTest {
      */
     @Test
     fun publishAMomentWithAPhoto() {
-        startWorkManager()
         val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         File(pictures, "hill.jpg").outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val (home, latest) = momentsPage()
@@ -270,7 +268,6 @@ class MomentJobsTest {
      */
     @Test
     fun pickALocation() {
-        startWorkManager()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
@@ -308,7 +305,6 @@ class MomentJobsTest {
      */
     @Test
     fun publishingNothingIsRefused() {
-        startWorkManager()
         val (home, _) = momentsPage()
         tap(page(home), addButton(home))
         waitFor { shown("文字") != null }
@@ -339,15 +335,6 @@ class MomentJobsTest {
 
     /** The page's first button, at its top: the add (publish) button. */
     private fun addButton(home: HomeActivity) = find(page(home)) { it is ImageView && it.hasOnClickListeners() }!!
-
-    /** WorkManager is started by androidx.startup from the merged manifest of an APK; the test build merges no
-     * library manifests, so it is started here, afresh, as a new process would. */
-    private fun startWorkManager() {
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
-        // Robolectric's ApplicationInfo has no process name, so the app's own process is named here.
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).build())
-    }
 
     private fun commentMore(text: String): View {
         var row: View = shown(text)!!

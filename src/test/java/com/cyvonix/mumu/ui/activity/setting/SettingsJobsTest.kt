@@ -258,7 +258,8 @@ class SettingsJobsTest {
 
     /**
      * Job 74: a newer release (version 17) on the backend shows the update popup on the home screen; 立即更新
-     * downloads the APK with progress, then offers 安装.
+     * downloads the APK with progress, then offers 安装, which hands the file to the installer through the app's
+     * FileProvider.
      */
     @Test
     fun updatePopupDownloadsTheApk() {
@@ -279,6 +280,11 @@ class SettingsJobsTest {
             waitFor { shown("安装") != null }
             val file = File(App.app.externalCacheDir ?: App.app.cacheDir, "appupdate.apk")
             assertTrue(file.readBytes().contentEquals(apk))
+            while (started() != null) Unit
+            tap("安装")
+            val install = started()!!
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content://com.cyvonix.mumu.fileProvider/external_cache/appupdate.apk", install.data.toString())
         } finally {
             synchronized(MumuBackend.store) {
                 MumuBackend.store.appUpdate = mapOf("force" to 0, "version" to 16, "message" to "已是最新版本", "url" to "")
