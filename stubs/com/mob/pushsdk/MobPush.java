@@ -100,14 +100,24 @@ public class MobPush {
         });
     }
 
+    /** The push server sends this device the pushes addressed to [name]; reported as operation 1. */
+    public static void setAlias(String name) {
+        alias = name;
+        reportAlias(name, 1);
+    }
+
     public static void deleteAlias() {
         final String old = alias;
         alias = null;
+        reportAlias(old, 2);
+    }
+
+    private static void reportAlias(final String changed, final int operation) {
         final Context ctx = MobSDK.getContext();
         main().post(new Runnable() {
             @Override
             public void run() {
-                for (MobPushReceiver r : receivers()) r.onAliasCallback(ctx, old, 2, 0);
+                for (MobPushReceiver r : receivers()) r.onAliasCallback(ctx, changed, operation, 0);
             }
         });
     }

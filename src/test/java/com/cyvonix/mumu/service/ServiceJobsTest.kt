@@ -22,6 +22,10 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
+import com.mob.pushsdk.MobPush
+import com.mob.pushsdk.MobPushCustomMessage
+import com.mob.pushsdk.MobPushNotifyMessage
+import com.mob.pushsdk.MobPushReceiver
 import io.agora.rtm.RtmHub
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
@@ -121,13 +125,28 @@ class ServiceJobsTest {
 
     private fun notifications() = shadowOf(App.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
-    /** Job 75: tapping a chat-message push opens the app on its 消息 tab (handlePush → HomeActivity). */
+    /**
+     * Job 75: the backend pushes to the user's uid, which the signed-in session sets as the push alias; tapping a
+     * chat-message push opens the app on its 消息 tab (handlePush → HomeActivity).
+     */
     @Test
     fun messagePushOpensTheMessagesTab() {
+        var alias: String? = null
+        MobPush.addPushReceiver(object : MobPushReceiver {
+            override fun onCustomMessageReceive(context: Context?, message: MobPushCustomMessage?) = Unit
+            override fun onNotifyMessageReceive(context: Context?, message: MobPushNotifyMessage?) = Unit
+            override fun onNotifyMessageOpenedReceive(context: Context?, message: MobPushNotifyMessage?) = Unit
+            override fun onTagsCallback(context: Context?, tags: Array<String>?, operation: Int, errorCode: Int) = Unit
+            override fun onAliasCallback(context: Context?, name: String?, operation: Int, errorCode: Int) {
+                if (operation == 1) alias = name
+            }
+        })
         val push = Intent(App.app, MainActivity::class.java).putExtra("type", "message").putExtra("uid", "10072")
         Robolectric.buildActivity(MainActivity::class.java, push).setup()
         val home = follow(HomeActivity::class.java)
         assertEquals(1, home.findViewById<ViewPager2>(R.id.home_vp2).currentItem)
+        waitFor { alias != null }
+        assertEquals("10071", alias)
     }
 
     /** Job 76: the official notification comes in as the 系统通知 row of 消息; tapping it lists the notifications. */

@@ -18,6 +18,7 @@ import com.cyvonix.mumu.ui.fragment.NearbyFragment
 import com.cyvonix.mumu.ui.view.tablayout.listener.CustomTabEntity
 import com.cyvonix.mumu.ui.view.tablayout.listener.OnTabSelectListener
 import com.cyvonix.mumu.win.UpdateWin
+import com.mob.pushsdk.MobPush
 import java.lang.ref.WeakReference
 
 /**
@@ -36,13 +37,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(HomeViewMo
         private var act: WeakReference<Activity>? = null
 
         /**
-         * Starts from the current activity and does nothing when there is none. An existing home
-         * screen is brought back (the screens above it close) instead of stacking a second one.
+         * Starts from the current activity and does nothing when there is none. Home becomes the
+         * new task's only screen: the sign-in screens under it go without their finish().
          */
         fun open() {
             App.app.currentActivity?.let {
                 val intent = Intent(it, HomeActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intent.flags =
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 it.startActivity(intent)
             }
         }
@@ -91,6 +93,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(HomeViewMo
         EmClientIns.login()
         User.updateInfo()
         User.updateNotificationCount()
+        // The backend pushes to the user's uid; User.quit() deletes the alias again.
+        MobPush.setAlias(User.uid.toString())
         UpdateWin.show()
     }
 

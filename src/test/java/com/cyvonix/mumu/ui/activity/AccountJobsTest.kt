@@ -1,18 +1,24 @@
 package com.cyvonix.mumu.ui.activity
 
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.ShareSDK
 import cn.sharesdk.tencent.qq.QQ
 import com.cyvonix.mumu.App
+import com.cyvonix.mumu.R
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.invite.InviteCodeActivity
 import com.cyvonix.mumu.ui.activity.main.MainActivity
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Start and sign-in jobs 6, 9 and 10 as a user runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +168,53 @@ class AccountJobsTest {
         val kept = java.net.URL(MumuBackend.baseUrl() + "uploads/" + u.avatar.substringAfterLast('/')).readBytes()
         assertTrue(photo.readBytes().contentEquals(kept))
         assertTrue(User.isLogin)
-        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        val home = shadowOf(screen).nextStartedActivity!!
+        assertEquals(HomeActivity::class.java.name, home.component?.className)
+        // home is the new task's only screen: the finished form (whose finish() signs out) is not left under it
+        val task = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(task, home.flags and task)
+    }
+
+    /**
+     * Jobs 6 and 7: a QQ user with no account is asked for an invite code. A wrong one is refused with the
+     * backend's word and the user stays on the code screen, signed out; a member's invite code signs the new
+     * account in.
+     */
+    @Test
+    fun newQqUserNeedsAnInviteCode() {
+        shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        find(main.window.decorView) { it.contentDescription == "QQ" }!!.performClick()
+        idle()
+        val qq = ShareSDK.getPlatform(QQ.NAME)
+        qq.db.put("userID", "qq-open-new")
+        qq.db.put("nickname", "新来的")
+        qq.db.put("gender", "0")
+        qq.db.put("icon", "")
+        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+        var next: Intent? = null
+        waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        assertEquals(InviteCodeActivity::class.java.name, next!!.component?.className)
+        val invite = Robolectric.buildActivity(InviteCodeActivity::class.java, next).setup().get()
+        idle()
+        val code = invite.findViewById<EditText>(R.id.set_invite)
+        fun unlock(with: String) {
+            code.setText("")
+            with.forEach { code.text.append(it) }
+            idle()
+            find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!.performClick()
+        }
+
+        unlock("999999")
+        waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString() == "邀请码无效" }
+        assertEquals("邀请码无效", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString())
+        assertEquals("", User.token)
+        assertFalse(invite.isFinishing)
+        assertTrue(MumuBackend.store.users.values.none { it.platforms["qq"] == "qq-open-new" })
+
+        unlock(MumuBackend.store.users.getValue(10001).mmid)
+        waitFor { User.token.isNotEmpty() }
+        assertEquals(MumuBackend.store.users.values.first { it.platforms["qq"] == "qq-open-new" }.uid, User.uid)
     }
 }

@@ -98,8 +98,9 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
                         Api.get().appLogin(it).observeForever { it ->
                             if (it is ApiSuccessResponse) {
                                 Log.d(TAG, ": itbody " + it.body)
-                                val model = (it.body as BaseModel<*>).entities as LoginModel
                                 if (!it.isSuccess) ToastApp.show((it.body as BaseModel<*>).description, false) else ToastApp.show("解锁成功")
+                                if (!it.isSuccess) return@observeForever
+                                val model = (it.body as BaseModel<*>).entities as LoginModel
                                 // This must be set before the download starts, because the posted
                                 // callback writes the avatar path into it.
                                 User.tempLoginModel = model

@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4 as a user runs it: on the launcher (consent given) they type a phone, tap 获取验证码, type the SMS code
- * the SMS stand-in issued, and MainActivity's path ends in Api.login: the backend's token is kept in User.
+ * Job 4 as a user runs it: on the launcher (consent given) they pick the country code, type a phone, tap 获取验证码,
+ * type the SMS code the SMS stand-in issued, and MainActivity's path ends in Api.login: the backend's token is kept
+ * in User.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest {
@@ -43,10 +44,21 @@ class SmsLoginTest {
         return null
     }
 
-    /** Types the phone on the launcher, taps 获取验证码 and opens the code screen that it starts. */
-    private fun codeScreen(typed: String): SmsCodeActivity? {
+    /**
+     * Types the phone on the launcher (after picking [country] from the list that 86 opens), taps 获取验证码 and
+     * opens the code screen that it starts.
+     */
+    private fun codeScreen(typed: String, country: String? = null): SmsCodeActivity? {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        if (country != null) {
+            find(main.window.decorView, TextView::class.java, "86")!!.performClick()
+            idle()
+            val wm = android.view.WindowManagerGlobal.getInstance()
+            val row = wm.viewRootNames.map { wm.getRootView(it) }.firstNotNullOf { find(it, TextView::class.java, country) }
+            (row.parent as View).performClick()
+            idle()
+        }
         find(main.window.decorView, EditText::class.java)!!.setText(typed)
         find(main.window.decorView, TextView::class.java, "获取验证码")!!.performClick()
         idle()
@@ -67,13 +79,17 @@ class SmsLoginTest {
         }
     }
 
+    /** The phone's country is picked from the area list that 86 opens; the SMS code and the sign-in use it. */
     @Test
     fun smsCodeSignsIn() {
-        val screen = codeScreen(phone)!!
-        type(screen, SMSSDK.lastCode(phone))
-        assertEquals(MumuBackend.store.users.values.first { it.phone == phone }.token, User.token)
+        val hk = synchronized(MumuBackend.store) { MumuBackend.store.newUser("91234567", "852", "港仔", "Male") }
+        val screen = codeScreen("91234567", "中国香港")!!
+        type(screen, SMSSDK.lastCode("852", "91234567"))
+        assertEquals(hk.token, User.token)
+        assertEquals(hk.uid, User.uid)
         assertTrue(User.loged)
-        assertEquals(phone, User.phone)
+        assertEquals("91234567", User.phone)
+        assertEquals("852", User.zone_id)
     }
 
     @Test
