@@ -76,7 +76,6 @@ class VipViewModel: BaseViewModel() {
                         if(model.result && model.status){
                             val info = (model.entities as PayResult).data;
 
-                            Loading.dismiss()
                             if(aliPay == true) {
                                 activity?.let { activity ->
                                     activity.payAlipay(info, payCb)
@@ -89,6 +88,8 @@ class VipViewModel: BaseViewModel() {
                         }
                     }
                 }
+                // Closed on every answer, a refused order too, so the loading never stays up.
+                Loading.dismiss()
             }
         }
         monthSelect.postValue(false)
