@@ -2,7 +2,8 @@
 // "METHOD path" -> handler, with the codes the app checks (2000005 not logged in, 2000051 invite
 // code needed, 2000055 already in the group, 2000070 application pending, 2000064/65/66 red packet
 // opened/expired/empty, vip_required / coin_required / gift_required in user/stranger/chat/limits).
-// Purchases (user/coin/recharge for any pm, user/vip) answer unpaid: HTTP 402, result false.
+// Purchases (user/coin/recharge, user/vip): pm alipay / wechat make an unpaid order and answer what the pay SDK
+// takes (PayResult.data); nothing here is ever paid or credited. Any other pm (test) answers unpaid: HTTP 402.
 package mumu.backend
 
 import cn.smssdk.SMSSDK
@@ -166,9 +167,9 @@ object Routes {
         "GET user/balance" to { r -> ok(r, mapOf("balance_coin" to r.u.coins, "balance_diamond" to r.u.diamonds)) },
         "GET user/preset/coin/price" to { r -> ok(r, s.coinPrices) },
         "GET user/preset/vip/price" to { r -> ok(r, s.vipPrices) },
-        // Billing: nothing can be paid here, so every purchase stays unpaid.
-        "POST user/coin/recharge" to { r -> s.orders += Store.Order(r.u.uid, "coin", r.str("coin"), r.str("pm")); unpaid(r) },
-        "POST user/vip" to { r -> s.orders += Store.Order(r.u.uid, "vip", r.str("lifetime"), r.str("pm")); unpaid(r) },
+        // Billing: an order is made, never paid here (no payment notice comes), so nothing is credited.
+        "POST user/coin/recharge" to { r -> order(r, "coin", r.str("coin"), s.coinPrices.firstOrNull { it["coin"] == r.str("coin") }?.get("price")) },
+        "POST user/vip" to { r -> order(r, "vip", r.str("lifetime"), s.vipPrices.firstOrNull { "${it["lifetime"]}" == r.str("lifetime") }?.get("price")) },
         "GET user/vip" to { r -> ok(r, mapOf("times" to r.u.vipUntil)) },
         "GET user/coin/expenses" to { r ->
             page(r, s.coinLog.filter { it.uid == r.u.uid }.reversed()) { mapOf("coin" to it.amount, "pid" to it.pid, "create_time" to it.time) }
@@ -698,6 +699,37 @@ object Routes {
     private fun fail(r: Req, code: Int, text: String) = Answer.fail(code, text, path = r.path)
 
     private fun unpaid(r: Req) = Answer.fail(2000090, "支付未完成：这里无法付款", 402, r.path)
+
+    /**
+     * Keeps the order (unpaid) and answers PayResult.data for its pm: Alipay's signed order string, or WeChat Pay's
+     * request as JSON (appid, partnerid, prepayid, package, noncestr, timestamp, sign). Other pms are refused.
+     */
+    private fun order(r: Req, what: String, amount: String?, price: Any?): Answer {
+        val o = Store.Order(r.u.uid, what, amount, r.str("pm")).also { s.orders += it }
+        if (o.pm != "alipay" && o.pm != "wechat") return unpaid(r)
+        if (price == null) return fail(r, 2000091, "没有这个套餐")
+        val subject = if (what == "vip") "会员${amount}个月" else "${amount}金币"
+        val pay = if (o.pm == "alipay") {
+            sortedMapOf(
+                "app_id" to Store.ALIPAY_APP_ID, "method" to "alipay.trade.app.pay", "charset" to "utf-8",
+                "timestamp" to "${java.time.LocalDateTime.now().withNano(0)}".replace('T', ' '), "version" to "1.0",
+                "biz_content" to MumuBackend.gson.toJson(mapOf("out_trade_no" to o.no, "subject" to subject,
+                    "total_amount" to "%.2f".format(java.util.Locale.ROOT, "$price".toDouble()), "product_code" to "QUICK_MSECURITY_PAY"))
+            ).let { p -> (p + ("sign" to sign(p))).entries.joinToString("&") { "${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" } }
+        } else {
+            sortedMapOf(
+                "appid" to Store.WX_APP_ID, "partnerid" to Store.WX_PARTNER_ID, "prepayid" to "wx${o.no}", "package" to "Sign=WXPay",
+                "noncestr" to token(), "timestamp" to "${now()}"
+            ).let { p -> MumuBackend.gson.toJson(p + ("sign" to sign(p).uppercase())) }
+        }
+        return ok(r, mapOf("data" to pay))
+    }
+
+    /** The merchant's signature over the sorted fields (an md5 with the stand-in's merchant key). */
+    private fun sign(fields: Map<String, String>): String {
+        val text = fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + Store.MERCHANT_KEY
+        return java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
 
     private fun <T> page(r: Req, list: List<T>, shape: (T) -> Any?): Answer {
         val from = r.str("cursor")?.toIntOrNull() ?: 0

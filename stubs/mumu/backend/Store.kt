@@ -74,7 +74,9 @@ class Store {
     class Withdrawal(val tradeNo: String, val uid: Int, val diamond: Double, val currency: String, val time: Long) { var status = 0 }
     class RealCover(val rcid: Int, val uid: Int, val type: Int, val cover: String?, val path: String?) { var verify = 1 }
     /** A purchase the app asked for (what: "coin" with the package's coins, or "vip" with the months); none is paid. */
-    class Order(val uid: Int, val what: String, val amount: String?, val pm: String?)
+    class Order(val uid: Int, val what: String, val amount: String?, val pm: String?) {
+        val no = UUID.randomUUID().toString().replace("-", "")
+    }
     class Visit(val viewer: Int, val viewed: Int, val time: Long)
     class Push(val from: Int, val to: String, val title: String, val msg: String, val extra: String?)
 
@@ -257,6 +259,12 @@ class Store {
     )
 
     companion object {
+        /** The merchant the orders are made for: Alipay app, WeChat app (the app's R.string.wx_appid) and merchant ids, signing key. */
+        const val ALIPAY_APP_ID = "mumu-alipay-app"
+        const val WX_APP_ID = "placeholder-wx-appid"
+        const val WX_PARTNER_ID = "mumu-wx-merchant"
+        const val MERCHANT_KEY = "mumu-stand-in-key"
+
         fun now() = System.currentTimeMillis() / 1000
 
         /** Age in whole years and the constellation key (as config.CONSTELLATION) of a yyyy-MM-dd birthday. */

@@ -176,8 +176,8 @@ class WalletJobsTest {
     private fun drainStarted() { while (shadowOf(App.app).nextStartedActivity != null) Unit }
 
     /**
-     * Job 61: 我的 → 我的钱包 shows the balance and the coin packages from the backend; choosing 微信 and tapping the
-     * 300 package asks the backend for a recharge, which stays unpaid: no 支付成功, the balance stays at 50.
+     * Job 61: 我的 → 我的钱包 shows the balance and the coin packages from the backend; choosing 支付宝 and tapping the
+     * 300 package makes an order the app hands to Alipay, which answers cancelled: 支付取消, the balance stays at 50.
      * The right icon opens the spending history with the two seeded expenses.
      */
     @Test
@@ -190,10 +190,10 @@ class WalletJobsTest {
         tap("我的钱包")
         val wallet = started(WalletActivity::class.java)
         waitFor { shown("300") != null && shown("50") != null }
-        tap("微信")
+        tap("支付宝")
         tap("300")
-        ordered(10061, "coin", "300", "wechat")
-        assertTrue(toast() != "支付成功")
+        ordered(10061, "coin", "300", "alipay")
+        waitFor { toast() == "支付取消" }
         assertEquals(50.0, store.users.getValue(10061).coins, 0.0)
         assertNotNull(shown("50"))
 
@@ -205,7 +205,8 @@ class WalletJobsTest {
 
     /**
      * Job 62: in a chat with 星星, the gift panel's 充值 opens the quick recharge popup with the balance and the coin
-     * packages; 支付宝 and the 980 package ask the backend for a recharge, which stays unpaid: the balance stays at 50.
+     * packages; 微信 and the 980 package make an order the app hands to WeChat (installed on this device), whose
+     * answer, cancelled, comes back through the app's WXPayEntryActivity: 支付取消, the balance stays at 50.
      */
     @Test
     fun quickRechargeFromTheChatStaysUnpaid() {
@@ -215,18 +216,22 @@ class WalletJobsTest {
         waitFor { shown("充值") != null }
         tap("充值")
         waitFor { shown("980") != null && shown("充值记录") != null }
-        tap("支付宝")
+        shadowOf(App.app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mm" })
+        tap("微信")
         tap("980")
-        ordered(10061, "coin", "980", "alipay")
-        assertTrue(toast() != "支付成功")
+        ordered(10061, "coin", "980", "wechat")
+        started(com.cyvonix.mumu.wxapi.WXPayEntryActivity::class.java)
+        waitFor { toast() == "支付取消" }
         assertEquals(50.0, store.users.getValue(10061).coins, 0.0)
         assertEquals(50f, User.balance_coin)
         chat.finish()
     }
 
     /**
-     * Job 63: 会员中心 shows the month and year prices from user/preset/vip/price; the month plan, 立即开通 → 支付宝 → 确认支付 asks
-     * the backend for the VIP order, which stays unpaid: the user does not become VIP, locally or in the backend.
+     * Job 63: 会员中心 shows the month and year prices from user/preset/vip/price; the month plan, 立即开通 → 支付宝 → 确认支付
+     * makes the VIP order the app hands to Alipay. Here the test has Alipay answer paid: 支付成功, the app marks the user
+     * VIP (as written) and closes the loading and the pay popup; the backend, which had no payment, keeps the user
+     * without VIP.
      */
     @Test
     fun vipPricesShownAndPurchaseStaysUnpaid() {
@@ -237,10 +242,16 @@ class WalletJobsTest {
         tap("立即开通")
         waitFor { shown("确认支付") != null }
         tap("支付宝")
-        tap("确认支付")
-        ordered(10063, "vip", "1", "alipay")
-        assertTrue(toast() != "支付成功")
-        assertTrue(!User.isVip)
+        com.alipay.sdk.app.PayTask.answerForTests = "9000"
+        try {
+            tap("确认支付")
+            ordered(10063, "vip", "1", "alipay")
+            waitFor { toast() == "支付成功" }
+        } finally {
+            com.alipay.sdk.app.PayTask.answerForTests = "6001"
+        }
+        assertEquals(1, User.vip)
+        waitFor { shown("确认支付") == null && roots().none { find(it) { v -> v is com.cyvonix.mumu.alert.Loading && v.isShown } != null } }
         assertTrue(!store.users.getValue(10063).isVip)
         vip.finish()
     }
