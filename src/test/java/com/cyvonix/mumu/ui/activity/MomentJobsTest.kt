@@ -4,6 +4,8 @@ import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.graphics.Bitmap
 import android.os.Environment
@@ -13,10 +15,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyvonix.mumu.ui.fragment.MomentFragment
 import com.cyvonix.mumu.ui.location.SelectLocationActivity
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.core.PoiItem
-import com.amap.api.services.poisearch.PoiResult
-import com.amap.api.services.poisearch.PoiSearch
 import com.cyvonix.mumu.ui.publish.PublishDynamicActivity
 import java.io.File
 import org.robolectric.shadows.ShadowToast
@@ -265,41 +263,67 @@ class MomentJobsTest {
     }
 
     /**
-     * Job 58: on the publish screen 所在位置 opens the place picker (location permission granted); the chosen
-     * place shows on the publish screen and goes out with the moment.
+     * Job 58: on the publish screen 所在位置 opens the place picker (location permission granted), which lists the
+     * places within 1 km of the device's fix, nearest first, under 不显示位置, and saves the fix to the backend; a
+     * typed keyword finds places by name; the chosen place shows on the publish screen and goes out with the moment.
      */
     @Test
     fun pickALocation() {
         startWorkManager()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val (publishing, picker) = placePicker()
+        waitFor { shown("人民广场") != null }
+        assertEquals(listOf("不显示位置", "人民广场", "上海博物馆", "上海大剧院", "南京路步行街"), places(picker))
+        waitFor { store.users.getValue(10051).latitude == 31.2304 }
+
+        (find(picker.window.decorView) { it is EditText } as EditText).setText("南京")
+        waitFor { shown("人民广场") == null }
+        assertEquals(listOf("不显示位置", "南京路步行街"), places(picker))
+        tap("南京路步行街")
+        waitFor { picker.isFinishing }
+        assertEquals("南京路步行街", User.locationTmp)
+
+        // Back on the publish screen the place shows and goes out with the moment, with the device's fix.
+        val publish = publishing.pause().resume().get()
+        waitFor { find(publish.window.decorView) { it is TextView && it.text.toString() == "南京路步行街" && it.isShown } != null }
+        (find(publish.window.decorView) { it is EditText } as EditText).setText("逛南京路")
+        tap(publish.window.decorView, "发布")
+        waitFor { store.moments.values.any { it.uid == 10051 && it.content == "逛南京路" } }
+        val posted = store.moments.values.first { it.content == "逛南京路" }
+        assertEquals("南京路步行街", posted.location)
+        assertEquals(31.2304, posted.latitude)
+    }
+
+    /** Harmless mistake (job 58): a keyword no place holds leaves only 不显示位置 to pick. */
+    @Test
+    fun aKeywordWithNoPlace() {
+        val (_, picker) = placePicker()
+        waitFor { shown("人民广场") != null }
+        (find(picker.window.decorView) { it is EditText } as EditText).setText("火星基地")
+        waitFor { shown("人民广场") == null }
+        assertEquals(listOf("不显示位置"), places(picker))
+    }
+
+    /** The device is at People's Square; the publish screen's 所在位置 opens the picker. */
+    private fun placePicker(): Pair<org.robolectric.android.controller.ActivityController<PublishDynamicActivity>, Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.2304
+            longitude = 121.4737
+            time = System.currentTimeMillis()
+        })
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         PublishDynamicActivity.open(arrayOf())
         val publishing = Robolectric.buildActivity(PublishDynamicActivity::class.java, started()).setup()
         tap("所在位置")
-        val picker = Robolectric.buildActivity(SelectLocationActivity::class.java, started()).setup().get()
-        // AMap's place search can't reach its service here (the lookup fails: no such host); the places it
-        // would find within 1 km are answered to the picker's search listener, as the service would.
-        val search = ReflectionHelpers.callInstanceMethod<PoiSearch>(picker.viewModel, "getSearch")
-        val core = ReflectionHelpers.getField<Any>(search, "a")
-        val listener = core.javaClass.declaredFields.first { PoiSearch.OnPoiSearchListener::class.java.isAssignableFrom(it.type) }
-            .apply { isAccessible = true }.get(core) as PoiSearch.OnPoiSearchListener
-        val places = arrayListOf(PoiItem("B0001", LatLonPoint(31.2337, 121.4750), "人民广场", "黄浦区"),
-            PoiItem("B0002", LatLonPoint(31.2352, 121.4745), "南京路步行街", "黄浦区"))
-        listener.onPoiSearched(PoiResult.createPagedResult(search.query, search.bound, emptyList(), emptyList(), 20, 1, places), 1000)
-        waitFor { shown("人民广场") != null }
-        assertNotNull(shown("不显示位置"))
-        tap("人民广场")
-        waitFor { picker.isFinishing }
-        assertEquals("人民广场", User.locationTmp)
+        return publishing to Robolectric.buildActivity(SelectLocationActivity::class.java, started()).setup().get()
+    }
 
-        // Back on the publish screen the place shows and goes out with the moment.
-        val publish = publishing.pause().resume().get()
-        waitFor { find(publish.window.decorView) { it is TextView && it.text.toString() == "人民广场" && it.isShown } != null }
-        (find(publish.window.decorView) { it is EditText } as EditText).setText("今天在人民广场")
-        tap(publish.window.decorView, "发布")
-        waitFor { store.moments.values.any { it.uid == 10051 && it.content == "今天在人民广场" } }
-        assertEquals("人民广场", store.moments.values.first { it.content == "今天在人民广场" }.location)
+    /** The names the picker's list shows, top to bottom. */
+    private fun places(picker: Activity): List<String> {
+        val list = find(picker.window.decorView) { it is androidx.recyclerview.widget.RecyclerView } as ViewGroup
+        return (0 until list.childCount).map { (find(list.getChildAt(it)) { v -> v is TextView && v.text.isNotEmpty() } as TextView).text.toString() }
     }
 
     /**
