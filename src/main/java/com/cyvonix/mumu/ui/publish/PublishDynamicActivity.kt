@@ -48,7 +48,7 @@ class PublishDynamicActivity :
     init {
         location = AMapLocationClient(App.app)
         location.setLocationListener {
-            this.amapLocation = it
+            if (it.errorCode == AMapLocation.LOCATION_SUCCESS) this.amapLocation = it
         }
         location.startLocation()
     }

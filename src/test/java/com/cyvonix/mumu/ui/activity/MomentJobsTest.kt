@@ -257,6 +257,8 @@ class MomentJobsTest {
         val posted = store.moments.values.first { it.content == "山顶的风景" }
         assertEquals(1, posted.type)
         assertTrue(posted.media.single()["path"].toString().contains("/uploads/"))
+        // The device has no fix, so the moment goes out without coordinates.
+        assertEquals(null, posted.latitude)
         assertTrue(publish.isFinishing)
         // The finished upload refreshes 最新, which shows the new moment.
         waitFor { latest()?.let { find(it) { v -> v is TextView && v.text.toString() == "山顶的风景" && v.isShown } } != null }
