@@ -9,13 +9,16 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.MotionEvent
 import android.widget.FrameLayout
+import android.widget.TextView
 
 /**
  * The shutter of the camera: a round button. A tap takes a photo (when the mode allows photos);
  * holding it records (when the mode allows recording) until release or the maximum duration,
- * drawn as a ring filling up.
+ * drawn as a ring filling up. Once taken, the photo or video waits for 重拍 (cancel) or 确定 (confirm) in
+ * place of the shutter.
  */
 class CaptureLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -27,6 +30,10 @@ class CaptureLayout @JvmOverloads constructor(
         fun recordStart()
 
         fun recordEnd(durationMs: Long)
+
+        fun cancel()
+
+        fun confirm()
     }
 
     var captureListener: CaptureListener? = null
@@ -39,6 +46,22 @@ class CaptureLayout @JvmOverloads constructor(
     private var downAt = 0L
     private var recording = false
     private var progress = 0f
+    private var confirming = false
+
+    private fun choice(text: String, side: Int, onClick: () -> Unit) = TextView(context).apply {
+        this.text = text
+        setTextColor(Color.WHITE)
+        textSize = 16f
+        this.gravity = Gravity.CENTER
+        visibility = GONE
+        setOnClickListener { onClick() }
+        this@CaptureLayout.addView(this, LayoutParams((80 * density).toInt(), (48 * density).toInt(), side or Gravity.CENTER_VERTICAL).apply {
+            leftMargin = (40 * density).toInt(); rightMargin = leftMargin
+        })
+    }
+
+    private val cancelChoice = choice("重拍", Gravity.START) { captureListener?.cancel() }
+    private val confirmChoice = choice("确定", Gravity.END) { captureListener?.confirm() }
 
     private val canRecord get() = buttonState and 0x2 != 0
     private val canCapture get() = buttonState and 0x1 != 0
@@ -69,8 +92,17 @@ class CaptureLayout @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(resolveSize(size, heightMeasureSpec), MeasureSpec.EXACTLY))
     }
 
+    /** Shows 重拍 and 确定 in place of the shutter (true) or the shutter again (false). */
+    fun showConfirm(show: Boolean) {
+        confirming = show
+        cancelChoice.visibility = if (show) VISIBLE else GONE
+        confirmChoice.visibility = cancelChoice.visibility
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (confirming) return
         val cx = width / 2f
         val cy = height / 2f
         val outer = 37 * density * if (recording) 1.2f else 1f
@@ -89,6 +121,7 @@ class CaptureLayout @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (confirming) return false
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downAt = SystemClock.uptimeMillis()

@@ -326,12 +326,21 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 29: 自拍认证 on the checklist opens the selfie page; 开始录制 opens the recorder, a press on the shutter records
-     * (the camera stand-in's file) and hands the path back; 提交 uploads it and keeps its name for the verification.
+     * Job 29: 自拍认证 on the checklist opens the selfie page; 开始录制 opens the recorder, holding the shutter records
+     * with the phone's camera (the camera library), 确定 under the recorded video hands its path back; 提交 uploads
+     * that file and keeps its name for the verification.
      */
     @Test
     fun recordAndUploadTheSelfieVideo() {
         shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        // The phone's cameras (back and front) and what they record at 480p.
+        for (id in 0..1) {
+            org.robolectric.shadows.ShadowCamera.addCameraInfo(id, android.hardware.Camera.CameraInfo().apply { facing = id; orientation = 90 })
+            org.robolectric.shadows.ShadowCamcorderProfile.addProfile(id, android.media.CamcorderProfile.QUALITY_480P,
+                org.robolectric.shadows.ShadowCamcorderProfile.createProfile(10, android.media.CamcorderProfile.QUALITY_480P,
+                    android.media.MediaRecorder.OutputFormat.MPEG_4, android.media.MediaRecorder.VideoEncoder.H264, 2_000_000, 30, 640, 480,
+                    android.media.MediaRecorder.AudioEncoder.AAC, 96_000, 44_100, 1))
+        }
         User.tempVideo = ""; User.tempLocalVideo = ""
         open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java)
         waitFor { shown("自拍认证") != null }
@@ -343,20 +352,30 @@ class ProfileJobsTest {
         val forResult = shadowOf(apply).nextStartedActivityForResult
         assertEquals(com.cyvonix.mumu.ui.activity.girl.apply.SelfVideoActivity::class.java.name, forResult.intent.component?.className)
         val recorder = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.girl.apply.SelfVideoActivity::class.java, forResult.intent).setup()
-        val shutter = find(recorder.get().window.decorView) { it is com.cyvonix.mumu.ui.view.flowcamera.CaptureLayout }!!
+        val page = recorder.get().window.decorView
+        // The screen gives the preview its surface, as a phone's display does once the page is shown.
+        val surface = find(page) { it is android.view.SurfaceView } as android.view.SurfaceView
+        shadowOf(surface).fakeSurfaceHolder.emitSurfaceChanged(android.graphics.PixelFormat.RGBA_8888, surface.width, surface.height)
+        val camera = find(page) { it is com.otaliastudios.cameraview.CameraView } as com.otaliastudios.cameraview.CameraView
+        waitFor { camera.videoSize != null }
+        val shutter = find(page) { it is com.cyvonix.mumu.ui.view.flowcamera.CaptureLayout }!!
         shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        idle()
+        waitFor { camera.isTakingVideo }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
-        idle()
+        waitFor { shown("确定") != null }
+        tap("确定")
         assertTrue(recorder.get().isFinishing)
         val recorded = shadowOf(recorder.get()).resultIntent
+        val file = java.io.File(recorded.getStringExtra("path")!!)
         recorder.pause().stop().destroy()
         shadowOf(apply).receiveResult(forResult.intent, android.app.Activity.RESULT_OK, recorded)
         waitFor { shown("提交") != null }
         tap("提交")
         waitFor { User.tempVideo.endsWith(".mp4") }
         assertTrue(User.tempVideo.endsWith(".mp4"))
-        assertEquals(recorded.getStringExtra("path"), User.tempLocalVideo)
+        assertEquals(file.absolutePath, User.tempLocalVideo)
+        assertTrue(file.readBytes().contentEquals(java.net.URL(MumuBackend.baseUrl() + "uploads/" + User.tempVideo).readBytes()))
     }
 
     /** Job 31: 星星's 认证视频 tab lists her verified video; tapping it opens the full-screen player, which plays it. */
