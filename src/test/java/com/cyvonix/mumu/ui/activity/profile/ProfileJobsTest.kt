@@ -172,7 +172,10 @@ class ProfileJobsTest {
         assertTrue(kept["pics"].orEmpty().endsWith(".png"))
     }
 
-    /** Job 22: 个人资料 lists my details; 身高 opens the height picker, 确定 saves it (PUT user/info) and the row shows it. */
+    /**
+     * Job 22: 个人资料 lists my details; 身高 opens the height picker on 160cm, a drag turns it one row on, 确定 saves
+     * it (PUT user/info) and the row shows it.
+     */
     @Test
     fun editMyDetails() {
         synchronized(store) { me.height = null }
@@ -180,11 +183,16 @@ class ProfileJobsTest {
         waitFor { shown("身高") != null }
         tap("身高")
         waitFor { shown("确定") != null }
+        val wheel = roots().firstNotNullOf { find(it) { v -> v is com.cyvonix.mumu.ui.view.picker.contrarywind.view.WheelView } }
+        val row = 40 * wheel.resources.displayMetrics.density
+        for ((action, y) in listOf(android.view.MotionEvent.ACTION_DOWN to 2 * row, android.view.MotionEvent.ACTION_MOVE to row, android.view.MotionEvent.ACTION_UP to row)) {
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        }
         tap("确定")
         waitFor { me.height != null }
-        assertEquals(160, me.height)
-        waitFor { shown("160cm") != null }
-        assertTrue(shown("160cm") != null)
+        assertEquals(161, me.height)
+        waitFor { shown("161cm") != null }
+        assertTrue(shown("161cm") != null)
     }
 
     /** Job 23: EditActivity saves each of its seven fields: my name/occupation/bio (PUT user/info) and four of a group's (PUT user/group). */
@@ -246,12 +254,20 @@ class ProfileJobsTest {
         assertTrue(me.cover.orEmpty().endsWith(".png"))
     }
 
-    /** Job 25: 关注/好友/粉丝 list whom I follow (星星), my friends (星星) and my fans (星星, 阿福); a row opens that profile. */
+    /** Job 25: 我的's 关注/好友/粉丝 list whom I follow (星星), my friends (星星) and my fans (星星, 阿福); a row opens that profile. */
     @Test
     fun followingFansAndFriendsLists() {
-        fun list(type: Int, vararg names: String, absent: String) {
-            val c = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.mine.RelationListActivity::class.java,
-                Intent(App.app, com.cyvonix.mumu.ui.activity.mine.RelationListActivity::class.java).putExtra("type", type)).setup()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        tap("我的")
+        waitFor { shown("粉丝") != null }
+        val opened = listOf("关注", "好友", "粉丝").associateWith { drain(); tap(it); started() }
+        home.pause().stop().destroy()
+        fun list(word: String, type: Int, vararg names: String, absent: String) {
+            val intent = opened.getValue(word)
+            assertEquals(com.cyvonix.mumu.ui.activity.mine.RelationListActivity::class.java.name, intent?.component?.className)
+            assertEquals(type, intent!!.getIntExtra("type", -1))
+            val c = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.mine.RelationListActivity::class.java, intent).setup()
             waitFor { names.all { shown(it) != null } }
             names.forEach { assertTrue("$type $it", shown(it) != null) }
             assertTrue("$type $absent", shown(absent) == null)
@@ -264,9 +280,9 @@ class ProfileJobsTest {
             }
             c.pause().stop().destroy()
         }
-        list(35, "星星", absent = "阿福")
-        list(36, "星星", absent = "阿福")
-        list(39, "星星", "阿福", absent = "小雨")
+        list("关注", 35, "星星", absent = "阿福")
+        list("好友", 36, "星星", absent = "阿福")
+        list("粉丝", 39, "星星", "阿福", absent = "小雨")
     }
 
     /** Job 26: a VIP's 谁看过我 opens the visitor list (user/viewed/user), which shows 阿福 who viewed my profile. */
@@ -317,7 +333,16 @@ class ProfileJobsTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         User.avatar = "/2026/12/17/me.png"; User.bio = "爱好摄影"; User.age = 26; User.height = 175; User.occupation = "摄影师"; User.constellation = "双子座"
         User.tempVideo = "/2026/12/17/selfie.mp4"
-        open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        tap("我的")
+        waitFor { shown("真人认证") != null }
+        drain()
+        tap("真人认证")
+        val intent = started()
+        assertEquals(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java.name, intent?.component?.className)
+        home.pause().stop().destroy()
+        open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java, intent!!)
         waitFor { shown("提交认证") != null }
         tap("提交认证")
         waitFor { me.verifyStatus == 2 }
@@ -359,14 +384,31 @@ class ProfileJobsTest {
         assertEquals(recorded.getStringExtra("path"), User.tempLocalVideo)
     }
 
-    /** Job 31: 星星's 认证视频 tab lists her verified video; tapping it opens the full-screen player, which plays it. */
+    /**
+     * Job 31: 星星's 认证视频 tab lists her verified video and photo; tapping the photo opens the full-screen viewer on it,
+     * tapping the video opens the full-screen player, which plays it.
+     */
     @Test
     fun previewAVerifiedVideo() {
+        val photo = synchronized(store) {
+            mumu.backend.Store.RealCover(store.id(), 10012, 0, "https://img.example/star-photo.jpg", "https://img.example/star-photo.jpg").also { store.realCovers[it.rcid] = it }
+        }
         val page = profile(10012)
         waitFor { words().any { it.startsWith("认证视频") } }
         val list = page.supportFragmentManager.fragments.filterIsInstance<com.cyvonix.mumu.ui.activity.girl.profile.fragment.AuthVideoFragment>()
             .first().requireView().let { v -> find(v) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView }
-        waitFor { list.childCount > 0 }
+        waitFor { list.childCount > 1 }
+        synchronized(store) { store.realCovers.remove(photo.rcid) }
+        drain()
+        list.getChildAt(1).performClick()
+        idle()
+        val photos = started()
+        assertEquals(com.cyvonix.mumu.ui.activity.preview.PreviewImagesActivity::class.java.name, photos?.component?.className)
+        val viewer = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.preview.PreviewImagesActivity::class.java, photos).setup()
+        val shown = { find(viewer.get().window.decorView) { it is com.cyvonix.mumu.ui.view.xpopup.photoview.PhotoView && it.isShown } }
+        waitFor { shown() != null }
+        assertTrue(shown()!!.height > 0)
+        viewer.pause().stop().destroy()
         drain()
         list.getChildAt(0).performClick()
         idle()

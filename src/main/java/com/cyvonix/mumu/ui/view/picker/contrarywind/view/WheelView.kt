@@ -27,11 +27,11 @@ class WheelView @JvmOverloads constructor(
             invalidate()
         }
 
-    /** Index of the selected item; out-of-range values are clamped. */
+    /** Index of the selected item; out-of-range values are clamped once the wheel has items. */
     var currentItem = 0
         set(value) {
             val count = adapter?.getItemsCount() ?: 0
-            field = if (count == 0) 0 else value.coerceIn(0, count - 1)
+            field = if (count == 0) value else value.coerceIn(0, count - 1)
             offset = 0f
             invalidate()
         }
