@@ -514,6 +514,8 @@ object User : KotprefModel() {
                 // A missing count becomes 0, and the time becomes 0 when there are no messages.
                 groupNotificationCount = result.unread_count ?: 0
                 groupNotificationCreteTime = result.messages?.firstOrNull()?.create_time ?: 0L
+                // The newest application becomes the 群聊通知 row of the message list.
+                result.saveRecentList()
             }
         }
     }

@@ -188,7 +188,8 @@ class GroupJobsTest {
 
     /**
      * Job 43: the room's "more" icon opens 群聊设置: the members preview shows 阿明, 置顶聊天 and 新消息通知 are kept by the
-     * backend, and the owner's 解散群聊 dismisses the group for everyone (阿明's client loses it too).
+     * backend, 投诉 reports this group (POST user/reports), and the owner's 解散群聊 dismisses the group for everyone
+     * (阿明's client loses it too).
      */
     @Test
     fun groupSettings() {
@@ -203,6 +204,11 @@ class GroupJobsTest {
         waitFor { me.topSwitch == 1 }
         find(settings.window.decorView) { it.contentDescription == "新消息通知" }!!.performClick()
         waitFor { me.notificationSwitch == 0 }
+        tap(settings.window.decorView, "投诉")
+        tapAnywhere("垃圾广告")
+        tapAnywhere("提交")
+        waitFor { store.reports.any { it["uid"] == "10031" } }
+        assertEquals(gid to "4", store.reports.last { it["uid"] == "10031" }.let { it["roid"] to it["type"] })
         tap(settings.window.decorView, "解散群聊")
         waitFor { gid !in store.groups && ming.groupManager().getGroup(gid) == null }
         assertTrue(settings.isFinishing)
@@ -239,23 +245,40 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 45: 群聊通知 lists 大壮's application to 欢乐群 (opening the list marks everything read); 同意 lets him in at
-     * the backend and on the IM server, and the members get the welcome message.
+     * Job 45: 消息's 群聊通知 row opens the list of 大壮's and 小李's applications to 欢乐群 (opening it marks everything
+     * read); 拒绝 turns 小李 away without a welcome, 同意 lets 大壮 in at the backend and on the IM server, and the
+     * members get the welcome message for him alone.
      */
     @Test
     fun approveAJoinRequest() {
-        home()
+        synchronized(store) {
+            store.groups.getValue(gid).pending += 10034
+            store.note(10031, 10034, 7, gid = gid, text = "欢乐群")
+        }
+        val home = home()
         val ming = EMHub.clientFor("10032")
         val zhuang = EMHub.clientFor("10035")
-        GroupNotificationActivity.open()
+        tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
+        val list = home.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        waitFor { shown(list, "群聊通知") != null }
+        tap(list, "群聊通知")
         val notes = startNext(GroupNotificationActivity::class.java)
-        waitFor { shown(notes.window.decorView, "大壮") != null }
+        waitFor { shown(notes.window.decorView, "大壮") != null && shown(notes.window.decorView, "小李") != null }
         waitFor { store.notes.values.filter { it.to == 10031 }.all { it.read == 1 } }
-        tap(notes.window.decorView, "同意")
+        fun row(name: String): View {
+            var v: View = shown(notes.window.decorView, name)!!
+            while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+            return v
+        }
+        tap(row("小李"), "拒绝")
+        waitFor { 10034 !in store.groups.getValue(gid).pending && shown(notes.window.decorView, "小李") == null }
+        tap(row("大壮"), "同意")
         waitFor { 10035 in store.groups.getValue(gid).members && zhuang.groupManager().getGroup(gid) != null }
         waitFor { (ming.chatManager().getConversation(gid)?.lastMessage?.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" }
         waitFor { shown(notes.window.decorView, "大壮") == null }
         assertTrue(10035 !in store.groups.getValue(gid).pending)
+        assertTrue(10034 !in store.groups.getValue(gid).members)
+        assertEquals(1, ming.chatManager().getConversation(gid).allMessages.count { (it.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" })
     }
 
     /** Harmless mistake (job 42): 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */

@@ -75,7 +75,7 @@ class GroupChatSettingViewModel : BaseViewModel() {
     }
 
     val reportClick = View.OnClickListener {
-        ReportWin.show(1, 4)
+        GroupChatSettingActivity.gid.toIntOrNull()?.let { ReportWin.show(it, 4) }
     }
 
     var topClick = View.OnClickListener {

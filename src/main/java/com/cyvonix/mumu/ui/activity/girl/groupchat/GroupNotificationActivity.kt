@@ -98,7 +98,6 @@ class GroupNotificationActivity :
                                 if (api is ApiSuccessResponse) {
                                     if (api.isSuccess) {
                                         removeAt(position)
-                                        sendWelcomeMsg(it.gid, it.nickname)
                                     } else {
                                         ToastApp.show(api.body.description, false)
                                     }
