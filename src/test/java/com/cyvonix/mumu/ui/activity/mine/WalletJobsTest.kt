@@ -291,7 +291,7 @@ class WalletJobsTest {
     /**
      * Jobs 67 and 66: 提现 with no payout account offers 绑定支付宝账户; the bind form posts the Alipay phone and name.
      * Back on 提现 the account and the cash value of the 500 diamonds (×0.1 = 50) show; 全部提现 → 提现 posts the
-     * withdrawal, which the history lists; 联系客服 copies the service WeChat id. The bound account opened again
+     * withdrawal of the 500 diamonds that ¥50 are, which the history lists; 联系客服 copies the service WeChat id. The bound account opened again
      * offers 修改, which deletes it after the confirmation.
      */
     @Test
@@ -317,7 +317,8 @@ class WalletJobsTest {
         tap("全部提现")
         tap("提现")
         waitFor { store.withdrawals.any { it.uid == 10064 } }
-        assertTrue(store.users.getValue(10064).diamonds < 500.0)
+        assertEquals(500.0, store.withdrawals.first { it.uid == 10064 }.diamond, 0.0)
+        assertEquals(0.0, store.users.getValue(10064).diamonds, 0.0)
         val trade = store.withdrawals.first { it.uid == 10064 }.tradeNo
         again.finish()
         val page = open(CashoutActivity::class.java)

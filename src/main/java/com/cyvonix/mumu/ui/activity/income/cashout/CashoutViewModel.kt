@@ -51,8 +51,8 @@ class CashoutViewModel : BaseViewModel() {
             v.isEnabled = true
             return@OnClickListener
         }
-        // the entered amount is converted by the rate before it is sent
-        Api.get().postCashout(c * rate, itemInfo?.id).observeForever { response ->
+        // the entered yuan are turned back into diamonds (yuan / rate) before they are sent
+        Api.get().postCashout(c / rate, itemInfo?.id).observeForever { response ->
             when (response) {
                 is ApiSuccessResponse -> {
                     val body = response.body
