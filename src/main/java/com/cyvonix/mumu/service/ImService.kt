@@ -232,7 +232,7 @@ class ImService : Service() {
         fun sendLiveGiftMsg(to: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
         }
 
-        fun sendGiftVideo(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
+        fun sendGiftVideo(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void?>? = null) {
             // With no user, nothing is sent and cb is never called.
             if (toUser == null) return
 
@@ -255,7 +255,7 @@ class ImService : Service() {
             rtmClient?.sendMessageToPeer(toUser.uid,
                 message,
                 sendMessageOptions,
-                AgoraCallback({
+                AgoraCallback({ it: Void? ->
                     cb?.success?.invoke(it)
                 }, { info ->
                     cb?.failure?.invoke(info)

@@ -273,16 +273,24 @@ class CallJobsTest {
         assertEquals(10.0, me.coins, 0.0)
     }
 
-    /** Job 51: 礼物 in the call opens the gift panel; 玫瑰 is paid to her by the backend (1 coin, pid 1). */
+    /**
+     * Job 51: 礼物 in the call opens the gift panel; 玫瑰 is paid to her by the backend (1 coin, pid 1), the call's
+     * signalling (RTM) delivers it to her phone, and the gift panel closes.
+     */
     @Test
     fun giftDuringTheCall() {
         val charged = MumuBackend.store.coinLog.size
+        val delivered = Collections.synchronizedList(mutableListOf<String>())
+        RtmHub.clientFor("10041", RtmCallback(msgReceived = { msg, _ -> delivered += msg.text }))
         inCallWithHer()
+        imServiceRuns()
         described("礼物")!!.performClick()
         waitFor { shown("玫瑰") != null }
         tap("玫瑰")
         waitFor { MumuBackend.store.coinLog.drop(charged).any { it.pid == 1 } }
         assertEquals(listOf(1.0), MumuBackend.store.coinLog.drop(charged).filter { it.uid == 10042 && it.pid == 1 && it.other == 10041 }.map { it.amount })
+        waitFor { delivered.any { it.contains("玫瑰") } && shown("玫瑰") == null }
+        assertTrue(shown("玫瑰") == null)
     }
 
     /** Job 54: 美颜 in the call opens the beauty settings; 高 stores the high lightening contrast for the engine. */

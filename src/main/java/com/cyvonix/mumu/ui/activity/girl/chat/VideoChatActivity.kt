@@ -93,7 +93,7 @@ class VideoChatActivity :
                 viewModel.bid = t
                 // On success the animation is played, and the gift and control panels are closed.
                 // On failure only the gift window is closed.
-                viewModel.sendGift(chatGiftModel, AgoraCallback<Void>({
+                viewModel.sendGift(chatGiftModel, AgoraCallback<Void?>({
                     lifecycleScope.launch {
                         videoChatGiftProxy?.playOrAdd(chatGiftModel.animation)
                     }

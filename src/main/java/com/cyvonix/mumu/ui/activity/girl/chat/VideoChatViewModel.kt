@@ -394,7 +394,7 @@ class VideoChatViewModel : BaseViewModel() {
         }
     }
 
-    fun sendGift(chatGiftModel: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
+    fun sendGift(chatGiftModel: ChatGiftModel, cb: AgoraCallback<Void?>? = null) {
         // No-op until userInfo has loaded.
         val info = userInfo.value ?: return
         ImService.sendGiftVideo(
