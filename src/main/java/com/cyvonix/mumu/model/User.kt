@@ -382,8 +382,8 @@ object User : KotprefModel() {
     }
 
     fun quit() {
-        loginOut()
-        ImService.Status.setStatusQuit()
+        // The offline status goes out with the token still kept; the sign-out follows its answer.
+        ImService.Status.setStatusQuit { loginOut() }
     }
 
     fun isPersonalInfoFilled(): Boolean {

@@ -567,10 +567,10 @@ class ImService : Service() {
 
         }
 
-        fun setStatusQuit() {
+        fun setStatusQuit(answered: () -> Unit = {}) {
             setAgoraStatus("offline")
             handler.post {
-                Api.get().changeStatus(2).observeForever { }
+                Api.get().changeStatus(2).observeForever { answered() }
             }
         }
 

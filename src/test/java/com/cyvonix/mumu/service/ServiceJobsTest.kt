@@ -183,7 +183,8 @@ class ServiceJobsTest {
 
     /**
      * Job 79: every screen's resume tells the backend the user is online and starts ImService, which logs in to
-     * RTM; it follows a peer's presence and tells the backend when the user is busy.
+     * RTM; it follows a peer's presence and tells the backend when the user is busy. Signed in on another phone,
+     * RTM ends this session: the app tells the backend the user is offline (with the user's token), then signs out.
      */
     @Test
     fun imServicePresenceAndStatus() {
@@ -201,6 +202,10 @@ class ServiceJobsTest {
 
         ImService.Status.setStatusBusy()
         waitFor { me.activeStatus == 3 }
+
+        RtmHub.clientFor("10071", RtmCallback()).login(RtmHub.issueToken("10071"), "10071", null)
+        waitFor { !User.isLogin }
+        assertEquals(2, me.activeStatus)
     }
 
     /**

@@ -163,7 +163,8 @@ class SettingsJobsTest {
 
     /**
      * Job 69: the bound phone (已绑定) shows as a page with 更换手机号, without the code form; 注销账号 (confirmed) opens
-     * the support chat; 退出登录 (confirmed) signs out and goes back to the launcher.
+     * the support chat; 退出登录 (confirmed) tells the backend the user is offline, signs out and goes back to the
+     * launcher.
      */
     @Test
     fun phoneViewCloseAccountAndLogout() {
@@ -182,11 +183,13 @@ class SettingsJobsTest {
         assertEquals(TextChatActivity::class.java.name, chat.component?.className)
         assertEquals(-99, chat.getIntExtra("uid", 0))
 
+        waitFor { me.activeStatus == 1 }
         tap("退出登录")
         tap("退出")
+        waitFor { !User.isLogin }
         assertTrue(generateSequence { started() }.any { it.component?.className == MainActivity::class.java.name })
-        assertFalse(User.isLogin)
         assertEquals("", User.token)
+        assertEquals(2, me.activeStatus)
     }
 
     /**
