@@ -123,7 +123,7 @@ object EmClientIns {
      * Loads every SDK conversation and writes its summary into the recent list. Group
      * conversations are merged first, then one-to-one conversations.
      */
-    fun mergeConverations() {
+    fun mergeConverations(received: EMMessage? = null) {
         val manager = EMClient.getInstance().groupManager()
         // SDK state is read on the calling thread; all Realm work is posted to the main handler.
         val mergeGroup: (Map.Entry<String, EMConversation>) -> Unit = {
@@ -230,6 +230,13 @@ object EmClientIns {
         val mergeUser: (Map.Entry<String, EMConversation>) -> Unit = {
             val uid = it.key.toIntOrNull()
             val conversation = it.value
+            // A newly received one-to-one message is shown as a local notification (RealmChatModel.notification
+            // skips the open chat and a switched-off user), under the sender's name this merge finds.
+            val notify = { name: String? ->
+                if (received != null && received.from == it.key) RealmChatModel(received).apply {
+                    this.name = name?.takeIf { n -> n.isNotBlank() } ?: received.from.orEmpty()
+                }.notification()
+            }
 
             if (uid != null) {
                 handler.post {
@@ -243,12 +250,14 @@ object EmClientIns {
                             if (it is ApiSuccessResponse) {
                                 RealmApp.saveRecent(RealmChatModel(lastMessage), it.body.entities!!, conversation.unreadMsgCount, cached)
                             }
+                            notify(RealmApp.getRecent(uid).firstOrNull()?.name)
                         }
                     } else {
                         RealmApp.saveRecent(RealmChatModel(lastMessage), UserInfo(
                                 vip = cached?.vip ?: 0,
                                 avatar = cached?.avatar ?: ""
                         ).apply { nickname = cached?.name }, conversation.unreadMsgCount, cached)
+                        notify(cached?.name)
                     }
                 }
             }
@@ -618,16 +627,9 @@ object EmClientIns {
     private val messageCb = EmMsgCm(
             onMessageReceived = { emMessages ->
                 val first = emMessages?.lastOrNull()
-                // The newest one-to-one message is shown as a local notification (RealmChatModel.notification
-                // skips the open chat and a switched-off user), under the sender's name from the recent list.
-                if (first?.chatType == EMMessage.ChatType.Chat) handler.post {
-                    RealmChatModel(first).apply {
-                        name = first.from?.toIntOrNull()?.let { RealmApp.getRecent(it).firstOrNull()?.name }
-                            ?.takeIf { it.isNotBlank() } ?: first.from.orEmpty()
-                    }.notification()
-                }
                 emMessages.makeUnuseMsgRead()
-                mergeConverations()
+                // The newest one-to-one message is shown as a notification once the merge has its sender's name.
+                mergeConverations(first?.takeIf { it.chatType == EMMessage.ChatType.Chat })
             },
             onCmdMessageReceived = {
                 if (it != null) {

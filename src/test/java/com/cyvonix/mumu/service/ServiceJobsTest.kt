@@ -155,11 +155,12 @@ class ServiceJobsTest {
     }
 
     /**
-     * Job 77: a new one-to-one message is shown as a notification that opens its chat; none comes for the chat
-     * that is open, nor once message notifications are switched off.
+     * Job 77: a new one-to-one message, the first from 阿花, is shown as a notification under her name that opens
+     * its chat; none comes for the chat that is open, nor once message notifications are switched off.
      */
     @Test
     fun newMessageNotifications() {
+        com.cyvonix.mumu.data.RealmApp.get().executeTransaction { com.cyvonix.mumu.data.RealmApp.getRecent(10072).toList().forEach { it.deleteFromRealm() } }
         home()
         waitFor { EMClient.getInstance().currentUser == "10071" }
         val peer = EMHub.clientFor("10072")
@@ -169,6 +170,8 @@ class ServiceJobsTest {
             "com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity",
             shadowOf(notifications()[0].contentIntent).savedIntent.component?.className
         )
+        val style = androidx.core.app.NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notifications()[0])
+        assertEquals("阿花", style?.messages?.single()?.person?.name?.toString())
 
         val conversation = { EMClient.getInstance().chatManager().getConversation("10072")?.allMessages?.size }
         User.currentChatId = "10072" // the chat with 阿花 is open
