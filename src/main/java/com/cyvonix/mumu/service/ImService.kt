@@ -232,7 +232,7 @@ class ImService : Service() {
         fun sendLiveGiftMsg(to: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
         }
 
-        fun sendGiftVideo(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void>? = null) {
+        fun sendGiftVideo(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void?>? = null) {
             // With no user, nothing is sent and cb is never called.
             if (toUser == null) return
 
@@ -255,7 +255,7 @@ class ImService : Service() {
             rtmClient?.sendMessageToPeer(toUser.uid,
                 message,
                 sendMessageOptions,
-                AgoraCallback({
+                AgoraCallback({ it: Void? ->
                     cb?.success?.invoke(it)
                 }, { info ->
                     cb?.failure?.invoke(info)
@@ -567,10 +567,10 @@ class ImService : Service() {
 
         }
 
-        fun setStatusQuit() {
+        fun setStatusQuit(answered: () -> Unit = {}) {
             setAgoraStatus("offline")
             handler.post {
-                Api.get().changeStatus(2).observeForever { }
+                Api.get().changeStatus(2).observeForever { answered() }
             }
         }
 
