@@ -389,7 +389,8 @@ class MomentJobsTest {
         return null
     }
 
-    private fun shown(word: String): View? = roots().firstNotNullOfOrNull { shown(it, word) }
+    /** A word as the user sees it: in the top-most window that shows it (the home screen's 我的 shows 关注 too). */
+    private fun shown(word: String): View? = roots().reversed().firstNotNullOfOrNull { shown(it, word) }
 
     /**
      * A word shown in one window. The popups of the detail show in its own window; the home screen behind it
