@@ -59,6 +59,16 @@ class AccountJobsTest {
         return null
     }
 
+    /** QQ answers the app's request for its user (ShareSDK's showUser) with this QQ user. */
+    private fun qqAnswers(openId: String, nickname: String, gender: String) {
+        val qq = ShareSDK.getPlatform(QQ.NAME)
+        qq.db.put("userID", openId)
+        qq.db.put("nickname", nickname)
+        qq.db.put("gender", gender)
+        qq.db.put("icon", "")
+        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+    }
+
     /**
      * Job 6: with QQ installed, the QQ button asks ShareSDK for the QQ user. Unanswered (the stand-in fails by
      * itself) the user stays signed out; once QQ answers with the user bound to seeded user 10003, the app posts
@@ -79,12 +89,7 @@ class AccountJobsTest {
         assertEquals(null, shadowOf(main).nextStartedActivity)
 
         qqButton.performClick()
-        val qq = ShareSDK.getPlatform(QQ.NAME)
-        qq.db.put("userID", "qq-open-10003")
-        qq.db.put("nickname", "晴天")
-        qq.db.put("gender", "1")
-        qq.db.put("icon", "")
-        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+        qqAnswers("qq-open-10003", "晴天", "1")
         waitFor { User.token.isNotEmpty() }
         assertEquals(bound.token, User.token)
         assertEquals(10003, User.uid)
@@ -187,12 +192,7 @@ class AccountJobsTest {
         idle()
         find(main.window.decorView) { it.contentDescription == "QQ" }!!.performClick()
         idle()
-        val qq = ShareSDK.getPlatform(QQ.NAME)
-        qq.db.put("userID", "qq-open-new")
-        qq.db.put("nickname", "新来的")
-        qq.db.put("gender", "0")
-        qq.db.put("icon", "")
-        qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
+        qqAnswers("qq-open-new", "新来的", "0")
         var next: Intent? = null
         waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
         assertEquals(InviteCodeActivity::class.java.name, next!!.component?.className)
