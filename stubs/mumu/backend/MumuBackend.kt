@@ -87,10 +87,12 @@ object MumuBackend {
     /** The app signs every URL (ServiceCreator): sign = md5(METHOD + path + _t + the app's PASS_KEY). */
     private fun signed(method: String, path: String, query: Map<String, String>): Boolean {
         val t = query["_t"] ?: return false
-        val md5 = java.security.MessageDigest.getInstance("MD5")
-            .digest("${method.uppercase()}$path$t${com.cyvonix.mumu.ext.PASS_KEY}".toByteArray())
-        return query["sign"] == md5.joinToString("") { "%02x".format(it) }
+        return query["sign"] == md5("${method.uppercase()}$path$t${com.cyvonix.mumu.ext.PASS_KEY}")
     }
+
+    /** The lower-case hex md5 of [text]: the URL signature's, and the stand-in merchant's order signature's. */
+    internal fun md5(text: String): String =
+        java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun parseQuery(raw: String?): Map<String, String> {
         if (raw.isNullOrEmpty()) return emptyMap()

@@ -726,10 +726,8 @@ object Routes {
     }
 
     /** The merchant's signature over the sorted fields (an md5 with the stand-in's merchant key). */
-    private fun sign(fields: Map<String, String>): String {
-        val text = fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + Store.MERCHANT_KEY
-        return java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
-    }
+    private fun sign(fields: Map<String, String>) =
+        MumuBackend.md5(fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + Store.MERCHANT_KEY)
 
     private fun <T> page(r: Req, list: List<T>, shape: (T) -> Any?): Answer {
         val from = r.str("cursor")?.toIntOrNull() ?: 0

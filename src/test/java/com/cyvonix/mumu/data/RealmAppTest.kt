@@ -1,6 +1,6 @@
 package com.cyvonix.mumu.data
 
-import android.os.Looper
+import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.EmClientIns
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,8 +50,6 @@ class RealmAppTest {
         EmClientIns.login()
         waitFor { EMClient.getInstance().currentUser == "10004" }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until cond holds; the profile look-ups answer from the backend's threads. */
     private fun waitFor(cond: () -> Boolean) {

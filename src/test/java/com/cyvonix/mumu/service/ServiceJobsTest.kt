@@ -1,12 +1,13 @@
 package com.cyvonix.mumu.service
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyvonix.mumu.App
@@ -81,8 +82,6 @@ class ServiceJobsTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(seconds: Int = 10, done: () -> Boolean) {
         repeat(seconds * 50) {
             idle()
@@ -90,14 +89,6 @@ class ServiceJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("condition not met in $seconds s")
-    }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun shown(word: String, whole: Boolean = true): View? = roots().reversed().firstNotNullOfOrNull {

@@ -1,10 +1,11 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import cn.sharesdk.framework.Platform
@@ -39,8 +40,6 @@ class AccountJobsTest {
         PrivacyClickModel.isAgreeClicked = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
@@ -48,15 +47,6 @@ class AccountJobsTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    /** Every window's root view: the activity's and those of the popups over it. */
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     /** QQ answers the app's request for its user (ShareSDK's showUser) with this QQ user. */

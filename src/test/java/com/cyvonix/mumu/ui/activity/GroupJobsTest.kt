@@ -1,9 +1,10 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -333,7 +334,6 @@ class GroupJobsTest {
         return startNext(GroupChatActivity::class.java)
     }
 
-
     /** The activities started, newest last: the one on top is resumed, the others paused, as on a device. */
     private val stack = mutableListOf<ActivityController<out Activity>>()
 
@@ -362,8 +362,6 @@ class GroupJobsTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Runs the main looper until cond holds; the backend and the IM hub answer from their own threads. */
     private fun waitFor(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -374,8 +372,6 @@ class GroupJobsTest {
             idle()
         }
     }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
 
     private fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v

@@ -1,7 +1,7 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.idle
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -83,8 +83,6 @@ class HomeActivityTest {
             assertTrue(page!!.isResumed)
         }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun id(activity: Activity, name: String) =
         activity.resources.getIdentifier(name, "id", activity.packageName)

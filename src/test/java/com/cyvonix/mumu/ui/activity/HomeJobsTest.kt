@@ -1,5 +1,7 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -47,8 +49,6 @@ class HomeJobsTest {
         User.nearbyColumn = 1
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
@@ -57,8 +57,6 @@ class HomeJobsTest {
             Thread.sleep(20)
         }
     }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
 
     private fun all(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()

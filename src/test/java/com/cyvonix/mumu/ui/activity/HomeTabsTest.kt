@@ -1,5 +1,7 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -65,8 +67,7 @@ class HomeTabsTest {
      */
     @After
     fun hideWindows() {
-        val wm = android.view.WindowManagerGlobal.getInstance()
-        wm.viewRootNames.forEach { ReflectionHelpers.callInstanceMethod<Unit>(wm.getRootView(it).parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, false)) }
+        roots().forEach { ReflectionHelpers.callInstanceMethod<Unit>(it.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.java, false)) }
         idle()
     }
 
@@ -159,8 +160,6 @@ class HomeTabsTest {
 
     private fun tabBar(home: Activity): View =
         home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName))
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until cond holds; the backend and the IM hub answer from their own threads. */
     private fun waitFor(cond: () -> Boolean) {

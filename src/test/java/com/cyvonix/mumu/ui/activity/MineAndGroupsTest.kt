@@ -1,8 +1,9 @@
 package com.cyvonix.mumu.ui.activity
 
-import android.os.Looper
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvonix.mumu.App
@@ -49,8 +50,6 @@ class MineAndGroupsTest {
         User.loged = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
@@ -58,14 +57,6 @@ class MineAndGroupsTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun shown(word: String): View? =

@@ -1,5 +1,8 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.startAppStartup
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
@@ -368,8 +371,6 @@ class MomentJobsTest {
         return row.findViewById(R.id.item_comment_more)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Runs the main looper until cond holds; the backend answers from its own threads. */
     private fun waitFor(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -379,14 +380,6 @@ class MomentJobsTest {
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-    }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     /** A word as the user sees it: in the top-most window that shows it (the home screen's 我的 shows 关注 too). */

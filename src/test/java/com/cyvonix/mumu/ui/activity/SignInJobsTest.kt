@@ -1,8 +1,8 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.idle
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,8 +41,6 @@ class SignInJobsTest {
         User.clear()
         PrivacyClickModel.isAgreeClicked = true
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets the backend and SMS stand-ins answer on their threads until [done]. */
     private fun waitFor(done: () -> Boolean) {

@@ -1,7 +1,7 @@
 package com.cyvonix.mumu.ui.view
 
+import com.cyvonix.mumu.idle
 import android.app.Application
-import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.MotionEvent
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -58,8 +57,6 @@ class PopupTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
             it.setContentView(FrameLayout(it))
         }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun bottomPopupShowsAtBottomAndClosesOnBack() {

@@ -1,5 +1,8 @@
 package com.cyvonix.mumu.ui.activity.call
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.startBasePopup
 import android.os.Looper
 import android.view.View
@@ -77,8 +80,6 @@ class CallJobsTest {
         User.balance_coin = 100f
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
             idle()
@@ -86,14 +87,6 @@ class CallJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun count(v: View, match: (View) -> Boolean): Int =

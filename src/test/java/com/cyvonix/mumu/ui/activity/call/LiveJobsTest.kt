@@ -1,8 +1,8 @@
 package com.cyvonix.mumu.ui.activity.call
 
-import android.os.Looper
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.PrivacyClickModel
@@ -46,8 +46,6 @@ class LiveJobsTest {
         User.loged = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
             idle()
@@ -55,12 +53,6 @@ class LiveJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun shown(root: View, word: String): View? = find(root) { v -> v is TextView && v.text.toString() == word && v.isShown }

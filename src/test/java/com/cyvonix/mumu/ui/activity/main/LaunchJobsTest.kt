@@ -1,6 +1,6 @@
 package com.cyvonix.mumu.ui.activity.main
 
-import android.os.Looper
+import com.cyvonix.mumu.idle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -48,8 +48,6 @@ class LaunchJobsTest {
         SUCTOMER_UID = 0
         SPAM_KEY_WORDS = ""
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun registrationId(): String? {
         var id: String? = null

@@ -1,7 +1,8 @@
 package com.cyvonix.mumu.ui.activity.main
 
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -36,8 +37,6 @@ class SmsLoginTest {
         PrivacyClickModel.isAgreeClicked = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun <T : View> find(root: View, type: Class<T>, text: String? = null): T? {
         if (type.isInstance(root) && (text == null || (root as TextView).text.toString() == text)) return type.cast(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type, text)?.let { return it }
@@ -54,8 +53,7 @@ class SmsLoginTest {
         if (country != null) {
             find(main.window.decorView, TextView::class.java, "86")!!.performClick()
             idle()
-            val wm = android.view.WindowManagerGlobal.getInstance()
-            val row = wm.viewRootNames.map { wm.getRootView(it) }.firstNotNullOf { find(it, TextView::class.java, country) }
+            val row = roots().firstNotNullOf { find(it, TextView::class.java, country) }
             (row.parent as View).performClick()
             idle()
         }

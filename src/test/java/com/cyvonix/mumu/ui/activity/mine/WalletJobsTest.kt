@@ -1,9 +1,10 @@
 package com.cyvonix.mumu.ui.activity.mine
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -79,8 +80,6 @@ class WalletJobsTest {
         startBasePopup()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
             idle()
@@ -99,12 +98,6 @@ class WalletJobsTest {
             val owner = runCatching { ReflectionHelpers.getField<android.view.Window>(root, "mWindow").context as? Activity }.getOrNull()
             owner == null || !owner.isFinishing
         }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
-    }
 
     private fun shown(word: String): View? =
         roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.text.toString() == word && v.isShown } }

@@ -1,5 +1,8 @@
 package com.cyvonix.mumu.ui.activity.profile
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.startBasePopup
 import android.content.Intent
 import android.os.Looper
@@ -56,22 +59,12 @@ class ProfileJobsTest {
         User.loged = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
             idle()
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun all(root: View, out: MutableList<View> = mutableListOf()): List<View> {

@@ -1,10 +1,12 @@
 package com.cyvonix.mumu.ui.activity.setting
 
+import com.cyvonix.mumu.find
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -66,8 +68,6 @@ class SettingsJobsTest {
         User.loged = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
             idle()
@@ -75,14 +75,6 @@ class SettingsJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("condition not met in 10 s")
-    }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-
-    private fun find(root: View, match: (View) -> Boolean): View? {
-        if (match(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun shown(word: String): View? =

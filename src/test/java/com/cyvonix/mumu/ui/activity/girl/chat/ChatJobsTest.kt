@@ -1,9 +1,10 @@
 package com.cyvonix.mumu.ui.activity.girl.chat
 
+import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -307,8 +308,6 @@ class ChatJobsTest {
         assertEquals(1, chat.viewModel.adapter.data.size)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitFor(ms: Long = 10_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         idle()
@@ -318,8 +317,6 @@ class ChatJobsTest {
             idle()
         }
     }
-
-    private fun roots(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
 
     private fun texts(v: View): List<String> =
         if (v is TextView && v.isShown) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
