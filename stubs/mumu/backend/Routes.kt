@@ -117,7 +117,7 @@ object Routes {
         "POST user/verification" to { r ->
             val video = r.str("verify_video")
             if (video.isNullOrBlank()) fail(r, 2000021, "请先录制认证视频")
-            else { r.u.verifyVideo = video; r.u.verifyStatus = 2; ok(r, null) }
+            else { r.u.verifyVideo = file(video); r.u.verifyStatus = 2; ok(r, null) }
         },
         "GET user/real/cover" to { r ->
             val uid = r.int("uid") ?: r.u.uid
@@ -128,7 +128,7 @@ object Routes {
         "POST user/real/cover" to { r ->
             val path = r.str("path")
             // The app reads type 1 as a video and 0 as a photo.
-            val c = Store.RealCover(s.id(), r.u.uid, if (path.orEmpty().endsWith(".mp4")) 1 else 0, r.str("cover"), path)
+            val c = Store.RealCover(s.id(), r.u.uid, if (path.orEmpty().endsWith(".mp4")) 1 else 0, r.str("cover")?.let(::file), path?.let(::file))
             s.realCovers[c.rcid] = c
             ok(r, null)
         },
@@ -389,7 +389,7 @@ object Routes {
 
     private fun putInfo(r: Req): Answer {
         val u = r.u
-        r.str("avatar")?.let { u.avatar = it }
+        r.str("avatar")?.let { u.avatar = file(it) }
         r.str("sex")?.let { u.sex = if (it == "女" || it.equals("female", true)) "Female" else if (it == "男" || it.equals("male", true)) "Male" else it }
         r.str("nickname")?.let { u.nickname = it }
         // The app sends the birthday in epoch seconds; it is kept as yyyy-MM-dd, as the seeds are.
@@ -398,7 +398,7 @@ object Routes {
         r.str("occupation")?.let { u.occupation = it }
         r.str("bio")?.let { u.bio = it }
         r.double("chat_price")?.let { u.chatPrice = it }
-        r.str("cover")?.let { u.cover = it }
+        r.str("cover")?.let { u.cover = file(it) }
         r.int("notification_switch")?.let { u.notificationSwitch = it }
         r.int("interaction_notification_switch")?.let { u.interactionSwitch = it }
         r.int("video_chat_switch")?.let {
@@ -479,13 +479,14 @@ object Routes {
         return ok(r, null)
     }
 
+    // The app posts the names its uploads got; the server keeps them as the files' addresses.
+    private fun file(name: String) = if ("://" in name) name else "${MumuBackend.baseUrl()}uploads/$name"
+
     private fun postMoment(r: Req): Answer {
         val content = r.str("content").orEmpty()
         val media = r.array("media").map { e ->
             val o = e.asJsonObject
-            // The app posts the names its uploads got; the server keeps them as the files' addresses.
-            fun file(name: String?) = if (name == null || "://" in name) name else "${MumuBackend.baseUrl()}uploads/$name"
-            mapOf<String, Any?>("cover" to file(o.str("cover")), "path" to file(o.str("path")), "width" to o.get("width")?.asInt, "height" to o.get("height")?.asInt)
+            mapOf<String, Any?>("cover" to o.str("cover")?.let(::file), "path" to o.str("path")?.let(::file), "width" to o.get("width")?.asInt, "height" to o.get("height")?.asInt)
         }
         if (content.isBlank() && media.isEmpty()) return fail(r, 2000034, "动态内容不能为空")
         if (content.length > 280) return fail(r, 2000035, "动态内容不能超过280字")

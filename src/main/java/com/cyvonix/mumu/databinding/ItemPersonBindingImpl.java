@@ -23,10 +23,12 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,12 +101,15 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
         com.cyvonix.mumu.ui.activity.personal.PersonModel model = mModel;
         java.lang.String modelLabel = null;
         java.lang.String modelValue = null;
+        boolean modelLabelEqualsJavaLangString = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
                     // read model.label
                     modelLabel = model.getLabel();
                 }
+                // read model.label.equals("头像")
+                modelLabelEqualsJavaLangString = "头像".equals(modelLabel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
@@ -114,7 +121,10 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelLabel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelValue);
+            // The 头像 row shows its value as the avatar, the other rows as text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelLabelEqualsJavaLangString ? null : modelValue);
+            this.mboundView3.setVisibility(modelLabelEqualsJavaLangString ? android.view.View.VISIBLE : android.view.View.GONE);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.bindImageUrl(this.mboundView3, modelLabelEqualsJavaLangString ? modelValue : null, false, (java.lang.Boolean) null);
         }
     }
     /* flag mapping

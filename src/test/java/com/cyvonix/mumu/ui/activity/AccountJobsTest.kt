@@ -160,7 +160,8 @@ class AccountJobsTest {
         assertEquals("小鹿", u.nickname)
         assertEquals("Female", u.sex)
         assertEquals("1992-06-21", u.birthday) // the picker's first date
-        val kept = java.net.URL(MumuBackend.baseUrl() + "uploads/" + u.avatar.substringAfterLast('/')).readBytes()
+        assertTrue(u.avatar.startsWith(MumuBackend.baseUrl() + "uploads/")) // kept as the file's address, which pictures load from
+        val kept = java.net.URL(u.avatar).readBytes()
         assertTrue(photo.readBytes().contentEquals(kept))
         assertTrue(User.isLogin)
         val home = shadowOf(screen).nextStartedActivity!!

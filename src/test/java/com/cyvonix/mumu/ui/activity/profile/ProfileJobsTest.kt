@@ -166,14 +166,25 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 22: 个人资料 lists my details; 身高 opens the height picker on 160cm, a drag turns it one row on, 确定 saves
-     * it (PUT user/info) and the row shows it.
+     * Job 22: 个人资料 lists my details; 头像 uploads a photo from the album (PUT user/info) and its row shows it as a
+     * picture; 身高 opens the height picker on 160cm, a drag turns it one row on, 确定 saves it and the row shows it.
      */
     @Test
     fun editMyDetails() {
-        synchronized(store) { me.height = null }
+        val before = synchronized(store) { me.height = null; me.avatar }
+        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        java.io.File(dir, "avatar.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
         open(com.cyvonix.mumu.ui.activity.personal.PersonInfoActivity::class.java)
         waitFor { shown("身高") != null }
+        tap("头像")
+        waitFor { me.avatar != before }
+        assertTrue(me.avatar.startsWith(MumuBackend.baseUrl() + "uploads/"))
+        val avatar = find(clickable("头像")) { it is com.facebook.drawee.view.SimpleDraweeView }!!
+        assertTrue(avatar.isShown && avatar.height > 0)
+        assertTrue((avatar as com.facebook.drawee.view.SimpleDraweeView).controller.toString().contains(User.localAvatar))
+        assertTrue(words().none { it == User.localAvatar })
         tap("身高")
         waitFor { shown("确定") != null }
         val wheel = roots().firstNotNullOf { find(it) { v -> v is com.cyvonix.mumu.ui.view.picker.contrarywind.view.WheelView } }
@@ -244,7 +255,7 @@ class ProfileJobsTest {
         waitFor { shown("更换背景") != null }
         tap("更换背景")
         waitFor { me.cover != null }
-        assertTrue(me.cover.orEmpty().endsWith(".png"))
+        assertTrue(me.cover.orEmpty().startsWith(MumuBackend.baseUrl() + "uploads/") && me.cover.orEmpty().endsWith(".png"))
     }
 
     /** Job 25: 我的's 关注/好友/粉丝 list whom I follow (星星), my friends (星星) and my fans (星星, 阿福); a row opens that profile. */
@@ -325,7 +336,7 @@ class ProfileJobsTest {
             android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         User.avatar = "/2026/12/17/me.png"; User.bio = "爱好摄影"; User.age = 26; User.height = 175; User.occupation = "摄影师"; User.constellation = "双子座"
-        User.tempVideo = "/2026/12/17/selfie.mp4"
+        User.tempVideo = "selfie.mp4" // the name its upload got
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         tap("我的")
@@ -340,7 +351,7 @@ class ProfileJobsTest {
         tap("提交认证")
         waitFor { me.verifyStatus == 2 }
         assertEquals(2, me.verifyStatus)
-        assertEquals("/2026/12/17/selfie.mp4", me.verifyVideo)
+        assertEquals(MumuBackend.baseUrl() + "uploads/selfie.mp4", me.verifyVideo)
     }
 
     /**
@@ -419,7 +430,8 @@ class ProfileJobsTest {
         val viewer = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.preview.PreviewImagesActivity::class.java, photos).setup()
         val shown = { find(viewer.get().window.decorView) { it is com.cyvonix.mumu.ui.view.xpopup.photoview.PhotoView && it.isShown } }
         waitFor { shown() != null }
-        assertTrue(shown()!!.height > 0)
+        // The pictures fill the screen, inside the pull-down-to-close layout.
+        assertTrue(shown()!!.height > viewer.get().window.decorView.height * 3 / 4)
         viewer.pause().stop().destroy()
         drain()
         list.getChildAt(0).performClick()
@@ -448,6 +460,7 @@ class ProfileJobsTest {
         val kept = store.realCovers.values.single { it.uid == 10011 }
         assertEquals(0, kept.type)
         assertTrue(kept.path.orEmpty().endsWith(".png") && !kept.cover.isNullOrBlank())
+        assertTrue(listOf(kept.path, kept.cover).all { it.orEmpty().startsWith(MumuBackend.baseUrl() + "uploads/") })
         // The page lists the videos first, then the photos.
         val photos = all(page.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()[1]
         waitFor { photos.childCount == 1 }
