@@ -246,40 +246,48 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 45: 消息's 群聊通知 row opens the list of 大壮's and 小李's applications to 欢乐群 (opening it marks everything
-     * read); 拒绝 turns 小李 away without a welcome, 同意 lets 大壮 in at the backend and on the IM server, and the
-     * members get the welcome message for him alone.
+     * Job 45: 消息's 群聊通知 row counts 大壮's application, and 小李's once he applies while the app is open and the tab
+     * shows again; it opens the list of both applications to 欢乐群 (opening it marks everything read); 拒绝 turns 小李
+     * away without a welcome, 同意 lets 大壮 in at the backend and on the IM server, and the members get the welcome
+     * message for him alone. Back on 消息 the row counts none.
      */
     @Test
     fun approveAJoinRequest() {
+        val home = home()
+        val ming = EMHub.clientFor("10032")
+        val zhuang = EMHub.clientFor("10035")
+        val tabs = home.findViewById<View>(home.resources.getIdentifier("home_tab", "id", home.packageName))
+        tap(tabs, "消息")
+        val list = home.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        fun row(root: View, name: String): View {
+            var v: View = shown(root, name)!!
+            while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+            return v
+        }
+        fun unread() = shown(row(list, "群聊通知")) { it.toIntOrNull() != null }?.text?.toString()?.toInt() ?: 0
+        waitFor { shown(list, "群聊通知") != null && unread() == 1 }
         synchronized(store) {
             store.groups.getValue(gid).pending += 10034
             store.note(10031, 10034, 7, gid = gid, text = "欢乐群")
         }
-        val home = home()
-        val ming = EMHub.clientFor("10032")
-        val zhuang = EMHub.clientFor("10035")
-        tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
-        val list = home.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
-        waitFor { shown(list, "群聊通知") != null }
+        tap(tabs, "推荐")
+        tap(tabs, "消息")
+        waitFor { unread() == 2 }
         tap(list, "群聊通知")
         val notes = startNext(GroupNotificationActivity::class.java)
         waitFor { shown(notes.window.decorView, "大壮") != null && shown(notes.window.decorView, "小李") != null }
         waitFor { store.notes.values.filter { it.to == 10031 }.all { it.read == 1 } }
-        fun row(name: String): View {
-            var v: View = shown(notes.window.decorView, name)!!
-            while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
-            return v
-        }
-        tap(row("小李"), "拒绝")
+        tap(row(notes.window.decorView, "小李"), "拒绝")
         waitFor { 10034 !in store.groups.getValue(gid).pending && shown(notes.window.decorView, "小李") == null }
-        tap(row("大壮"), "同意")
+        tap(row(notes.window.decorView, "大壮"), "同意")
         waitFor { 10035 in store.groups.getValue(gid).members && zhuang.groupManager().getGroup(gid) != null }
         waitFor { (ming.chatManager().getConversation(gid)?.lastMessage?.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" }
         waitFor { shown(notes.window.decorView, "大壮") == null }
         assertTrue(10035 !in store.groups.getValue(gid).pending)
         assertTrue(10034 !in store.groups.getValue(gid).members)
         assertEquals(1, ming.chatManager().getConversation(gid).allMessages.count { (it.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" })
+        back()
+        waitFor { unread() == 0 }
     }
 
     /** Harmless mistake (job 42): 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */

@@ -300,7 +300,8 @@ class CallJobsTest {
 
     /**
      * Job 52: 大伟 (not verified) hangs up his call from her profile; back on the profile he rates her: the
-     * impression tags for women come from the backend, 温柔 is picked and 提交 posts it to her impressions.
+     * impression tags for women come from the backend (without the callee's earnings summary), 温柔 is picked and 提交
+     * posts it to her impressions.
      */
     @Test
     fun callerRatesHerAfterTheCall() {
@@ -321,7 +322,10 @@ class CallJobsTest {
         call.pause().stop().destroy()
         profile.resume()
         waitFor { shown("温柔") != null }
+        // his popup has no header: not her earnings summary, only the count of picked tags
+        assertTrue(roots().none { find(it) { v -> v is TextView && "钻石来自通话" in v.text && v.isShown } != null })
         tap("温柔")
+        assertTrue(shown("(1/5)") != null)
         tap("提交")
         waitFor { her.impressions["温柔"] != null }
         assertEquals(1, her.impressions.getValue("温柔").first)
