@@ -249,7 +249,7 @@ class GroupJobsTest {
      * Job 45: 消息's 群聊通知 row counts 大壮's application, and 小李's once he applies while the app is open and the tab
      * shows again; it opens the list of both applications to 欢乐群 (opening it marks everything read); 拒绝 turns 小李
      * away without a welcome, 同意 lets 大壮 in at the backend and on the IM server, and the members get the welcome
-     * message for him alone. Back on 消息 the row counts none.
+     * message for him alone. Back on 消息 the row shows no count.
      */
     @Test
     fun approveAJoinRequest() {
@@ -264,7 +264,7 @@ class GroupJobsTest {
             while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
             return v
         }
-        fun unread() = shown(row(list, "群聊通知")) { it.toIntOrNull() != null }?.text?.toString()?.toInt() ?: 0
+        fun unread() = shown(row(list, "群聊通知")) { it.toIntOrNull() != null }?.text?.toString()?.toInt()
         waitFor { shown(list, "群聊通知") != null && unread() == 1 }
         synchronized(store) {
             store.groups.getValue(gid).pending += 10034
@@ -287,7 +287,7 @@ class GroupJobsTest {
         assertTrue(10034 !in store.groups.getValue(gid).members)
         assertEquals(1, ming.chatManager().getConversation(gid).allMessages.count { (it.body as? EMCustomMessageBody)?.event() == "ACTION_GROUP_WELCOME" })
         back()
-        waitFor { unread() == 0 }
+        waitFor { unread() == null } // no count shown, not even 0
     }
 
     /** Harmless mistake (job 42): 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */
