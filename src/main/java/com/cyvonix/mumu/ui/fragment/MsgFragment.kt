@@ -13,6 +13,7 @@ import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.databinding.FragmentMsgBinding
 import com.cyvonix.mumu.ext.isNotificationEnable
 import com.cyvonix.mumu.ext.openNotification
+import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.vip.VipActivity
 import com.cyvonix.mumu.ui.base.BaseFragment
 import com.cyvonix.mumu.win.bottom.CreateGroupWin
@@ -51,6 +52,8 @@ class MsgFragment : BaseFragment<FragmentMsgBinding, MsgViewModel>(MsgViewModel:
     override fun onResume() {
         super.onResume()
         showPushBanner()
+        // rewrites the 系统通知 and 群聊通知 rows with the backend's newest entries and counts
+        User.updateNotificationCount()
     }
 
     private fun createGroup(anchor: View) {

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
 import android.app.Activity
@@ -7,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.model.PrivacyClickModel
@@ -15,16 +18,19 @@ import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.fragment.MomentFragment
 import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import com.facebook.drawee.view.SimpleDraweeView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import mumu.backend.MumuBackend
+import mumu.backend.Store
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -101,8 +107,18 @@ class HomeTabsTest {
         assertNull(RealmApp.getRecent(10003).firstOrNull())
     }
 
+    /** The verified users discoverOpensAVerifiedUsersProfile adds go again. */
+    @After
+    fun dropAddedUsers() {
+        synchronized(MumuBackend.store) { MumuBackend.store.users.keys.removeAll(10081..10090) }
+    }
+
     @Test
     fun discoverOpensAVerifiedUsersProfile() {
+        // Ten verified users more than the seed has, so that 发现 has a second page (ten to a page).
+        synchronized(MumuBackend.store) {
+            for (uid in 10081..10090) MumuBackend.store.users[uid] = Store.U(uid, null, "86", "主播$uid", "Female").apply { verifyStatus = 1 }
+        }
         val home = home()
         tap(tabBar(home), "发现")
         val page = home.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
@@ -113,6 +129,12 @@ class HomeTabsTest {
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
         assertEquals(10003, profile!!.getIntExtra("uid", -1))
+        // The cards' pictures have a size of their own; scrolling to the end of the list brings the next page.
+        val list = find(page) { it is RecyclerView && it.adapter is BaseQuickAdapter<*, *> } as RecyclerView
+        val picture = find(list) { it is SimpleDraweeView }!!
+        assertTrue("a card's picture is big enough to see and tap", picture.height >= 32 * picture.resources.displayMetrics.density)
+        val cards = list.adapter as BaseQuickAdapter<*, *>
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.scrollToPosition(cards.itemCount - 1); cards.data.size > 10 }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.girl.chat
 
+import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
 import android.content.Intent
@@ -97,7 +98,10 @@ class ChatJobsTest {
         idle()
     }
 
-    /** Job 32: history from before the chat opened, the peer's name and VIP badge; a new message arrives live and is acked. */
+    /**
+     * Job 32: history from before the chat opened, the peer's name and VIP badge, her avatar opens her profile; a new message
+     * arrives live and is acked.
+     */
     @Test
     fun openChatShowsHistoryAndLiveMessages() {
         synchronized(store) { store.users.getValue(10022).vipUntil = System.currentTimeMillis() / 1000 + 86400 }
@@ -109,6 +113,11 @@ class ChatJobsTest {
         fun vipBadge(v: View): Boolean = v is ImageView && v.isShown && v.drawable != null &&
             shadowOf(v.drawable).createdFromResId == R.mipmap.img_label_vip || v is ViewGroup && (0 until v.childCount).any { vipBadge(v.getChildAt(it)) }
         assertTrue("月月 is VIP", vipBadge(root))
+        // Her message's avatar, a picture with a size of its own, opens her profile.
+        val avatar = find(root) { it.tag == "avatar" && it.isShown }!!
+        assertTrue("the avatar is big enough to see and tap", avatar.height >= 32 * avatar.resources.displayMetrics.density)
+        avatar.performClick()
+        assertEquals(10022, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getIntExtra("uid", -1))
         val late = EMMessage.createTxtSendMessage("在忙吗", "10021")
         yue.chatManager().sendMessage(late)
         waitFor { shown(root, "在忙吗") != null }
