@@ -95,6 +95,14 @@ class ProfileJobsTest {
     private fun <T : android.app.Activity> open(cls: Class<T>, intent: Intent = Intent(App.app, cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 
+    /** A small PNG in the album, which the album stand-in hands to the next pick. */
+    private fun albumPhoto(name: String) {
+        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        java.io.File(dir, name).outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+    }
+
     private fun started(): Intent? = shadowOf(App.app).nextStartedActivity
 
     private fun drain() { while (started() != null) Unit }
@@ -139,10 +147,7 @@ class ProfileJobsTest {
     /** Job 21: 举报 in the more menu opens the report window; a reason, a note and a screenshot from the album go out as POST user/reports. */
     @Test
     fun reportAUser() {
-        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
-        java.io.File(dir, "shot.png").outputStream().use {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
+        albumPhoto("shot.png")
         val page = profile(10013)
         waitFor { shown("阿福") != null }
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
@@ -172,10 +177,7 @@ class ProfileJobsTest {
     @Test
     fun editMyDetails() {
         val before = synchronized(store) { me.height = null; me.avatar }
-        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
-        java.io.File(dir, "avatar.png").outputStream().use {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
+        albumPhoto("avatar.png")
         open(com.cyvonix.mumu.ui.activity.personal.PersonInfoActivity::class.java)
         waitFor { shown("身高") != null }
         tap("头像")
@@ -245,10 +247,7 @@ class ProfileJobsTest {
     /** Job 24: on my own profile the cover opens 更换背景; the picked photo is uploaded and kept as my cover (PUT user/info). */
     @Test
     fun changeMyCover() {
-        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
-        java.io.File(dir, "cover.png").outputStream().use {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
+        albumPhoto("cover.png")
         val page = profile(10011)
         waitFor { shown("小明") != null }
         page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_header).performClick()
@@ -449,10 +448,7 @@ class ProfileJobsTest {
     @Test
     fun uploadARealPhoto() {
         synchronized(store) { store.realCovers.values.removeIf { it.uid == 10011 } }
-        val dir = App.app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
-        java.io.File(dir, "real.png").outputStream().use {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
+        albumPhoto("real.png")
         val page = open(com.cyvonix.mumu.ui.activity.girl.apply.RealVideoActivity::class.java)
         waitFor { shown("上传照片") != null }
         tap("上传照片")
