@@ -1,8 +1,11 @@
 package com.cyvonix.mumu
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** Runs what is due on the main looper. */
@@ -16,4 +19,19 @@ fun find(root: View, match: (View) -> Boolean): View? {
     if (match(root)) return root
     if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
     return null
+}
+
+/** Taps [v] as a finger does: it must be shown, have a size and lie in its window; a touch down and up at its centre
+ *  goes to the window's root, so what the user would hit there gets it. */
+fun tap(v: View) {
+    idle()
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f
+    val y = at[1] + v.height / 2f
+    val root = v.rootView
+    assertTrue("$v can't be seen or touched", v.isShown && v.width > 0 && v.height > 0 && x < root.width && y < root.height)
+    val down = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+    idle()
 }

@@ -98,8 +98,7 @@ class CallJobsTest {
     private fun tap(word: String) {
         var v: View = shown(word)!!
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
+        com.cyvonix.mumu.tap(v)
     }
 
     private fun toast(): String? =
