@@ -83,7 +83,8 @@ object Routes {
             }
         },
         "DELETE user/follow" to { r ->
-            s.follows.remove(Pair(r.u.uid, r.int("fuid") ?: 0)); ok(r, mapOf("relationship" to 0))
+            val to = r.int("fuid") ?: 0
+            s.follows.remove(Pair(r.u.uid, to)); ok(r, mapOf("relationship" to s.relation(r.u.uid, to)))
         },
         "POST user/blocks" to { r ->
             val to = r.int("buid") ?: 0

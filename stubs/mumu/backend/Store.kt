@@ -126,8 +126,8 @@ class Store {
     fun follows(a: Int, b: Int) = Pair(a, b) in follows
     fun blocked(a: Int, b: Int) = Pair(a, b) in blocks || Pair(b, a) in blocks
 
-    /** 0 none, 1 a follows b, 2 both follow each other. */
-    fun relation(a: Int, b: Int) = if (!follows(a, b)) 0 else if (follows(b, a)) 2 else 1
+    /** As a sees b: -1 only b follows a, 0 none, 1 a follows b, 2 both follow each other. */
+    fun relation(a: Int, b: Int) = if (!follows(a, b)) (if (follows(b, a)) -1 else 0) else if (follows(b, a)) 2 else 1
 
     fun note(to: Int, from: Int, type: Int, targetId: Int? = null, gid: String? = null, text: String = "") {
         if (to == from) return
