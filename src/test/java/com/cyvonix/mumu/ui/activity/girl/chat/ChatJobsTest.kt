@@ -21,6 +21,7 @@ import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.TimerService
 import com.cyvonix.mumu.ui.activity.HomeActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import com.cyvonix.mumu.ui.view.xpopup.core.ImageViewerPopupView
 import com.hyphenate.EMMessageListener
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMImageMessageBody
@@ -99,8 +100,8 @@ class ChatJobsTest {
     }
 
     /**
-     * Job 32: history from before the chat opened, the peer's name and VIP badge, her avatar opens her profile; a new message
-     * arrives live and is acked.
+     * Job 32: history from before the chat opened, the peer's name and VIP badge, her avatar opens her profile, a long press
+     * deletes her message; a new message arrives live and is acked.
      */
     @Test
     fun openChatShowsHistoryAndLiveMessages() {
@@ -116,8 +117,12 @@ class ChatJobsTest {
         // Her message's avatar, a picture with a size of its own, opens her profile.
         val avatar = find(root) { it.tag == "avatar" && it.isShown }!!
         assertTrue("the avatar is big enough to see and tap", avatar.height >= 32 * avatar.resources.displayMetrics.density)
-        avatar.performClick()
+        com.cyvonix.mumu.tap(avatar)
         assertEquals(10022, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getIntExtra("uid", -1))
+        // A long press on her message offers 复制 and 删除; 删除 takes it off the list.
+        shown(root, "你好呀")!!.performLongClick()
+        tap(roots().last(), "删除")
+        waitFor { shown(root, "你好呀") == null }
         val late = EMMessage.createTxtSendMessage("在忙吗", "10021")
         yue.chatManager().sendMessage(late)
         waitFor { shown(root, "在忙吗") != null }
@@ -170,7 +175,8 @@ class ChatJobsTest {
         assertNotNull(shown(root, "送出玫瑰"))
     }
 
-    /** Job 35: the + panel's 相册 and 拍摄 send a photo from the device (the picker's stand-in) that 月月 receives as an image. */
+    /** Job 35: the + panel's 相册 and 拍摄 send a photo from the device (the picker's stand-in) that 月月 receives as an image;
+     *  tapping its bubble opens it. */
     @Test
     fun sendPhotoFromAlbumAndCamera() {
         val dir = App.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
@@ -179,12 +185,15 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val root = chat.window.decorView
         waitFor { chat.viewModel.userInfo.value != null }
-        chat.findViewById<View>(R.id.add).performClick()
+        com.cyvonix.mumu.tap(chat.findViewById(R.id.add))
         waitFor { shown(root, "相册") != null }
         tap(root, "相册")
         tap(root, "拍摄")
         waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 2 }
         assertTrue(yue.chatManager().getConversation("10021").allMessages.all { it.body is EMImageMessageBody })
+        // A tap on a photo's bubble opens it full-screen.
+        com.cyvonix.mumu.tap(find(root) { it.tag == "preview" && it.isShown }!!)
+        waitFor { find(root) { it is ImageViewerPopupView && it.isShown } != null }
     }
 
     /** Job 35: the + panel's 掷骰子 and 剪刀石头布 send a dice and a rock-paper-scissors message that 月月 receives. */
@@ -194,7 +203,7 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val root = chat.window.decorView
         waitFor { shown(root, "月月") != null }
-        chat.findViewById<View>(R.id.add).performClick()
+        com.cyvonix.mumu.tap(chat.findViewById(R.id.add))
         waitFor { shown(root, "掷骰子") != null }
         tap(root, "掷骰子")
         tap(root, "剪刀石头布")
@@ -209,7 +218,7 @@ class ChatJobsTest {
         waitFor { chat.viewModel.userInfo.value != null }
         fun icon(v: View): View? = if (v.hasOnClickListeners() && shadowOf(v).onClickListener === chat.viewModel.rightClick.value) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
-        icon(root)!!.performClick()
+        com.cyvonix.mumu.tap(icon(root)!!)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TextChatSettingActivity::class.java.name, intent.component?.className)
         val settings = Robolectric.buildActivity(TextChatSettingActivity::class.java, intent).setup().get()
@@ -263,13 +272,13 @@ class ChatJobsTest {
         val settings = openSettings(chat)
         val root = settings.window.decorView
         // The avatar beside 月月's name (the top bar's title is the first 月月).
-        (all(root, "月月").last().parent as ViewGroup).getChildAt(0).performClick()
+        com.cyvonix.mumu.tap((all(root, "月月").last().parent as ViewGroup).getChildAt(0))
         assertEquals(GirlProfileActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
         tap(root, "关注")
         waitFor { store.follows(10021, 10022) }
         waitFor { shown(root, "已关注") != null }
         // The switch beside 置顶聊天.
-        (shown(root, "置顶聊天")!!.parent as ViewGroup).getChildAt(1).performClick()
+        com.cyvonix.mumu.tap((shown(root, "置顶聊天")!!.parent as ViewGroup).getChildAt(1))
         waitFor { (RealmApp.getRecentIndex(10022) ?: 0) > 0 }
         tap(root, "拉黑")
         waitFor { Pair(10021, 10022) in store.blocks }
@@ -285,7 +294,7 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val root = chat.window.decorView
         waitFor { shown(root, "月月") != null }
-        chat.findViewById<View>(R.id.add).performClick()
+        com.cyvonix.mumu.tap(chat.findViewById(R.id.add))
         waitFor { shown(root, "无记录聊天") != null }
         tap(root, "无记录聊天")
         type(chat, "阅后即焚")
@@ -346,7 +355,6 @@ class ChatJobsTest {
             generateSequence<View>(t) { (it.parent as? View)?.takeIf { _ -> it !== root } }.firstOrNull { it.hasOnClickListeners() }
         }
         assertNotNull("$text can be tapped", v)
-        v!!.performClick()
-        idle()
+        com.cyvonix.mumu.tap(v!!)
     }
 }
