@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /** Jobs 32–39 (the 1:1 chat) as seeded user 10021 (大海) runs them with 月月 (10022) and 星星 (10023). */
@@ -100,12 +101,12 @@ class ChatJobsTest {
     }
 
     /**
-     * Job 32: history from before the chat opened, the peer's name and VIP badge, her avatar opens her profile, a long press
-     * deletes her message; a new message arrives live and is acked.
+     * Job 32: history from before the chat opened, the peer's name and VIP badge, no stranger's limit as she follows 大海, her
+     * avatar opens her profile, a long press deletes her message; a new message arrives live and is acked.
      */
     @Test
     fun openChatShowsHistoryAndLiveMessages() {
-        synchronized(store) { store.users.getValue(10022).vipUntil = System.currentTimeMillis() / 1000 + 86400 }
+        synchronized(store) { store.users.getValue(10022).vipUntil = System.currentTimeMillis() / 1000 + 86400; store.follows += Pair(10022, 10021) }
         val yue = EMHub.clientFor("10022")
         yue.chatManager().sendMessage(EMMessage.createTxtSendMessage("你好呀", "10021"))
         val chat = openChat(10022)
@@ -114,6 +115,7 @@ class ChatJobsTest {
         fun vipBadge(v: View): Boolean = v is ImageView && v.isShown && v.drawable != null &&
             shadowOf(v.drawable).createdFromResId == R.mipmap.img_label_vip || v is ViewGroup && (0 until v.childCount).any { vipBadge(v.getChildAt(it)) }
         assertTrue("月月 is VIP", vipBadge(root))
+        assertEquals(null, toast())
         // Her message's avatar, a picture with a size of its own, opens her profile.
         val avatar = find(root) { it.tag == "avatar" && it.isShown }!!
         assertTrue("the avatar is big enough to see and tap", avatar.height >= 32 * avatar.resources.displayMetrics.density)
@@ -138,6 +140,7 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val root = chat.window.decorView
         waitFor { shown(root, "月月") != null }
+        assertEquals("对方没有关注你，每天最多可以发送3条消息", toast())
         for (i in 1..3) type(chat, "第${i}条")
         waitFor { yue.chatManager().getConversation("10021")?.allMessages?.size == 3 }
         type(chat, "第4条")
@@ -325,6 +328,8 @@ class ChatJobsTest {
         assertEquals(listOf("你好"), yue.chatManager().getConversation("10021").allMessages.map { (it.body as EMTextMessageBody).message })
         assertEquals(1, chat.viewModel.adapter.data.size)
     }
+
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text_n)?.text?.toString()
 
     private fun waitFor(ms: Long = 10_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
