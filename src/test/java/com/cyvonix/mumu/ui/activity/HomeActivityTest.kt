@@ -1,6 +1,7 @@
 package com.cyvonix.mumu.ui.activity
 
 import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.tap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -75,8 +76,7 @@ class HomeActivityTest {
             val (title, fragment) = pages[index]
             val tab = clickableWithText(tabBar, title)
             assertNotNull("tab $title is shown", tab)
-            tab!!.performClick()
-            idle()
+            tap(tab!!)
             assertEquals(index, pager.currentItem)
             val page = home.supportFragmentManager.findFragmentByTag("f$index")
             assertTrue("$title shows ${fragment.simpleName}", fragment.isInstance(page))

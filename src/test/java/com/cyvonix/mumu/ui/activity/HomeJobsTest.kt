@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
+import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.cyvonix.mumu.ui.activity.search.PersonSearchActivity
 import mumu.backend.MumuBackend
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -68,8 +70,7 @@ class HomeJobsTest {
     private fun tap(text: String) {
         val v = shown(text)
         assertNotNull("$text is shown", v)
-        v!!.performClick()
-        idle()
+        com.cyvonix.mumu.tap(v!!)
     }
 
     private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
@@ -89,12 +90,21 @@ class HomeJobsTest {
         // The nearest first: 大伟 (10042) lives where 阿杰 does, 小雨 close by.
         waitFor { "小雨" in names(page) && "大伟" in names(page) }
         assertTrue("nearby users shown", names(page).containsAll(listOf("小雨", "大伟")))
+        // 搭讪 on 小雨's row opens the chat with her.
+        var row = shown("小雨")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        com.cyvonix.mumu.tap(all(row).first { it is TextView && it.text.toString() == "搭讪" })
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TextChatActivity::class.java.name, chat?.component?.className)
+        assertEquals(10001, chat!!.getIntExtra("uid", -1))
+        // 开启定位 under the list asks for the location; none is granted here, so the prompt stays.
+        tap("开启定位")
+        assertNotNull(shown("开启定位"))
         // The first load's refresh header closes a second after the answer; a new refresh starts only after it.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
 
         val filter = all(page).first { it is RelativeLayout && it.hasOnClickListeners() && it.isShown }
-        filter.performClick()
-        idle()
+        com.cyvonix.mumu.tap(filter)
         tap("女")
         tap("双列")
         tap("确定")
@@ -125,8 +135,7 @@ class HomeJobsTest {
         val list = search.findViewById<RecyclerView>(com.cyvonix.mumu.R.id.recycler_view)
         waitFor { list.adapter!!.itemCount > 0 && names(list).contains("晴天") }
         assertTrue(names(list).contains("晴天"))
-        list.getChildAt(0).performClick()
-        idle()
+        com.cyvonix.mumu.tap(list.getChildAt(0))
         val profile = shadowOf(search).nextStartedActivity
         assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
         assertEquals(10003, profile.getIntExtra("uid", -1))

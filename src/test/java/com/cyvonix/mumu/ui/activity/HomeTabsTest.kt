@@ -5,6 +5,8 @@ import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -100,7 +102,8 @@ class HomeTabsTest {
         assertEquals(TextChatActivity::class.java.name, chat?.component?.className)
         assertEquals(10003, chat!!.getIntExtra("uid", -1))
 
-        // The swipe menu beside the row.
+        // The swipe menu beside the row, which a leftward swipe shows.
+        swipeLeft(row)
         tap(row.parent as View, "删除")
         tap(home.window.decorView, "仅删除本地记录")
         waitFor { shown(home.window.decorView, "晚上好") == null }
@@ -134,7 +137,12 @@ class HomeTabsTest {
         val picture = find(list) { it is SimpleDraweeView }!!
         assertTrue("a card's picture is big enough to see and tap", picture.height >= 32 * picture.resources.displayMetrics.density)
         val cards = list.adapter as BaseQuickAdapter<*, *>
+        // The first load's refresh header closes a second after the answer; only then can a refresh start again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.scrollToPosition(cards.itemCount - 1); cards.data.size > 10 }
+        // Once all is idle the list still holds page 2: loading it starts no refresh back to page 1.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        assertTrue("page 2 stays: ${cards.data.size} cards", cards.data.size > 10)
     }
 
     @Test
@@ -166,11 +174,15 @@ class HomeTabsTest {
             while (row.findViewById<View>(R.id.dynamic_like) == null) row = row.parent as View
             return row.findViewById<ViewGroup>(R.id.dynamic_like).getChildAt(0)
         }
-        heart().performClick()
+        // The moment lies below the fold of 最新: the list is scrolled to it first, as a finger would.
+        var item: View = shown(feed(3)!!, text)!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        (item.parent as RecyclerView).scrollBy(0, item.top)
+        com.cyvonix.mumu.tap(heart())
         waitFor { 10001 in store.moments.getValue(mid).likes }
         // The count goes up when the heart's animation ends.
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "1" }
-        heart().performClick()
+        com.cyvonix.mumu.tap(heart())
         waitFor { 10001 !in store.moments.getValue(mid).likes }
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "0" }
     }
@@ -206,7 +218,15 @@ class HomeTabsTest {
         while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
         if (v?.hasOnClickListeners() != true) v = null
         assertNotNull("$text can be tapped", v)
-        v!!.performClick()
+        com.cyvonix.mumu.tap(v!!)
+    }
+
+    /** A finger's leftward swipe across [row]. */
+    private fun swipeLeft(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0.9f, MotionEvent.ACTION_MOVE to 0.8f, MotionEvent.ACTION_MOVE to 0.1f, MotionEvent.ACTION_UP to 0.1f))
+            MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, at[0] + row.width * x, at[1] + row.height / 2f, 0).let { row.rootView.dispatchTouchEvent(it); it.recycle() }
         idle()
     }
 }

@@ -1,6 +1,8 @@
 package com.cyvonix.mumu.ui.activity
 
 import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.tap
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -19,6 +21,7 @@ import com.cyvonix.mumu.ui.activity.pwdlogin.PwdLoginActivity
 import com.cyvonix.mumu.ui.activity.smscode.SmsCodeActivity
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +77,12 @@ class SignInJobsTest {
         return Robolectric.buildActivity(A::class.java, intent).setup().get().also { idle() }
     }
 
+    /** The area list that the picker ([area], showing +86) opens, in its own window. */
+    private fun areaList(area: View): View {
+        tap(area)
+        return roots().last { it !== area.rootView }
+    }
+
     private fun launcher() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     @Test
@@ -81,18 +90,22 @@ class SignInJobsTest {
         val phone = "13800000002"
         store.users.values.first { it.phone == phone }.password = "secret12"
         val main = launcher()
-        main.view("密码登录").performClick()
+        tap(main.view("密码登录"))
         val screen = next<PwdLoginActivity>(main)
+        // The area picker opens the area list; its close button shuts it.
+        val areas = areaList(screen.view("+86").parent as View)
+        tap(com.cyvonix.mumu.find(areas) { it.contentDescription == "关闭" }!!)
+        assertNull(roots().firstOrNull { it === areas })
         screen.edit(0).setText(phone)
         // A password shorter than PASSWD_RANGE (and not the user's) is refused.
         screen.edit(1).setText("12345")
         idle()
-        screen.view("登录").performClick()
+        tap(screen.view("登录"))
         waitFor { false }
         assertEquals("", User.token)
         screen.edit(1).setText("secret12")
         idle()
-        screen.view("登录").performClick()
+        tap(screen.view("登录"))
         waitFor { User.token.isNotEmpty() }
         assertEquals(store.users.values.first { it.phone == phone }.token, User.token)
         assertTrue(User.loged)
@@ -103,7 +116,7 @@ class SignInJobsTest {
         val phone = "13800000099"
         val main = launcher()
         main.edit(0).setText(phone)
-        main.view("获取验证码").performClick()
+        tap(main.view("获取验证码"))
         val sms = next<SmsCodeActivity>(main)
         val box = sms.findViewById<EditText>(R.id.separated_et)
         SMSSDK.lastCode(phone).forEach { box.text.append(it) }
@@ -111,14 +124,14 @@ class SignInJobsTest {
         val code = invite.findViewById<EditText>(R.id.set_invite)
         "999999".forEach { code.text.append(it) }
         idle()
-        invite.view("解锁").performClick()
+        tap(invite.view("解锁"))
         waitFor { false }
         assertEquals("", User.token)
         assertTrue(store.users.values.none { it.phone == phone })
         code.setText("")
         store.users.values.first().mmid.forEach { code.text.append(it) }
         idle()
-        invite.view("解锁").performClick()
+        tap(invite.view("解锁"))
         waitFor { User.token.isNotEmpty() }
         assertEquals(store.users.values.first { it.phone == phone }.token, User.token)
         assertTrue(User.loged)
@@ -137,22 +150,24 @@ class SignInJobsTest {
         setPwd.edit(0).setText("secret12")
         setPwd.edit(1).setText("secret12")
         idle()
-        find(setPwd.window.decorView, CardView::class.java)!!.performClick()
+        tap(find(setPwd.window.decorView, CardView::class.java)!!)
         val bind = next<CheckPhoneActivity>(setPwd)
+        // The area picker lists the areas; 中国 keeps +86.
+        tap(find(areaList(bind.view("+86").parent as View), TextView::class.java, "中国")!!.parent as View)
         bind.edit(0).setText(phone)
-        bind.view("获取验证码").performClick()
+        tap(bind.view("获取验证码"))
         waitFor { runCatching { SMSSDK.lastCode(phone) }.getOrNull()?.isNotEmpty() == true }
         val right = SMSSDK.lastCode(phone)
         // A wrong code is refused: nothing is bound.
         bind.edit(1).setText(((right.toInt() + 1) % 1000000).toString().padStart(6, '0'))
         idle()
-        (bind.view("下一步").parent as View).performClick()
+        tap(bind.view("下一步").parent as View)
         waitFor { false }
         assertEquals("", User.phone)
         assertEquals(null, store.users[u.uid]!!.phone)
         bind.edit(1).setText(right)
         idle()
-        (bind.view("下一步").parent as View).performClick()
+        tap(bind.view("下一步").parent as View)
         waitFor { User.phone.isNotEmpty() }
         assertEquals(phone, User.phone)
         assertEquals(phone, store.users[u.uid]!!.phone)

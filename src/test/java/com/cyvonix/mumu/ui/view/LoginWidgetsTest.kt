@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import com.cyvonix.mumu.tap
 import com.cyvonix.mumu.ui.view.edittext.SeparatedEditText
 import com.cyvonix.mumu.ui.view.textview.CountDownTextView
 import org.junit.Assert.assertEquals
@@ -73,7 +74,7 @@ class LoginWidgetsTest {
 
         countdown.startCountDown(60)
         assertEquals("60 秒后重新获取验证码", countdown.text.toString())
-        countdown.performClick()
+        tap(countdown)
         assertEquals(0, sends)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -81,7 +82,7 @@ class LoginWidgetsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
         assertEquals("重新发送验证码", countdown.text.toString())
-        countdown.performClick()
+        tap(countdown)
         assertEquals(1, sends)
     }
 }

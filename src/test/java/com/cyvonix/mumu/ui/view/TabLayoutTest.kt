@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cyvonix.mumu.tap
 import com.cyvonix.mumu.ui.activity.TabData
 import com.cyvonix.mumu.ui.view.tablayout.CommonTabLayout2
 import com.cyvonix.mumu.ui.view.tablayout.SlidingScaleTabLayout
@@ -78,8 +79,7 @@ class TabLayoutTest {
         })
         screen(tabs, pager)
 
-        (tabs.getChildAt(2)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(tabs.getChildAt(2))
         assertEquals(2, pager.currentItem)
         assertEquals(2, tabs.currentTab)
         assertEquals(listOf(2), selected)
@@ -109,8 +109,7 @@ class TabLayoutTest {
         assertEquals(null, tabs.getmViewPager())
         tabs.setViewPager(pager, arrayOf("视频", "动态"))
 
-        tabs.getTitleView(1)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(tabs.getTitleView(1)!!)
         assertEquals(1, pager.currentItem)
         assertTrue(tabs.getTitleView(1)!!.scaleX > tabs.getTitleView(0)!!.scaleX)
 

@@ -33,8 +33,9 @@ class VideoChatFragment :
     }
 
     private fun data(isNewData: Boolean = false) {
-        // Turns the refreshing flag on. The observer clears it for every response.
-        viewModel.isRefresh.postValue(true)
+        // Turns the refreshing flag on for a new list only (a true flag starts a pull-to-refresh, which
+        // loads page 1). The observer clears it for every response.
+        if (isNewData) viewModel.isRefresh.postValue(true)
         Api.get().discovery(cursor = cursor).observe(viewLifecycleOwner, { response ->
             if (response is ApiSuccessResponse) {
                 val data = response.body as BaseModel<List<UserInfo>>

@@ -1,6 +1,7 @@
 package com.cyvonix.mumu.ui.activity.main
 
 import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.tap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -89,7 +90,7 @@ class LaunchJobsTest {
     @Test
     fun agreeStartsSdksAndDisagreeCloses() {
         val main = launcher()
-        find(main.window.decorView, "同意并继续")!!.performClick()
+        tap(find(main.window.decorView, "同意并继续")!!)
         waitFor { WEIXIN_SERVICE.isNotEmpty() }
         assertTrue(PrivacyClickModel.isAgreeClicked)
         assertNull("the dialog is gone", find(main.window.decorView, "同意并继续"))
@@ -99,8 +100,7 @@ class LaunchJobsTest {
 
         PrivacyClickModel.isAgreeClicked = false
         val other = launcher()
-        find(other.window.decorView, "不同意")!!.performClick()
-        idle()
+        tap(find(other.window.decorView, "不同意")!!)
         assertTrue(other.isFinishing)
         assertFalse(PrivacyClickModel.isAgreeClicked)
     }

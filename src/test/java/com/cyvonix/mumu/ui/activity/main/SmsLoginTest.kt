@@ -2,6 +2,7 @@ package com.cyvonix.mumu.ui.activity.main
 
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.tap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -51,15 +52,12 @@ class SmsLoginTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         if (country != null) {
-            find(main.window.decorView, TextView::class.java, "86")!!.performClick()
-            idle()
+            tap(find(main.window.decorView, TextView::class.java, "86")!!)
             val row = roots().firstNotNullOf { find(it, TextView::class.java, country) }
-            (row.parent as View).performClick()
-            idle()
+            tap(row.parent as View)
         }
         find(main.window.decorView, EditText::class.java)!!.setText(typed)
-        find(main.window.decorView, TextView::class.java, "获取验证码")!!.performClick()
-        idle()
+        tap(find(main.window.decorView, TextView::class.java, "获取验证码")!!)
         val next = shadowOf(main).nextStartedActivity
         if (next?.component?.className != SmsCodeActivity::class.java.name) return null
         return Robolectric.buildActivity(SmsCodeActivity::class.java, next).setup().get().also { idle() }
@@ -97,5 +95,8 @@ class SmsLoginTest {
         val wrong = ((SMSSDK.lastCode(phone).toInt() + 1) % 1000000).toString().padStart(6, '0')
         type(screen, wrong)
         assertEquals("", User.token)
+        // The close button leaves the code screen.
+        tap(com.cyvonix.mumu.find(screen.window.decorView) { it.contentDescription == "关闭" }!!)
+        assertTrue(screen.isFinishing)
     }
 }
