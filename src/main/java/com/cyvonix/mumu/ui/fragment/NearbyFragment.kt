@@ -108,12 +108,12 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
             }
         )
         viewModel.setEnableLocationClick {
-            context?.toLocation {
+            context?.toLocation({
                 viewModel.hasLocation.postValue(it)
                 if (it) {
                     viewModel.isRefresh.postValue(true)
                 }
-            }
+            })
         }
         loadmoreListener()
     }

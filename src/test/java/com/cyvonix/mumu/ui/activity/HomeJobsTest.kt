@@ -97,9 +97,12 @@ class HomeJobsTest {
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TextChatActivity::class.java.name, chat?.component?.className)
         assertEquals(10001, chat!!.getIntExtra("uid", -1))
-        // 开启定位 under the list asks for the location; none is granted here, so the prompt stays.
+        // 开启定位 under the list asks for the location: the prompt stays while none is granted, and goes once it is.
         tap("开启定位")
         assertNotNull(shown("开启定位"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        tap("开启定位")
+        assertNull(shown("开启定位"))
         // The first load's refresh header closes a second after the answer; a new refresh starts only after it.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
 

@@ -127,13 +127,13 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
         }
         val context = context
         viewModel.enableLocationClick.postValue(View.OnClickListener {
-            context?.toLocation { b ->
+            context?.toLocation({ b ->
                 viewModel.hasLocation.postValue(b)
                 // The feed is reloaded only when location became available.
                 if (b) {
                     viewModel.isRefresh.postValue(true)
                 }
-            }
+            })
         })
         viewModel.adapter.setSayHiClick {
             val item = viewModel.adapter.getItem(it)
