@@ -102,8 +102,7 @@ class ServiceJobsTest {
         val target = words.firstNotNullOfOrNull { w ->
             generateSequence(w) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
         } ?: throw AssertionError("$word is not shown in anything clickable")
-        target.performClick()
-        idle()
+        com.cyvonix.mumu.tap(target)
     }
 
     private fun <T : Activity> follow(type: Class<T>): T {

@@ -17,6 +17,9 @@ import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.ImService
 import com.cyvonix.mumu.ui.activity.call.CallLogActivity
 import com.cyvonix.mumu.ui.activity.girl.chat.VideoChatActivity
+import com.cyvonix.mumu.ui.activity.girl.chat.end.SettleActivity
+import com.cyvonix.mumu.ui.activity.girl.face.FaceActivity
+import com.cyvonix.mumu.win.BeautyWin
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.cyvonix.mumu.ui.activity.vip.VipActivity
 import io.agora.rtc.IRtcEngineEventHandler
@@ -185,7 +188,7 @@ class CallJobsTest {
         while (shadowOf(App.app).nextStartedActivity != null) Unit
         sheCalls(phone)
         waitFor { described("接听") != null && roots().sumOf { r -> count(r) { v -> v is TextView && v.text.toString() == "甜甜" && v.isShown } } > 1 }
-        described("接听")!!.performClick()
+        com.cyvonix.mumu.tap(described("接听")!!)
         var started: android.content.Intent? = null
         waitFor { started = shadowOf(App.app).nextStartedActivity; started != null }
         assertEquals(VideoChatActivity::class.java.name, started!!.component?.className)
@@ -231,10 +234,10 @@ class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         waitFor { me.coins == 80.0 && User.balance_coin == 80f }
         assertEquals(listOf(20.0), MumuBackend.store.coinLog.drop(charged).filter { it.uid == 10042 && it.pid == 0 }.map { it.amount })
-        described("翻转镜头")!!.performClick()
-        described("切换画面")!!.performClick()
+        com.cyvonix.mumu.tap(described("翻转镜头")!!)
+        com.cyvonix.mumu.tap(described("切换画面")!!)
         assertTrue(described("切换画面")!!.isSelected)
-        described("挂断")!!.performClick()
+        com.cyvonix.mumu.tap(described("挂断")!!)
         idle()
         tap("确定")
         assertTrue(call.isFinishing)
@@ -256,6 +259,9 @@ class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         waitFor { shown("57") != null }
         assertTrue(!call.isFinishing)
+        // the countdown's 充值 opens the quick recharge
+        tap("充值")
+        waitFor { shown("充值记录") != null }
         // at the minute the screen asks to end the call; the next minute's charge is refused and ends it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(56_900))
         waitFor { shown("是否结束通话？") != null }
@@ -276,7 +282,7 @@ class CallJobsTest {
         RtmHub.clientFor("10041", RtmCallback(msgReceived = { msg, _ -> delivered += msg.text }))
         inCallWithHer()
         imServiceRuns()
-        described("礼物")!!.performClick()
+        com.cyvonix.mumu.tap(described("礼物")!!)
         waitFor { shown("玫瑰") != null }
         tap("玫瑰")
         waitFor { MumuBackend.store.coinLog.drop(charged).any { it.pid == 1 } }
@@ -290,11 +296,20 @@ class CallJobsTest {
     fun beautySettingsInTheCall() {
         BeautyModel.lighteningContrastLevel = 0
         inCallWithHer()
-        described("美颜")!!.performClick()
+        com.cyvonix.mumu.tap(described("美颜")!!)
         waitFor { shown("高") != null }
         tap("高")
         assertEquals(2, BeautyModel.lighteningContrastLevel)
         assertTrue(shown("高")!!.isSelected)
+        // 美颜设置 opens the camera preview screen: its 美颜 opens the same settings, 完成 closes it
+        val face = Robolectric.buildActivity(FaceActivity::class.java).setup().get()
+        BeautyWin.dismiss()
+        waitFor { shown("高") == null }
+        com.cyvonix.mumu.tap(find(face.window.decorView) { it.contentDescription == "美颜" }!!)
+        waitFor { shown("高") != null }
+        BeautyWin.dismiss()
+        com.cyvonix.mumu.tap(find(face.window.decorView) { it.contentDescription == "完成" }!!)
+        assertTrue(face.isFinishing)
     }
 
     /**
@@ -315,8 +330,7 @@ class CallJobsTest {
         waitFor { call.get().viewModel.userInfo.value != null }
         // 大伟 is not verified (a late user/info answer to an earlier test class's verified user may have filled User)
         User.verify_status = 0
-        described("挂断")!!.performClick()
-        idle()
+        com.cyvonix.mumu.tap(described("挂断")!!)
         tap("确定")
         call.pause().stop().destroy()
         profile.resume()
@@ -328,6 +342,32 @@ class CallJobsTest {
         tap("提交")
         waitFor { her.impressions["温柔"] != null }
         assertEquals(1, her.impressions.getValue("温柔").first)
+
+        // her side: 甜甜 (verified, 20 a minute) hangs up the call he made; her settlement screen shows what she
+        // earned and the tags for men; 绅士 and 提交 rate him, 忽略 leaves without rating
+        synchronized(MumuBackend.store) { me.impressions.remove("绅士") }
+        User.token = synchronized(MumuBackend.store) { MumuBackend.store.login(her).token }
+        User.uid = 10041
+        User.chat_price = 20f
+        val answered = Robolectric.buildActivity(VideoChatActivity::class.java, android.content.Intent(App.app, VideoChatActivity::class.java)
+            .putExtra("chatToUid", "10042").putExtra("channelId", "10041").putExtra("isCallIn", true)).setup()
+        waitFor { answered.get().viewModel.userInfo.value != null }
+        User.verify_status = 1
+        com.cyvonix.mumu.tap(find(answered.get().window.decorView) { it.contentDescription == "挂断" }!!)
+        tap("确定")
+        while (shadowOf(App.app).nextStartedActivity != null) Unit
+        answered.pause().stop().destroy()
+        val ended = shadowOf(App.app).nextStartedActivity
+        val settle = Robolectric.buildActivity(SettleActivity::class.java, ended).setup().get()
+        fun on(page: android.app.Activity, word: String) = find(page.window.decorView) { v -> v is TextView && v.text.toString() == word && v.isShown }
+        waitFor { on(settle, "20钻石来自通话（20钻石/分钟），0金币来自礼物") != null && on(settle, "绅士") != null }
+        com.cyvonix.mumu.tap(on(settle, "绅士")!!.parent as View)
+        com.cyvonix.mumu.tap(on(settle, "提交")!!)
+        waitFor { me.impressions["绅士"] != null && settle.isFinishing }
+        val again = Robolectric.buildActivity(SettleActivity::class.java, ended).setup().get()
+        waitFor { on(again, "忽略") != null }
+        com.cyvonix.mumu.tap(on(again, "忽略")!!)
+        assertTrue(again.isFinishing)
     }
 
     /** Job 47, the VIP rule: 免费视频 asks the backend, which wants VIP for a free call; 开通会员 opens VipActivity. */

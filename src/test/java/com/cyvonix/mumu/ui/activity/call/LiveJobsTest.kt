@@ -2,6 +2,9 @@ package com.cyvonix.mumu.ui.activity.call
 
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.tap
+import com.cyvonix.mumu.win.BeautyWin
 import android.view.View
 import android.widget.TextView
 import com.cyvonix.mumu.App
@@ -62,15 +65,20 @@ class LiveJobsTest {
     fun liveListOpensHerRoom() {
         val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
         waitFor { shown(live.window.decorView, "甜甜") != null }
+        // the list's refresh header closes a second after the answer; a user waits for it
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         var v = shown(live.window.decorView, "甜甜")!!
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        tap(v)
         val intent = shadowOf(App.app).nextStartedActivity
         assertEquals(PushLiveSettingActivity::class.java.name, intent?.component?.className)
         assertEquals(10041, intent.getIntExtra("uid", -1))
         val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
         waitFor { shown(room.window.decorView, "甜甜") != null }
         assertEquals(true, room.viewModel.isLiving.value)
+        // 礼物 opens the gift panel
+        tap(find(room.window.decorView) { it.contentDescription == "礼物" }!!)
+        waitFor { roots().any { shown(it, "玫瑰") != null } }
     }
 
     /** Job 55, broadcasting: 开播 opens 大伟's own room; 开始直播 puts him on air, and a viewer in his room sees him. */
@@ -79,11 +87,15 @@ class LiveJobsTest {
         shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
         idle()
-        find(live.window.decorView) { it.contentDescription == "开播" }!!.performClick()
+        tap(find(live.window.decorView) { it.contentDescription == "开播" }!!)
         val intent = shadowOf(App.app).nextStartedActivity
         assertEquals(10042, intent.getIntExtra("uid", -1))
         val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
         waitFor { shown(room.window.decorView, "开始直播") != null }
+        // 美颜 opens the beauty settings
+        tap(shown(room.window.decorView, "美颜")!!)
+        waitFor { roots().any { shown(it, "高") != null } }
+        BeautyWin.dismiss()
         val seen = java.util.Collections.synchronizedList(mutableListOf<Int>())
         RtcHub.engineFor(object : IRtcEngineEventHandler() {
             override fun onUserJoined(uid: Int, elapsed: Int) { seen += uid }
@@ -94,7 +106,7 @@ class LiveJobsTest {
         }
         var v = shown(room.window.decorView, "开始直播")!!
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        tap(v)
         waitFor { seen.contains(10042) }
         assertEquals(true, room.viewModel.isLiving.value)
     }

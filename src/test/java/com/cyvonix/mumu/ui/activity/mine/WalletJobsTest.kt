@@ -112,7 +112,16 @@ class WalletJobsTest {
         return v
     }
 
-    private fun tap(word: String) { clickable(word).performClick(); idle() }
+    private fun tap(word: String) = com.cyvonix.mumu.tap(clickable(word))
+
+    /** Scrolls the list holding [word] until its row lies wholly in the list, as a user brings it up. */
+    private fun scrollUp(word: String) {
+        val row = clickable(word)
+        var list: View = row
+        while (list !is androidx.recyclerview.widget.RecyclerView) list = list.parent as View
+        fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+        list.scrollBy(0, bottom(row) - bottom(list))
+    }
 
     /** The shown input boxes of [activity], top to bottom. */
     private fun inputs(activity: Activity): List<EditText> {
@@ -180,6 +189,7 @@ class WalletJobsTest {
         tap("我的")
         drainStarted()
         waitFor { shown("我的钱包") != null }
+        scrollUp("我的钱包")
         tap("我的钱包")
         val wallet = started(WalletActivity::class.java)
         waitFor { shown("300") != null && shown("50") != null }
@@ -190,7 +200,7 @@ class WalletJobsTest {
         assertEquals(50.0, store.users.getValue(10061).coins, 0.0)
         assertNotNull(shown("50"))
 
-        rightIcon(wallet).performClick()
+        com.cyvonix.mumu.tap(rightIcon(wallet))
         started(CostHistoryActivity::class.java)
         waitFor { shown("20") != null && shown("5") != null }
         home.finish()
@@ -205,7 +215,7 @@ class WalletJobsTest {
     fun quickRechargeFromTheChatStaysUnpaid() {
         logIn(10061, coins = 50.0)
         val chat = open(TextChatActivity::class.java, Intent(App.app, TextChatActivity::class.java).putExtra("uid", 10064))
-        chat.findViewById<View>(R.id.gift).performClick() // the gift icon opens the gift panel
+        com.cyvonix.mumu.tap(chat.findViewById<View>(R.id.gift)) // the gift icon opens the gift panel
         waitFor { shown("充值") != null }
         tap("充值")
         waitFor { shown("980") != null && shown("充值记录") != null }
@@ -328,7 +338,7 @@ class WalletJobsTest {
         val page = open(CashoutActivity::class.java)
         waitFor { shown("提现审核中") != null }
         drainStarted()
-        rightIcon(page).performClick()
+        com.cyvonix.mumu.tap(rightIcon(page))
         val history = started(CashoutHistoryActivity::class.java)
         waitFor { shown(trade) != null }
         back(history, page)
@@ -338,6 +348,8 @@ class WalletJobsTest {
         tap("复制微信号")
         val clip = (App.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
         assertEquals("mumu_kefu", clip?.getItemAt(0)?.text.toString())
+        com.cyvonix.mumu.tap(roots().firstNotNullOf { find(it) { v -> v.contentDescription == "关闭" && v.isShown } })
+        waitFor { roots().none { find(it) { v -> v is com.cyvonix.mumu.win.WeixinServiceWin } != null } }
         drainStarted()
         tap("(星*)")
         started(BindAlipayActivity::class.java)
