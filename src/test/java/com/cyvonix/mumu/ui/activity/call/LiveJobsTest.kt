@@ -76,6 +76,8 @@ class LiveJobsTest {
         val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
         waitFor { shown(room.window.decorView, "甜甜") != null }
         assertEquals(true, room.viewModel.isLiving.value)
+        // the quit count-down shows only once she has quit
+        assertEquals(null, find(room.window.decorView) { it is TextView && it.isShown && "自动退出直播间" in it.text })
         // 礼物 opens the gift panel
         tap(find(room.window.decorView) { it.contentDescription == "礼物" }!!)
         waitFor { roots().any { shown(it, "玫瑰") != null } }
@@ -109,5 +111,7 @@ class LiveJobsTest {
         tap(v)
         waitFor { seen.contains(10042) }
         assertEquals(true, room.viewModel.isLiving.value)
+        // the quit count-down shows only once she has quit
+        assertEquals(null, find(room.window.decorView) { it is TextView && it.isShown && "自动退出直播间" in it.text })
     }
 }
