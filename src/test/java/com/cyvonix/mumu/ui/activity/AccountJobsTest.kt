@@ -3,6 +3,7 @@ package com.cyvonix.mumu.ui.activity
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.tap
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
@@ -73,12 +74,11 @@ class AccountJobsTest {
         idle()
         val qqButton = find(main.window.decorView) { it.contentDescription == "QQ" }!!
 
-        qqButton.performClick()
-        idle() // the stand-in answers onError on the main looper
+        tap(qqButton) // the stand-in answers onError on the main looper
         assertEquals("", User.token)
         assertEquals(null, shadowOf(main).nextStartedActivity)
 
-        qqButton.performClick()
+        tap(qqButton)
         qqAnswers("qq-open-10003", "晴天", "1")
         waitFor { User.token.isNotEmpty() }
         assertEquals(bound.token, User.token)
@@ -107,7 +107,7 @@ class AccountJobsTest {
         val home = controller.get()
         idle()
         find(home.window.decorView) { it is android.widget.TextView && it.text.toString() == "我的" && it.isShown }!!
-            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick() }
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; tap(v) }
         waitFor { User.balance_coin == 100f }
         assertEquals(100f, User.balance_coin)
         assertTrue(User.isLogin)
@@ -141,10 +141,10 @@ class AccountJobsTest {
         val screen = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.editinfo.EditInfoActivity::class.java).setup().get()
         idle()
         fun tap(word: String) = find(screen.window.decorView.rootView) { it is android.widget.TextView && it.text.toString() == word }!!
-            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; com.cyvonix.mumu.tap(v) }
         fun tapAnywhere(word: String) = roots()
             .firstNotNullOf { find(it) { v -> v is android.widget.TextView && v.text.toString() == word && v.isShown } }
-            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+            .let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; com.cyvonix.mumu.tap(v) }
 
         tap("上传头像")
         tapAnywhere("从相册选择")
@@ -152,8 +152,7 @@ class AccountJobsTest {
         (find(screen.window.decorView) { it is android.widget.EditText }!! as android.widget.EditText).setText("小鹿")
         tap("生日")
         roots()
-            .firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.picker_birth_ok) }.performClick()
-        idle()
+            .firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.picker_birth_ok) }.let { com.cyvonix.mumu.tap(it) }
         tap("完成")
         waitFor { u.nickname.isNotEmpty() && u.avatar.isNotEmpty() && User.isLogin }
 
@@ -181,8 +180,7 @@ class AccountJobsTest {
         shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        find(main.window.decorView) { it.contentDescription == "QQ" }!!.performClick()
-        idle()
+        tap(find(main.window.decorView) { it.contentDescription == "QQ" }!!)
         qqAnswers("qq-open-new", "新来的", "0")
         var next: Intent? = null
         waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
@@ -194,7 +192,7 @@ class AccountJobsTest {
             code.setText("")
             with.forEach { code.text.append(it) }
             idle()
-            find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!.performClick()
+            tap(find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!)
         }
 
         unlock("999999")

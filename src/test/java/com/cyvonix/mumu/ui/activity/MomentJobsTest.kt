@@ -152,18 +152,16 @@ class MomentJobsTest {
         waitFor { shown("算我一个") != null }
         assertEquals(2, m.comments)
 
-        (headerView(detail, R.id.dynamic_like) as ViewGroup).getChildAt(0).performClick()
+        com.cyvonix.mumu.tap((headerView(detail, R.id.dynamic_like) as ViewGroup).getChildAt(0))
         waitFor { 10051 in m.likes }
 
         // Her own comment's 更多 offers 删除.
-        commentMore("算我一个").performClick()
-        idle()
+        com.cyvonix.mumu.tap(commentMore("算我一个"))
         tap(detail.window.decorView, "删除")
         waitFor { store.comments.values.none { it.uid == 10051 } && shown("算我一个") == null }
 
         // 小北's comment can only be reported.
-        commentMore("我也去").performClick()
-        idle()
+        com.cyvonix.mumu.tap(commentMore("我也去"))
         assertTrue(shown(detail.window.decorView, "删除") == null)
         tap("举报")
         waitFor { shown("垃圾广告") != null }
@@ -171,6 +169,11 @@ class MomentJobsTest {
         tap("提交")
         val cid = store.comments.values.first { it.text == "我也去" }.cid
         waitFor { store.reports.any { it["uid"] == "10051" && it["roid"] == "$cid" && it["type"] == "2" } }
+
+        // The close button under the list closes the detail.
+        val list = find(detail.window.decorView) { it is androidx.recyclerview.widget.RecyclerView }!!
+        com.cyvonix.mumu.tap((list.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(list) + 1) as ViewGroup }.getChildAt(0))
+        assertTrue(detail.isFinishing)
     }
 
     /**
@@ -181,12 +184,12 @@ class MomentJobsTest {
     fun momentMoreActions() {
         val m = moment(hike)
         val detail = detail(hike)
-        headerView(detail, R.id.item_dynamic_more).performClick()
+        com.cyvonix.mumu.tap(headerView(detail, R.id.item_dynamic_more))
         waitFor { shown("关注") != null }
         tap("关注")
-        waitFor { store.follows(10051, 10052) }
+        waitFor { store.follows(10051, 10052) && shown("分享") == null } // the popup closes once the follow is answered
 
-        headerView(detail, R.id.item_dynamic_more).performClick()
+        com.cyvonix.mumu.tap(headerView(detail, R.id.item_dynamic_more))
         waitFor { shown("已关注") != null }
         tap("分享")
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
@@ -198,7 +201,7 @@ class MomentJobsTest {
         waitFor { Pair(10051, 10052) in store.blocks }
 
         val own = detail(mine)
-        headerView(own, R.id.item_dynamic_more).performClick()
+        com.cyvonix.mumu.tap(headerView(own, R.id.item_dynamic_more))
         waitFor { shown(own.window.decorView, "删除") != null }
         assertTrue(shown(own.window.decorView, "关注") == null)
         tap(own.window.decorView, "删除")
@@ -218,9 +221,9 @@ class MomentJobsTest {
         }
         val like = store.notes.values.first { it.to == 10051 && it.type == 4 }
         val follow = store.notes.values.first { it.to == 10051 && it.type == 6 }
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
-        idle()
-        DynamicMsgActivity.open()
+        // The moments page's bell opens them.
+        val (home, _) = momentsPage()
+        com.cyvonix.mumu.tap(find(page(home)) { it is android.widget.RelativeLayout && it.hasOnClickListeners() }!!)
         val msgs = Robolectric.buildActivity(DynamicMsgActivity::class.java, started()).setup().get()
         waitFor { shown(mine) != null }
 
@@ -233,7 +236,7 @@ class MomentJobsTest {
         // The follow's row is the other row showing 小北.
         val rows = (find(msgs.window.decorView) { it is androidx.recyclerview.widget.RecyclerView } as ViewGroup)
         val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { find(it) { v -> v is TextView && v.text.toString() == mine } == null }
-        (row as ViewGroup).getChildAt(row.childCount - 1).performClick()
+        com.cyvonix.mumu.tap((row as ViewGroup).getChildAt(row.childCount - 1))
         waitFor { follow.nid !in store.notes }
         waitFor { (0 until rows.childCount).count { find(rows.getChildAt(it)) { v -> v is TextView && v.text.toString() == "小北" } != null } == 1 }
     }
@@ -391,7 +394,7 @@ class MomentJobsTest {
      */
     private fun shown(root: View, word: String): View? = find(root) { v -> v is TextView && v.text.toString() == word && v.isShown }
 
-    private fun tap(root: View, v: View) { assertTrue(find(root) { it === v } != null); v.performClick(); idle() }
+    private fun tap(root: View, v: View) { assertTrue(find(root) { it === v } != null); com.cyvonix.mumu.tap(v) }
 
     private fun tap(root: View, word: String) = tap(root, find(root) { it is TextView && it.text.toString() == word && it.isShown }!!.let { v ->
         var c: View = v
@@ -403,7 +406,6 @@ class MomentJobsTest {
     private fun tap(word: String) {
         var v: View = shown(word) ?: throw AssertionError("$word is not shown")
         while (!v.hasOnClickListeners()) v = v.parent as? View ?: throw AssertionError("$word can't be tapped")
-        v.performClick()
-        idle()
+        com.cyvonix.mumu.tap(v)
     }
 }

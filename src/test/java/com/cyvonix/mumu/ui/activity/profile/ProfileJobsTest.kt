@@ -85,7 +85,7 @@ class ProfileJobsTest {
         return v
     }
 
-    private fun tap(word: String) { clickable(word).performClick(); idle() }
+    private fun tap(word: String) = com.cyvonix.mumu.tap(clickable(word))
 
     private fun profile(uid: Int): GirlProfileActivity {
         val intent = Intent(App.app, GirlProfileActivity::class.java).putExtra("uid", uid).putExtra("isFind", false)
@@ -107,10 +107,6 @@ class ProfileJobsTest {
 
     private fun drain() { while (started() != null) Unit }
 
-    private fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { v ->
-        find(v) { it.id == com.cyvonix.mumu.R.id.toast_text_n && it is TextView }?.let { (it as TextView).text.toString() }
-    }
-
     /** Job 19: 星星's profile shows her name and bio from user/info, her verified-video tab and her moment. */
     @Test
     fun viewAProfile() {
@@ -127,16 +123,16 @@ class ProfileJobsTest {
     fun followAndBlockFromTheMoreMenu() {
         val page = profile(10013)
         waitFor { shown("阿福") != null }
-        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
+        com.cyvonix.mumu.tap(page.findViewById(com.cyvonix.mumu.R.id.girl_profile_menu))
         // The menu's first row gets its word (关注/取消关注) once the menu has read the relationship (user/info).
         val follow = { find(page.window.decorView) { it is com.cyvonix.mumu.win.WinAvatarClick }?.let { menu -> find(menu) { it is TextView && it.text == "关注" } } }
         waitFor { follow() != null }
-        follow()!!.performClick()
+        com.cyvonix.mumu.tap(follow()!!)
         waitFor { store.follows(10011, 10013) }
         assertTrue(store.follows(10011, 10013))
         waitFor { shown("拉黑") == null } // the menu closes once the follow is answered
         assertTrue(shown("拉黑") == null)
-        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
+        com.cyvonix.mumu.tap(page.findViewById(com.cyvonix.mumu.R.id.girl_profile_menu))
         waitFor { shown("拉黑") != null }
         tap("拉黑")
         waitFor { Pair(10011, 10013) in store.blocks }
@@ -150,7 +146,7 @@ class ProfileJobsTest {
         albumPhoto("shot.png")
         val page = profile(10013)
         waitFor { shown("阿福") != null }
-        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_menu).performClick()
+        com.cyvonix.mumu.tap(page.findViewById(com.cyvonix.mumu.R.id.girl_profile_menu))
         waitFor { shown("举报") != null }
         tap("举报")
         waitFor { shown("欺诈骗钱") != null }
@@ -159,7 +155,7 @@ class ProfileJobsTest {
         val report = roots().firstNotNullOf { find(it) { v -> v is com.cyvonix.mumu.win.ReportWin } }
         val shots = find(report) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView
         waitFor { shots.childCount == 1 }
-        shots.getChildAt(0).performClick() // the add tile opens the album
+        com.cyvonix.mumu.tap(shots.getChildAt(0)) // the add tile opens the album
         waitFor { (shots.adapter as com.cyvonix.mumu.adapter.adapter.SelectMediaAdapter).data.any { it.image != null } }
         tap("提交")
         waitFor { store.reports.any { it["uid"] == "10011" } }
@@ -230,7 +226,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** Harmless mistake: a 2-letter nickname is out of the 4–20 range; 保存 says so and sends nothing. */
+    /** Harmless mistake: a 2-letter nickname is out of the 4–20 range; 保存 stays off and sends nothing. */
     @Test
     fun nicknameOfInvalidLength() {
         val screen = open(com.cyvonix.mumu.ui.activity.edit.EditActivity::class.java,
@@ -238,19 +234,28 @@ class ProfileJobsTest {
         screen.findViewById<android.widget.EditText>(com.cyvonix.mumu.R.id.et_edit).setText("ab")
         idle()
         tap("保存")
-        waitFor { toast() == "长度不合法" }
-        assertEquals("长度不合法", toast())
+        assertTrue(!clickable("保存").isEnabled)
         assertTrue(!screen.isFinishing)
         assertEquals("小明", me.nickname)
     }
 
-    /** Job 24: on my own profile the cover opens 更换背景; the picked photo is uploaded and kept as my cover (PUT user/info). */
+    /**
+     * Job 24: 我的's own row opens my profile, where the cover opens 更换背景; the picked photo is uploaded and kept as
+     * my cover (PUT user/info).
+     */
     @Test
     fun changeMyCover() {
         albumPhoto("cover.png")
-        val page = profile(10011)
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        tap("我的")
         waitFor { shown("小明") != null }
-        page.findViewById<View>(com.cyvonix.mumu.R.id.girl_profile_header).performClick()
+        drain()
+        com.cyvonix.mumu.tap(roots().firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.profile_layout) })
+        val page = Robolectric.buildActivity(GirlProfileActivity::class.java, started()).setup().get()
+        assertEquals(10011, page.intent.getIntExtra("uid", -1))
+        waitFor { find(page.window.decorView) { it is TextView && it.text.toString() == "小明" && it.isShown } != null }
+        com.cyvonix.mumu.tap(page.findViewById(com.cyvonix.mumu.R.id.girl_profile_header))
         waitFor { shown("更换背景") != null }
         tap("更换背景")
         waitFor { me.cover != null }
@@ -335,6 +340,7 @@ class ProfileJobsTest {
             android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         User.avatar = "/2026/12/17/me.png"; User.bio = "爱好摄影"; User.age = 26; User.height = 175; User.occupation = "摄影师"; User.constellation = "双子座"
+        synchronized(store) { me.avatar = User.avatar; me.occupation = "摄影师"; me.height = 175 } // what 我的 loads keeps the profile complete
         User.tempVideo = "selfie.mp4" // the name its upload got
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
@@ -347,6 +353,11 @@ class ProfileJobsTest {
         home.pause().stop().destroy()
         open(com.cyvonix.mumu.ui.activity.girl.apply.RealActivity::class.java, intent!!)
         waitFor { shown("提交认证") != null }
+        drain()
+        tap("《用户协议》")
+        assertEquals("服务协议", started()?.getStringExtra("title"))
+        tap("《隐私政策》")
+        assertEquals("隐私政策", started()?.getStringExtra("title"))
         tap("提交认证")
         waitFor { me.verifyStatus == 2 }
         assertEquals(2, me.verifyStatus)
@@ -422,8 +433,7 @@ class ProfileJobsTest {
         waitFor { list.childCount > 1 }
         synchronized(store) { store.realCovers.remove(photo.rcid) }
         drain()
-        list.getChildAt(1).performClick()
-        idle()
+        com.cyvonix.mumu.tap(list.getChildAt(1))
         val photos = started()
         assertEquals(com.cyvonix.mumu.ui.activity.preview.PreviewImagesActivity::class.java.name, photos?.component?.className)
         val viewer = Robolectric.buildActivity(com.cyvonix.mumu.ui.activity.preview.PreviewImagesActivity::class.java, photos).setup()
@@ -433,8 +443,7 @@ class ProfileJobsTest {
         assertTrue(shown()!!.height > viewer.get().window.decorView.height * 3 / 4)
         viewer.pause().stop().destroy()
         drain()
-        list.getChildAt(0).performClick()
-        idle()
+        com.cyvonix.mumu.tap(list.getChildAt(0))
         val intent = started()
         assertEquals(com.cyvonix.mumu.ui.activity.media.PreviewVideoActivity::class.java.name, intent?.component?.className)
         assertEquals("https://video.example/star.mp4", intent!!.getStringExtra("url"))
@@ -442,6 +451,9 @@ class ProfileJobsTest {
         val watermark = preview.findViewById<View>(com.cyvonix.mumu.R.id.watermark_container)
         waitFor { watermark.isShown }
         assertTrue(watermark.isShown)
+        // The close button at the top closes the player.
+        com.cyvonix.mumu.tap(find(preview.window.decorView) { it is android.widget.LinearLayout && it.hasOnClickListeners() }!!)
+        assertTrue(preview.isFinishing)
     }
 
     /** Job 30: 真实视频 uploads a photo from the album (upload, compressed cover, POST user/real/cover) and lists it. */

@@ -86,7 +86,7 @@ class SettingsJobsTest {
         return v
     }
 
-    private fun tap(word: String) { clickable(word).performClick(); idle() }
+    private fun tap(word: String) = com.cyvonix.mumu.tap(clickable(word))
 
     private fun started(): Intent? = shadowOf(App.app).nextStartedActivity
 
@@ -107,9 +107,9 @@ class SettingsJobsTest {
         idle()
         tap("我的")
         while (started() != null) Unit
-        // the user scrolls the list down to the row
+        // the user scrolls the list down until the row shows whole
         waitFor {
-            shown(row) != null || false.also {
+            shown(row)?.let { clickable(row).let { v -> android.graphics.Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height } } } == true || false.also {
                 roots().forEach { r -> find(r) { it is androidx.recyclerview.widget.RecyclerView && it.isShown && it.canScrollVertically(1) }?.scrollBy(0, 300) }
             }
         }

@@ -262,8 +262,8 @@ class ChatJobsTest {
         val chat = openChat(10022)
         val settings = openSettings(chat)
         val root = settings.window.decorView
-        // The avatar beside 月月's name (the top bar's title is the first 月月).
-        (all(root, "月月").last().parent as ViewGroup).getChildAt(0).performClick()
+        // 月月's name in her profile row (the top bar's title is the first 月月).
+        com.cyvonix.mumu.tap(all(root, "月月").last())
         assertEquals(GirlProfileActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
         tap(root, "关注")
         waitFor { store.follows(10021, 10022) }
