@@ -240,7 +240,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 24: 我的's own row opens my profile, where the cover opens 更换背景; the picked photo is uploaded and kept as
+     * Job 24: 我的's own row opens my profile (with no 打招呼 to myself), where the cover opens 更换背景; the picked photo is uploaded and kept as
      * my cover (PUT user/info).
      */
     @Test
@@ -255,6 +255,8 @@ class ProfileJobsTest {
         val page = Robolectric.buildActivity(GirlProfileActivity::class.java, started()).setup().get()
         assertEquals(10011, page.intent.getIntExtra("uid", -1))
         waitFor { find(page.window.decorView) { it is TextView && it.text.toString() == "小明" && it.isShown } != null }
+        // no 打招呼 to oneself
+        assertEquals(null, find(page.window.decorView) { it is TextView && it.text.toString() == "打招呼" && it.isShown })
         com.cyvonix.mumu.tap(page.findViewById(com.cyvonix.mumu.R.id.girl_profile_header))
         waitFor { shown("更换背景") != null }
         tap("更换背景")
