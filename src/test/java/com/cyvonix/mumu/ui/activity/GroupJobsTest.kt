@@ -5,6 +5,8 @@ import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -22,11 +24,14 @@ import com.cyvonix.mumu.ui.activity.girl.groupchat.SelectPersonActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyDetailActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.LucyHistoryActivity
 import com.cyvonix.mumu.ui.activity.girl.groupchat.sub.SendLucyActivity
+import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
+import com.cyvonix.mumu.ui.view.xpopup.core.ImageViewerPopupView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
+import java.io.File
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -94,8 +99,7 @@ class GroupJobsTest {
     fun createAGroupFromContacts() {
         val home = home()
         tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
-        (icon(home.supportFragmentManager.findFragmentByTag("f1")!!.requireView(), R.mipmap.btn_navbar_add_n).parent as View).performClick()
-        idle()
+        com.cyvonix.mumu.tap(icon(home.supportFragmentManager.findFragmentByTag("f1")!!.requireView(), R.mipmap.btn_navbar_add_n).parent as View)
         tapAnywhere("创建群聊")
         val pick = startNext(SelectPersonActivity::class.java)
         waitFor { shown(pick.window.decorView, "阿明") != null && shown(pick.window.decorView, "小红") != null }
@@ -113,8 +117,9 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 41: in 欢乐群 小美 reads 阿明's message, types @ and picks 小红 from the member list, sends the text (小红 gets
-     * it with her uid in em_at_list), then throws a dice and plays rock-paper-scissors from the + panel.
+     * Job 41: in 欢乐群 小美 reads 阿明's message and opens the picture he sends by tapping it, types @ (the list's close
+     * button closes it) and picks 小红 from the member list, sends the text (小红 gets it with her uid in em_at_list),
+     * switches to voice, then throws a dice and plays rock-paper-scissors from the + panel.
      */
     @Test
     fun chatInTheGroupRoom() {
@@ -124,8 +129,19 @@ class GroupJobsTest {
         val room = openRoom()
         ming.chatManager().sendMessage(EMMessage.createTxtSendMessage("周末去爬山吗", gid).apply { chatType = EMMessage.ChatType.GroupChat })
         waitFor { shown(room.window.decorView, "周末去爬山吗") != null }
+        val sea = File(App.app.filesDir, "sea.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        ming.chatManager().sendMessage(EMMessage.createImageSendMessage(Uri.fromFile(sea), false, gid).apply { chatType = EMMessage.ChatType.GroupChat })
+        waitFor { find(room.window.decorView) { it.tag == "preview" && it.isShown } != null }
+        com.cyvonix.mumu.tap(find(room.window.decorView) { it.tag == "preview" && it.isShown }!!)
+        waitFor { find(room.window.decorView) { it is ImageViewerPopupView && it.isShown } != null }
+        com.cyvonix.mumu.tap(find(room.window.decorView) { it is ImageViewerPopupView }!!)
+        waitFor { find(room.window.decorView) { it is ImageViewerPopupView } == null }
 
         val input = room.findViewById<EditText>(R.id.input)
+        input.setText("@")
+        waitFor { shown(room.window.decorView, "小红") != null }
+        com.cyvonix.mumu.tap(room.findViewById<ImageView>(R.id.win_group_close).also { assertNotNull(it.drawable) })
+        waitFor { shown(room.window.decorView, "小红") == null }
         input.setText("@")
         waitFor { shown(room.window.decorView, "小红") != null }
         tap(room.window.decorView, "小红")
@@ -135,9 +151,10 @@ class GroupJobsTest {
         val text = hong.chatManager().getConversation(gid).allMessages.first { it.from == "10031" }
         assertTrue((text.body as EMTextMessageBody).message.contains("一起来"))
         assertEquals("10033", text.getJSONArrayAttribute("em_at_list").getString(0))
+        com.cyvonix.mumu.tap(icon(room.window.decorView, R.drawable.holder_cirle))
+        waitFor { room.findViewById<View>(R.id.record_voice).isShown && !input.isShown }
 
-        room.findViewById<View>(R.id.add).performClick()
-        idle()
+        com.cyvonix.mumu.tap(room.findViewById(R.id.add))
         tap(room.window.decorView, "掷骰子")
         tap(room.window.decorView, "剪刀石头布")
         waitFor { ming.chatManager().getConversation(gid).allMessages.count { it.body is EMCustomMessageBody } == 2 }
@@ -155,8 +172,7 @@ class GroupJobsTest {
         waitFor { User.balance_coin == 100f }
         val ming = EMHub.clientFor("10032")
         val room = openRoom()
-        room.findViewById<View>(R.id.add).performClick()
-        idle()
+        com.cyvonix.mumu.tap(room.findViewById(R.id.add))
         tap(room.window.decorView, "发红包")
         val send = startNext(SendLucyActivity::class.java)
         waitFor { editTexts(send.window.decorView).any { it.hint?.toString() == "本群共3人" } }
@@ -176,7 +192,7 @@ class GroupJobsTest {
         waitFor { shown(room.window.decorView, "周末快乐") != null }
         tap(room.window.decorView, "周末快乐")
         waitFor { find(room.window.decorView) { it.contentDescription == "开" && it.isShown } != null }
-        find(room.window.decorView) { it.contentDescription == "开" && it.isShown }!!.performClick()
+        com.cyvonix.mumu.tap(find(room.window.decorView) { it.contentDescription == "开" && it.isShown }!!)
         waitFor { 10031 in packet.taken }
         val detail = startNext(LucyDetailActivity::class.java)
         val share = packet.taken.getValue(10031).first
@@ -197,13 +213,15 @@ class GroupJobsTest {
         home()
         val ming = EMHub.clientFor("10032")
         val room = openRoom()
-        (icon(room.window.decorView, R.mipmap.btn_navbar_more_n)).performClick()
+        com.cyvonix.mumu.tap(icon(room.window.decorView, R.mipmap.btn_navbar_more_n))
         val settings = startNext(GroupChatSettingActivity::class.java)
         waitFor { shown(settings.window.decorView, "阿明") != null && shown(settings.window.decorView, "解散群聊") != null }
         val me = store.groups.getValue(gid).members.getValue(10031)
-        find(settings.window.decorView) { it.contentDescription == "置顶聊天" }!!.performClick()
+        // A switch shows its picture (on or off) and is tapped as a finger does.
+        fun switch(name: String) = find(settings.window.decorView) { it.contentDescription == name && (it as ImageView).drawable != null }!!
+        com.cyvonix.mumu.tap(switch("置顶聊天"))
         waitFor { me.topSwitch == 1 }
-        find(settings.window.decorView) { it.contentDescription == "新消息通知" }!!.performClick()
+        com.cyvonix.mumu.tap(switch("新消息通知"))
         waitFor { me.notificationSwitch == 0 }
         tap(settings.window.decorView, "投诉")
         tapAnywhere("垃圾广告")
@@ -217,7 +235,8 @@ class GroupJobsTest {
 
     /**
      * Job 44: in 群聊设置 the owner's + entry picks contact 小李 (the backend and the IM server add him, the members get
-     * the welcome message), and the - entry removes 阿明 after 确定.
+     * the welcome message), and the - entry removes 阿明 after 确定 (searched by name: his row opens his profile, his
+     * check mark picks him).
      */
     @Test
     fun ownerAddsAndRemovesMembers() {
@@ -228,7 +247,7 @@ class GroupJobsTest {
         val settings = startNext(GroupChatSettingActivity::class.java)
         fun entry(remove: Boolean) = find(settings.window.decorView) { it is ImageView && it.isShown && it.isSelected == remove && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.group_member_action }!!
         waitFor { shown(settings.window.decorView, "阿明") != null }
-        clickable(entry(remove = false)).performClick()
+        com.cyvonix.mumu.tap(clickable(entry(remove = false)))
         val add = startNext(SelectPersonActivity::class.java)
         pick(add, "小李")
         tap(add.window.decorView, "完成")
@@ -237,8 +256,14 @@ class GroupJobsTest {
         back()
 
         waitFor { shown(settings.window.decorView, "小李") != null }
-        clickable(entry(remove = true)).performClick()
+        com.cyvonix.mumu.tap(clickable(entry(remove = true)))
         val del = startNext(SelectPersonActivity::class.java)
+        waitFor { shown(del.window.decorView, "小李") != null }
+        editTexts(del.window.decorView).single().setText("明")
+        waitFor { shown(del.window.decorView, "阿明") != null && shown(del.window.decorView, "小李") == null }
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        com.cyvonix.mumu.tap(shown(del.window.decorView, "阿明")!!)
+        assertEquals(GirlProfileActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
         pick(del, "阿明")
         tap(del.window.decorView, "删除")
         tapAnywhere("确定")
@@ -296,8 +321,7 @@ class GroupJobsTest {
         home()
         waitFor { User.balance_coin == 100f }
         val room = openRoom()
-        room.findViewById<View>(R.id.add).performClick()
-        idle()
+        com.cyvonix.mumu.tap(room.findViewById(R.id.add))
         tap(room.window.decorView, "发红包")
         val send = startNext(SendLucyActivity::class.java)
         waitFor { editTexts(send.window.decorView).any { it.hint?.toString() == "本群共3人" } }
@@ -320,8 +344,7 @@ class GroupJobsTest {
         waitFor { shown(picker.window.decorView, name) != null }
         var row: View = shown(picker.window.decorView, name)!!
         while (row.id != R.id.root_layout) row = row.parent as View
-        row.findViewById<View>(R.id.select_icon).performClick()
-        idle()
+        com.cyvonix.mumu.tap(row.findViewById<ImageView>(R.id.select_icon).also { assertNotNull(it.drawable) })
     }
 
     private fun clickable(view: View): View {
@@ -400,8 +423,7 @@ class GroupJobsTest {
         var v: View? = shown(root, text) ?: throw AssertionError("$text is not shown")
         while (v != null && !v.hasOnClickListeners() && v !== root) v = v.parent as? View
         assertTrue("$text can be tapped", v?.hasOnClickListeners() == true)
-        v!!.performClick()
-        idle()
+        com.cyvonix.mumu.tap(v!!)
     }
 
     /** Taps a word in any window (popups are windows of their own). */

@@ -5,12 +5,14 @@ import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.vip.VipActivity
 import com.cyvonix.mumu.ui.fragment.moment.SqureFragment
+import com.cyvonix.mumu.win.group.GroupInfoWin
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +71,7 @@ class MineAndGroupsTest {
         return v
     }
 
-    private fun tap(word: String) { clickable(word).performClick(); idle() }
+    private fun tap(word: String) = com.cyvonix.mumu.tap(clickable(word))
 
     private fun home(): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -79,7 +81,8 @@ class MineAndGroupsTest {
 
     /**
      * Job 17: the square's 群聊 tab lists the featured groups; tapping 电影爱好者 opens its card, 申请进入 posts the
-     * application (the backend keeps it pending for the owner), and the card opened again shows it is pending.
+     * application (the backend keeps it pending for the owner), and the card opened again shows it is pending; its
+     * close button closes it.
      */
     @Test
     fun applyToJoinAFeaturedGroup() {
@@ -99,6 +102,11 @@ class MineAndGroupsTest {
         tap("电影爱好者")
         waitFor { shown("已申请，等待审核通过") != null }
         assertTrue(shown("已申请，等待审核通过") != null)
+        // The card's close button shows its picture and closes the card.
+        val card = roots().firstNotNullOf { find(it) { v -> v is GroupInfoWin } }
+        com.cyvonix.mumu.tap(find(card) { v -> v is ImageView && v.drawable != null && v.hasOnClickListeners() }!!)
+        waitFor { shown("已申请，等待审核通过") == null }
+        assertTrue(shown("已申请，等待审核通过") == null)
     }
 
     /**
