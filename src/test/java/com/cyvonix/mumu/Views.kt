@@ -1,5 +1,6 @@
 package com.cyvonix.mumu
 
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -34,4 +35,15 @@ fun tap(v: View) {
     for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
         MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
     idle()
+}
+
+/** Scrolls the shown lists down, as a user does, until [target] gives a view that shows whole; returns that view. */
+fun scrolledWhole(target: () -> View?): View {
+    repeat(500) {
+        idle()
+        target()?.let { v -> if (v.isShown && Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height }) return v }
+        roots().forEach { r -> find(r) { it is androidx.recyclerview.widget.RecyclerView && it.isShown && it.canScrollVertically(1) }?.scrollBy(0, 300) }
+        Thread.sleep(20)
+    }
+    throw AssertionError("never scrolled into view whole")
 }

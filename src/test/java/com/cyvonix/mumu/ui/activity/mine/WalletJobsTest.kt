@@ -114,15 +114,6 @@ class WalletJobsTest {
 
     private fun tap(word: String) = com.cyvonix.mumu.tap(clickable(word))
 
-    /** Scrolls the list holding [word] until its row lies wholly in the list, as a user brings it up. */
-    private fun scrollUp(word: String) {
-        val row = clickable(word)
-        var list: View = row
-        while (list !is androidx.recyclerview.widget.RecyclerView) list = list.parent as View
-        fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
-        list.scrollBy(0, bottom(row) - bottom(list))
-    }
-
     /** The shown input boxes of [activity], top to bottom. */
     private fun inputs(activity: Activity): List<EditText> {
         val found = mutableListOf<EditText>()
@@ -189,8 +180,7 @@ class WalletJobsTest {
         tap("我的")
         drainStarted()
         waitFor { shown("我的钱包") != null }
-        scrollUp("我的钱包")
-        tap("我的钱包")
+        com.cyvonix.mumu.tap(com.cyvonix.mumu.scrolledWhole { clickable("我的钱包") })
         val wallet = started(WalletActivity::class.java)
         waitFor { shown("300") != null && shown("50") != null }
         tap("支付宝")

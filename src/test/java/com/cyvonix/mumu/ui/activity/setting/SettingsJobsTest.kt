@@ -3,6 +3,7 @@ package com.cyvonix.mumu.ui.activity.setting
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.scrolledWhole
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
@@ -108,12 +109,7 @@ class SettingsJobsTest {
         tap("我的")
         while (started() != null) Unit
         // the user scrolls the list down until the row shows whole
-        waitFor {
-            shown(row)?.let { clickable(row).let { v -> android.graphics.Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height } } } == true || false.also {
-                roots().forEach { r -> find(r) { it is androidx.recyclerview.widget.RecyclerView && it.isShown && it.canScrollVertically(1) }?.scrollBy(0, 300) }
-            }
-        }
-        tap(row)
+        com.cyvonix.mumu.tap(scrolledWhole { shown(row)?.let { clickable(row) } })
         return follow(type)
     }
 
