@@ -128,6 +128,16 @@ class HomeTabsTest {
         // Verified 晴天 (10003) comes from user/verified/discovery; unverified 可乐 (10004) does not.
         waitFor { shown(page, "晴天") != null }
         assertNull(shown(page, "可乐"))
+        // The first load pulls to refresh, which loads page 1 once more; a card is tapped once that answer is in and
+        // the header has closed (a second after the answer), as the list then holds still under a finger. Only then
+        // can a refresh start again, too.
+        val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
+        val refresh = find(page) { it is SmartRefreshLayout } as SmartRefreshLayout
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 && refresh.state == RefreshState.None
+        }
         tap(page, "晴天")
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
@@ -137,8 +147,6 @@ class HomeTabsTest {
         val picture = find(list) { it is SimpleDraweeView }!!
         assertTrue("a card's picture is big enough to see and tap", picture.height >= 32 * picture.resources.displayMetrics.density)
         val cards = list.adapter as BaseQuickAdapter<*, *>
-        // The first load's refresh header closes a second after the answer; only then can a refresh start again.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.scrollToPosition(cards.itemCount - 1); cards.data.size > 10 }
         // Once all is idle the list still holds page 2: loading it starts no refresh back to page 1.
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
