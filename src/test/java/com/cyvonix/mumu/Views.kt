@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Runs what is due on the main looper. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -46,4 +47,19 @@ fun scrolledWhole(target: () -> View?): View {
         Thread.sleep(20)
     }
     throw AssertionError("never scrolled into view whole")
+}
+
+/** Lets the lists under [root] settle, as a user waits for them: a first load's pull-to-refresh loads page 1 once more;
+ *  once the backend has answered every call and each refresh header has closed, no row moves or is replaced under a finger. */
+fun settled(root: View) {
+    val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idleFor(Duration.ofSeconds(3))
+    repeat(500) {
+        looper.idleFor(Duration.ofMillis(100))
+        if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 &&
+            find(root) { it is com.scwang.smart.refresh.layout.SmartRefreshLayout && it.state != com.scwang.smart.refresh.layout.constant.RefreshState.None } == null) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("the lists never settled")
 }

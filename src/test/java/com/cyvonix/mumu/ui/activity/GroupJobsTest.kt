@@ -2,6 +2,7 @@ package com.cyvonix.mumu.ui.activity
 
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
 import android.content.Intent
@@ -302,6 +303,7 @@ class GroupJobsTest {
         val notes = startNext(GroupNotificationActivity::class.java)
         waitFor { shown(notes.window.decorView, "大壮") != null && shown(notes.window.decorView, "小李") != null }
         waitFor { store.notes.values.filter { it.to == 10031 }.all { it.read == 1 } }
+        settled(notes.window.decorView)
         tap(row(notes.window.decorView, "小李"), "拒绝")
         waitFor { 10034 !in store.groups.getValue(gid).pending && shown(notes.window.decorView, "小李") == null }
         tap(row(notes.window.decorView, "大壮"), "同意")

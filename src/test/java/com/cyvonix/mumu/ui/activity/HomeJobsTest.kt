@@ -2,6 +2,7 @@ package com.cyvonix.mumu.ui.activity
 
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.settled
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -90,7 +91,8 @@ class HomeJobsTest {
         // The nearest first: 大伟 (10042) lives where 阿杰 does, 小雨 close by.
         waitFor { "小雨" in names(page) && "大伟" in names(page) }
         assertTrue("nearby users shown", names(page).containsAll(listOf("小雨", "大伟")))
-        // 搭讪 on 小雨's row opens the chat with her.
+        // 搭讪 on 小雨's row opens the chat with her, once the list holds still.
+        settled(page)
         var row = shown("小雨")!!
         while (row.parent !is RecyclerView) row = row.parent as View
         com.cyvonix.mumu.tap(all(row).first { it is TextView && it.text.toString() == "搭讪" })
@@ -103,8 +105,8 @@ class HomeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         tap("开启定位")
         assertNull(shown("开启定位"))
-        // The first load's refresh header closes a second after the answer; a new refresh starts only after it.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        // The location starts a refresh; the filter's own starts only after it has settled.
+        settled(page)
 
         val filter = all(page).first { it is RelativeLayout && it.hasOnClickListeners() && it.isShown }
         com.cyvonix.mumu.tap(filter)

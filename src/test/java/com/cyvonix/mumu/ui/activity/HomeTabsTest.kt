@@ -3,6 +3,7 @@ package com.cyvonix.mumu.ui.activity
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.settled
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
@@ -24,8 +25,6 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMHub
 import com.hyphenate.chat.EMMessage
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import mumu.backend.MumuBackend
 import mumu.backend.Store
 import java.time.Duration
@@ -128,16 +127,8 @@ class HomeTabsTest {
         // Verified 晴天 (10003) comes from user/verified/discovery; unverified 可乐 (10004) does not.
         waitFor { shown(page, "晴天") != null }
         assertNull(shown(page, "可乐"))
-        // The first load pulls to refresh, which loads page 1 once more; a card is tapped once that answer is in and
-        // the header has closed (a second after the answer), as the list then holds still under a finger. Only then
-        // can a refresh start again, too.
-        val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
-        val refresh = find(page) { it is SmartRefreshLayout } as SmartRefreshLayout
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 && refresh.state == RefreshState.None
-        }
+        // A card is tapped once the list holds still; only then can a refresh start again, too.
+        settled(page)
         tap(page, "晴天")
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
@@ -174,8 +165,7 @@ class HomeTabsTest {
         val store = MumuBackend.store
         val mid = store.moments.values.first { it.content == text }.mid
         // 最新 pulls to refresh once on opening; let that fetch end before the like, so it can't bring back the old count.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); refreshLayout(feed(3)!!).state == RefreshState.None }
+        settled(feed(3)!!)
         // Its heart in 最新 likes it; a second tap unlikes it.
         fun heart(): View {
             var row: View = shown(feed(3)!!, text)!!
@@ -194,9 +184,6 @@ class HomeTabsTest {
         waitFor { 10001 !in store.moments.getValue(mid).likes }
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); count(heart()) == "0" }
     }
-
-    private fun refreshLayout(v: View): SmartRefreshLayout =
-        v as? SmartRefreshLayout ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { (v.getChildAt(it) as? ViewGroup)?.let(::refreshLayout) }
 
     private fun count(heart: View) = (heart.parent as View).findViewById<TextView>(R.id.dynamic_like_count).text.toString()
 

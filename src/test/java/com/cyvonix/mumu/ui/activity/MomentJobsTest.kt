@@ -3,6 +3,7 @@ package com.cyvonix.mumu.ui.activity
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.startAppStartup
 import com.cyvonix.mumu.startBasePopup
 import android.app.Activity
@@ -226,6 +227,7 @@ class MomentJobsTest {
         com.cyvonix.mumu.tap(find(page(home)) { it is android.widget.RelativeLayout && it.hasOnClickListeners() }!!)
         val msgs = Robolectric.buildActivity(DynamicMsgActivity::class.java, started()).setup().get()
         waitFor { shown(mine) != null }
+        settled(msgs.window.decorView)
 
         tap(mine)
         waitFor { like.read == 1 }

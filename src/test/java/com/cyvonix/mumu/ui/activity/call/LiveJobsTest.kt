@@ -3,6 +3,7 @@ package com.cyvonix.mumu.ui.activity.call
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
+import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.tap
 import com.cyvonix.mumu.win.BeautyWin
 import android.view.View
@@ -65,8 +66,8 @@ class LiveJobsTest {
     fun liveListOpensHerRoom() {
         val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
         waitFor { shown(live.window.decorView, "甜甜") != null }
-        // the list's refresh header closes a second after the answer; a user waits for it
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        // a user waits for the list to hold still: its pull-to-refresh loads once more, and the header closes after
+        settled(live.window.decorView)
         var v = shown(live.window.decorView, "甜甜")!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         tap(v)
