@@ -217,6 +217,8 @@ class GroupJobsTest {
         com.cyvonix.mumu.tap(icon(room.window.decorView, R.mipmap.btn_navbar_more_n))
         val settings = startNext(GroupChatSettingActivity::class.java)
         waitFor { shown(settings.window.decorView, "阿明") != null && shown(settings.window.decorView, "解散群聊") != null }
+        // The switches show the group's settings once its info is in.
+        settled(settings.window.decorView)
         val me = store.groups.getValue(gid).members.getValue(10031)
         // A switch shows its picture (on or off) and is tapped as a finger does.
         fun switch(name: String) = find(settings.window.decorView) { it.contentDescription == name && (it as ImageView).drawable != null }!!

@@ -170,6 +170,9 @@ class MomentJobsTest {
         tap("提交")
         val cid = store.comments.values.first { it.text == "我也去" }.cid
         waitFor { store.reports.any { it["uid"] == "10051" && it["roid"] == "$cid" && it["type"] == "2" } }
+        // The answer closes the report form and says it was sent.
+        waitFor { shown("举报信息已提交") != null }
+        tap("我知道啦")
 
         // The close button under the list closes the detail.
         val list = find(detail.window.decorView) { it is androidx.recyclerview.widget.RecyclerView }!!
