@@ -231,6 +231,7 @@ class GroupJobsTest {
         tapAnywhere("提交")
         waitFor { store.reports.any { it["uid"] == "10031" } }
         assertEquals(gid to "4", store.reports.last { it["uid"] == "10031" }.let { it["roid"] to it["type"] })
+        tapAnywhere("我知道啦") // the answer closes the report form and says it was sent
         tap(settings.window.decorView, "解散群聊")
         waitFor { gid !in store.groups && ming.groupManager().getGroup(gid) == null }
         assertTrue(settings.isFinishing)
@@ -349,6 +350,7 @@ class GroupJobsTest {
         var row: View = shown(picker.window.decorView, name)!!
         while (row.id != R.id.root_layout) row = row.parent as View
         com.cyvonix.mumu.tap(row.findViewById<ImageView>(R.id.select_icon).also { assertNotNull(it.drawable) })
+        settled(picker.window.decorView) // a pick clears the search, which reloads the list
     }
 
     private fun clickable(view: View): View {

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.mine
 
+import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.startBasePopup
@@ -178,6 +179,7 @@ class WalletJobsTest {
         logIn(10061, coins = 50.0)
         val home = open(HomeActivity::class.java)
         tap("我的")
+        settled(home.window.decorView) // 我的 rebinds its rows when its answers come
         drainStarted()
         waitFor { shown("我的钱包") != null }
         com.cyvonix.mumu.tap(com.cyvonix.mumu.scrolledWhole { clickable("我的钱包") })
@@ -318,6 +320,7 @@ class WalletJobsTest {
 
         val again = open(CashoutActivity::class.java)
         waitFor { shownContaining("(星*)") != null }
+        settled(again.window.decorView) // the amount and the rate come in answers of their own
         tap("全部提现")
         tap("提现")
         waitFor { store.withdrawals.any { it.uid == 10064 } }
@@ -369,6 +372,7 @@ class WalletJobsTest {
         logIn(10061, coins = 50.0)
         val home = open(HomeActivity::class.java)
         tap("我的")
+        settled(home.window.decorView) // 我的 rebinds its rows when its answers come
         drainStarted()
         waitFor { shown("我的钱包") != null }
         // 我的客服 lies below the fold: the user scrolls the list down to it.

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.profile
 
+import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
@@ -174,10 +175,11 @@ class ProfileJobsTest {
     fun editMyDetails() {
         val before = synchronized(store) { me.height = null; me.avatar }
         albumPhoto("avatar.png")
-        open(com.cyvonix.mumu.ui.activity.personal.PersonInfoActivity::class.java)
+        val info = open(com.cyvonix.mumu.ui.activity.personal.PersonInfoActivity::class.java)
         waitFor { shown("身高") != null }
         tap("头像")
         waitFor { me.avatar != before }
+        settled(info.window.decorView) // the answer sets the picture and rebuilds the rows
         assertTrue(me.avatar.startsWith(MumuBackend.baseUrl() + "uploads/"))
         val avatar = find(clickable("头像")) { it is com.facebook.drawee.view.SimpleDraweeView }!!
         assertTrue(avatar.isShown && avatar.height > 0)
@@ -249,6 +251,7 @@ class ProfileJobsTest {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         tap("我的")
+        settled(roots().first()) // 我的 rebinds its rows when its answers come
         waitFor { shown("小明") != null }
         drain()
         com.cyvonix.mumu.tap(roots().firstNotNullOf { it.findViewById<View>(com.cyvonix.mumu.R.id.profile_layout) })
@@ -270,6 +273,7 @@ class ProfileJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         tap("我的")
+        settled(roots().first()) // 我的 rebinds its rows when its answers come
         waitFor { shown("粉丝") != null }
         val opened = listOf("关注", "好友", "粉丝").associateWith { drain(); tap(it); started() }
         home.pause().stop().destroy()
@@ -307,6 +311,7 @@ class ProfileJobsTest {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         tap("我的")
+        settled(roots().first()) // 我的 rebinds its rows when its answers come
         waitFor { shown("谁看过我") != null }
         drain()
         tap("谁看过我")
@@ -347,6 +352,7 @@ class ProfileJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         tap("我的")
+        settled(roots().first()) // 我的 rebinds its rows when its answers come
         waitFor { shown("真人认证") != null }
         drain()
         tap("真人认证")

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.setting
 
+import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
@@ -107,6 +108,7 @@ class SettingsJobsTest {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
         tap("我的")
+        settled(roots().first()) // 我的 rebinds its rows when its answers come
         while (started() != null) Unit
         // the user scrolls the list down until the row shows whole
         com.cyvonix.mumu.tap(scrolledWhole { shown(row)?.let { clickable(row) } })
