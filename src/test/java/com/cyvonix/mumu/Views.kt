@@ -49,15 +49,18 @@ fun scrolledWhole(target: () -> View?): View {
     throw AssertionError("never scrolled into view whole")
 }
 
+/** True once the app has no call to the backend running or queued: clients built from the app's builder share its
+ *  dispatcher, so every answer has been handed over to the main looper. */
+fun answered(): Boolean = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher().let { it.runningCallsCount() == 0 && it.queuedCallsCount() == 0 }
+
 /** Lets the lists under [root] settle, as a user waits for them: a first load's pull-to-refresh loads page 1 once more;
  *  once the backend has answered every call and each refresh header has closed, no row moves or is replaced under a finger. */
 fun settled(root: View) {
-    val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
     val looper = shadowOf(Looper.getMainLooper())
     looper.idleFor(Duration.ofSeconds(3))
     repeat(500) {
         looper.idleFor(Duration.ofMillis(100))
-        if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 &&
+        if (answered() &&
             find(root) { it is com.scwang.smart.refresh.layout.SmartRefreshLayout && it.state != com.scwang.smart.refresh.layout.constant.RefreshState.None } == null) return
         Thread.sleep(20)
     }

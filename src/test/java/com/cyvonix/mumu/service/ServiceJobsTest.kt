@@ -77,8 +77,7 @@ class ServiceJobsTest {
      */
     @After
     fun letAnswersArrive() {
-        val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
-        waitFor { calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 }
+        waitFor { com.cyvonix.mumu.answered() }
         idle()
     }
 

@@ -134,9 +134,7 @@ class WalletJobsTest {
     /** Waits until the app asked the backend for [order] (uid, what, amount, pm) and has had its answer. */
     private fun ordered(vararg order: Any) {
         waitFor { store.orders.any { listOf(it.uid, it.what, it.amount, it.pm) == order.toList() } }
-        // Clients built from the app's builder share its dispatcher: no call running means the answer was handed over.
-        val calls = com.cyvonix.mumu.api.ServiceCreator.httpClient.build().dispatcher()
-        waitFor { calls.runningCallsCount() == 0 }
+        waitFor { com.cyvonix.mumu.answered() }
         idle()
     }
 
