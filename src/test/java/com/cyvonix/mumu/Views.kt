@@ -25,7 +25,12 @@ fun find(root: View, match: (View) -> Boolean): View? {
 
 /** Taps [v] as a finger does: it must be shown, have a size and lie in its window; a touch down and up at its centre
  *  goes to the window's root, so what the user would hit there gets it. */
-fun tap(v: View) {
+fun tap(v: View) = press(v, 0)
+
+/** Long-presses [v] as a finger does, checked and aimed as [tap]: the finger stays down past the long-press timeout. */
+fun longPress(v: View) = press(v, android.view.ViewConfiguration.getLongPressTimeout() + 100L)
+
+private fun press(v: View, heldMillis: Long) {
     idle()
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val x = at[0] + v.width / 2f
@@ -33,8 +38,10 @@ fun tap(v: View) {
     val root = v.rootView
     assertTrue("$v can't be seen or touched", v.isShown && v.width > 0 && v.height > 0 && x < root.width && y < root.height)
     val down = SystemClock.uptimeMillis()
-    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
         MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+        if (action == MotionEvent.ACTION_DOWN && heldMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis))
+    }
     idle()
 }
 

@@ -126,7 +126,8 @@ class MineAndGroupsTest {
         val started = generateSequence { shadowOf(App.app).nextStartedActivity }.toList()
         assertEquals(listOf(VipActivity::class.java.name), started.map { it.component?.className })
 
-        clickable("我的钱包").performLongClick()
+        // the row is pressed where it shows, once scrolled clear of the tab bar
+        com.cyvonix.mumu.longPress(com.cyvonix.mumu.scrolledWhole { clickable("我的钱包") })
         idle()
         waitFor { roots().any { find(it) { v -> v is EditText && v.isShown } != null } }
         roots().firstNotNullOf { find(it) { v -> v is EditText && v.isShown } as EditText? }.setText("50")

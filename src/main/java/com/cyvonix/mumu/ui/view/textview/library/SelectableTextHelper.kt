@@ -9,6 +9,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.BackgroundColorSpan
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -20,8 +21,9 @@ import com.cyvonix.mumu.BR
 /**
  * Long-press menu of a chat text: a long press highlights the whole text and shows the window
  * view (a win_text_popup binding) centred above the text; its copy button copies the text, its
- * delete button runs delClick. The helper is kept as the text view's tag, so a list can close open
- * menus (closeSelectView) when it scrolls.
+ * delete button runs delClick. A press that the text view lets through is caught on the view that
+ * holds it. The helper is kept as the text view's tag, so a list can close open menus
+ * (closeSelectView) when it scrolls.
  */
 class SelectableTextHelper private constructor(builder: Builder) {
 
@@ -37,6 +39,23 @@ class SelectableTextHelper private constructor(builder: Builder) {
         textView.setOnLongClickListener {
             showSelectView()
             true
+        }
+        // A text view that lets a touch through (a ChatTextView whose text has no link) leaves the long
+        // press to the view that holds it; that view shows the menu when the press landed on the text.
+        (textView.parent as? View)?.let { holder ->
+            val at = FloatArray(2)
+            holder.setOnTouchListener { _, event ->
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                    at[0] = event.x
+                    at[1] = event.y
+                }
+                false
+            }
+            holder.setOnLongClickListener {
+                val onText = at[0] >= textView.left && at[0] < textView.right && at[1] >= textView.top && at[1] < textView.bottom
+                if (onText) showSelectView()
+                onText
+            }
         }
         windowView?.let { view ->
             DataBindingUtil.getBinding<ViewDataBinding>(view)?.apply {

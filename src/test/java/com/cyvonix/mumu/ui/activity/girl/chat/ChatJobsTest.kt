@@ -122,7 +122,7 @@ class ChatJobsTest {
         com.cyvonix.mumu.tap(avatar)
         assertEquals(10022, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getIntExtra("uid", -1))
         // A long press on her message offers 复制 and 删除; 删除 takes it off the list.
-        shown(root, "你好呀")!!.performLongClick()
+        com.cyvonix.mumu.longPress(shown(root, "你好呀")!!)
         tap(roots().last(), "删除")
         waitFor { shown(root, "你好呀") == null }
         val late = EMMessage.createTxtSendMessage("在忙吗", "10021")
