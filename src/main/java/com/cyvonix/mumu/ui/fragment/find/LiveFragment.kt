@@ -33,8 +33,9 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveViewModel>(LiveViewMo
     }
 
     private fun data(isNewData: Boolean = false) {
-        // Turns the refreshing flag on before the request. The observer below turns it off again.
-        viewModel.isRefresh.postValue(true)
+        // Turns the refreshing flag on for a new list only (a true flag starts a pull-to-refresh, which
+        // loads page 1). The observer below turns it off again.
+        if (isNewData) viewModel.isRefresh.postValue(true)
         // Observed with viewLifecycleOwner so responses that arrive after the view is destroyed
         // are not delivered.
         Api.get().discovery(cursor = cursor).observe(viewLifecycleOwner, { response ->

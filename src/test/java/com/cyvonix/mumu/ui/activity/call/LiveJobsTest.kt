@@ -6,8 +6,11 @@ import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.tap
 import com.cyvonix.mumu.win.BeautyWin
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
@@ -17,7 +20,10 @@ import io.agora.rtc.Constants
 import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcHub
 import mumu.backend.MumuBackend
+import mumu.backend.Store
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Job 55 (live rooms) as seeded user 10042 (大伟); 10041 (甜甜) is a verified user who broadcasts. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +68,22 @@ class LiveJobsTest {
 
     private fun shown(root: View, word: String): View? = find(root) { v -> v is TextView && v.text.toString() == word && v.isShown }
 
-    /** Job 55: 直播 lists the verified users from the backend; tapping 甜甜 opens her room as a viewer, with her name. */
+    /** The verified users liveListOpensHerRoom adds go again. */
+    @After
+    fun dropAddedUsers() {
+        synchronized(MumuBackend.store) { MumuBackend.store.users.keys.removeAll(10081..10090) }
+    }
+
+    /**
+     * Job 55: 直播 lists the verified users from the backend, and scrolling to its end brings the next page;
+     * tapping 甜甜 opens her room as a viewer, with her name.
+     */
     @Test
     fun liveListOpensHerRoom() {
+        // Ten verified users more than the seed has, so that 直播 has a second page (ten to a page).
+        synchronized(MumuBackend.store) {
+            for (uid in 10081..10090) MumuBackend.store.users[uid] = Store.U(uid, null, "86", "主播$uid", "Female").apply { verifyStatus = 1 }
+        }
         val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
         waitFor { shown(live.window.decorView, "甜甜") != null }
         // a user waits for the list to hold still: its pull-to-refresh loads once more, and the header closes after
@@ -74,6 +94,12 @@ class LiveJobsTest {
         val intent = shadowOf(App.app).nextStartedActivity
         assertEquals(PushLiveSettingActivity::class.java.name, intent?.component?.className)
         assertEquals(10041, intent.getIntExtra("uid", -1))
+        val list = find(live.window.decorView) { it is RecyclerView && it.adapter is BaseQuickAdapter<*, *> } as RecyclerView
+        val cards = list.adapter as BaseQuickAdapter<*, *>
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.scrollToPosition(cards.itemCount - 1); cards.data.size > 10 }
+        // Once all is idle the list still holds page 2: loading it starts no refresh back to page 1.
+        settled(live.window.decorView)
+        assertTrue("page 2 stays: ${cards.data.size} cards", cards.data.size > 10)
         val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
         waitFor { shown(room.window.decorView, "甜甜") != null }
         assertEquals(true, room.viewModel.isLiving.value)
