@@ -73,3 +73,22 @@ fun settled(root: View) {
     }
     throw AssertionError("the lists never settled")
 }
+
+/** Scrolls the paged list under [root] to its end until page 2 is in (more than ten rows), lets the lists settle, and
+ *  checks that page 2 is still there: loading it starts no refresh back to page 1. */
+fun keepsPageTwo(root: View) {
+    val list = find(root) { it is androidx.recyclerview.widget.RecyclerView && it.adapter is com.chad.library.adapter.base.BaseQuickAdapter<*, *> }
+        as androidx.recyclerview.widget.RecyclerView
+    val rows = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+    repeat(500) {
+        if (rows.data.size > 10) {
+            settled(root)
+            assertTrue("page 2 stays: ${rows.data.size} rows", rows.data.size > 10)
+            return
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        list.scrollToPosition(rows.itemCount - 1)
+        Thread.sleep(20)
+    }
+    throw AssertionError("page 2 never came")
+}

@@ -137,11 +137,7 @@ class HomeTabsTest {
         val list = find(page) { it is RecyclerView && it.adapter is BaseQuickAdapter<*, *> } as RecyclerView
         val picture = find(list) { it is SimpleDraweeView }!!
         assertTrue("a card's picture is big enough to see and tap", picture.height >= 32 * picture.resources.displayMetrics.density)
-        val cards = list.adapter as BaseQuickAdapter<*, *>
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.scrollToPosition(cards.itemCount - 1); cards.data.size > 10 }
-        // Once all is idle the list still holds page 2: loading it starts no refresh back to page 1.
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-        assertTrue("page 2 stays: ${cards.data.size} cards", cards.data.size > 10)
+        com.cyvonix.mumu.keepsPageTwo(page)
     }
 
     @Test

@@ -2,15 +2,13 @@ package com.cyvonix.mumu.ui.activity.call
 
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.keepsPageTwo
 import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.settled
 import com.cyvonix.mumu.tap
 import com.cyvonix.mumu.win.BeautyWin
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
@@ -23,7 +21,6 @@ import mumu.backend.MumuBackend
 import mumu.backend.Store
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Job 55 (live rooms) as seeded user 10042 (大伟); 10041 (甜甜) is a verified user who broadcasts. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,12 +90,7 @@ class LiveJobsTest {
         val intent = shadowOf(App.app).nextStartedActivity
         assertEquals(PushLiveSettingActivity::class.java.name, intent?.component?.className)
         assertEquals(10041, intent.getIntExtra("uid", -1))
-        val list = find(live.window.decorView) { it is RecyclerView && it.adapter is BaseQuickAdapter<*, *> } as RecyclerView
-        val cards = list.adapter as BaseQuickAdapter<*, *>
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.scrollToPosition(cards.itemCount - 1); cards.data.size > 10 }
-        // Once all is idle the list still holds page 2: loading it starts no refresh back to page 1.
-        settled(live.window.decorView)
-        assertTrue("page 2 stays: ${cards.data.size} cards", cards.data.size > 10)
+        keepsPageTwo(live.window.decorView)
         val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
         waitFor { shown(room.window.decorView, "甜甜") != null }
         assertEquals(true, room.viewModel.isLiving.value)

@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
+import android.graphics.Point
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.text.Spannable
 import android.text.SpannableString
@@ -43,16 +45,13 @@ class SelectableTextHelper private constructor(builder: Builder) {
         // A text view that lets a touch through (a ChatTextView whose text has no link) leaves the long
         // press to the view that holds it; that view shows the menu when the press landed on the text.
         (textView.parent as? View)?.let { holder ->
-            val at = FloatArray(2)
+            val at = Point()
             holder.setOnTouchListener { _, event ->
-                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-                    at[0] = event.x
-                    at[1] = event.y
-                }
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) at.set(event.x.toInt(), event.y.toInt())
                 false
             }
             holder.setOnLongClickListener {
-                val onText = at[0] >= textView.left && at[0] < textView.right && at[1] >= textView.top && at[1] < textView.bottom
+                val onText = Rect().also { textView.getHitRect(it) }.contains(at.x, at.y)
                 if (onText) showSelectView()
                 onText
             }
