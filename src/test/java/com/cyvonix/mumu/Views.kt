@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,6 +31,20 @@ fun tap(v: View) = press(v, 0)
 
 /** Long-presses [v] as a finger does, checked and aimed as [tap]: the finger stays down past the long-press timeout. */
 fun longPress(v: View) = press(v, android.view.ViewConfiguration.getLongPressTimeout() + 100L)
+
+/** Presses the keyboard's action key on [input] as a keyboard does: it reads the EditorInfo that the input gives a
+ *  keyboard, which must ask for an action key and not Enter, and performs that action through the input's connection. */
+fun pressAction(input: TextView) {
+    idle()
+    val info = EditorInfo()
+    val connection = input.onCreateInputConnection(info)
+    val action = info.imeOptions and EditorInfo.IME_MASK_ACTION
+    assertTrue("$input gives no keyboard connection", connection != null)
+    assertTrue("the keyboard shows Enter, not an action key (imeOptions 0x${Integer.toHexString(info.imeOptions)})",
+        info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION == 0 && action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED)
+    connection.performEditorAction(action)
+    idle()
+}
 
 private fun press(v: View, heldMillis: Long) {
     idle()

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.pressAction
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.settled
@@ -10,7 +11,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -147,7 +147,7 @@ class GroupJobsTest {
         waitFor { shown(room.window.decorView, "小红") != null }
         tap(room.window.decorView, "小红")
         input.append("一起来")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        pressAction(input)
         waitFor { hong.chatManager().getConversation(gid)?.allMessages?.any { it.from == "10031" } == true }
         val text = hong.chatManager().getConversation(gid).allMessages.first { it.from == "10031" }
         assertTrue((text.body as EMTextMessageBody).message.contains("一起来"))

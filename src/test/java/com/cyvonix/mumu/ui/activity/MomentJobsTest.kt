@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity
 
+import com.cyvonix.mumu.pressAction
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
@@ -22,7 +23,6 @@ import java.io.File
 import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvonix.mumu.App
@@ -148,7 +148,7 @@ class MomentJobsTest {
 
         val input = find(detail.window.decorView) { it is EditText } as EditText
         input.setText("算我一个")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        pressAction(input)
         waitFor { store.comments.values.any { it.mid == m.mid && it.uid == 10051 && it.text == "算我一个" } }
         waitFor { shown("算我一个") != null }
         assertEquals(2, m.comments)

@@ -1,5 +1,6 @@
 package com.cyvonix.mumu.ui.activity.girl.chat
 
+import com.cyvonix.mumu.pressAction
 import com.cyvonix.mumu.find
 import com.cyvonix.mumu.idle
 import com.cyvonix.mumu.roots
@@ -8,7 +9,6 @@ import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -96,7 +96,7 @@ class ChatJobsTest {
     private fun type(chat: TextChatActivity, text: String) {
         val input = chat.findViewById<EditText>(R.id.input)
         input.setText(text)
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        pressAction(input)
         idle()
     }
 
