@@ -97,7 +97,6 @@ class ChatJobsTest {
         val input = chat.findViewById<EditText>(R.id.input)
         input.setText(text)
         pressAction(input)
-        idle()
     }
 
     /**
