@@ -35,7 +35,6 @@ fun longPress(v: View) = press(v, android.view.ViewConfiguration.getLongPressTim
 /** Presses the keyboard's action key on [input] as a keyboard does: it reads the EditorInfo that the input gives a
  *  keyboard, which must ask for an action key and not Enter, and performs that action through the input's connection. */
 fun pressAction(input: TextView) {
-    idle()
     val info = EditorInfo()
     val connection = input.onCreateInputConnection(info)
     val action = info.imeOptions and EditorInfo.IME_MASK_ACTION
