@@ -48,6 +48,7 @@ class BannerGiftAdapter : RewardLayout.GiftAdapter<SendGiftBean> {
             Dp, Dp,
             Dp, Dp, Dp
         )
+        view1?.background = drawable
         return view
     }
 
