@@ -345,7 +345,7 @@ fun TextView.liveContent(model: RealmTextChatModel?, pusherUid: Int?) {
     drawable?.let {
         sb.append("*")
         sb.setSpan(CenteredImageSpan(it), 0, 1, SPAN_INCLUSIVE_EXCLUSIVE)
-        nameSpot = 2
+        nameSpot = 1
     }
     sb.append(from)
     sb.setSpan(
@@ -426,6 +426,7 @@ fun EditText.sendClick(click: View.OnClickListener?) {
 
 @BindingAdapter("loadCallTag")
 fun loadCallTag(view: FlexboxLayout, impress: UserInfo?) {
+    view.removeAllViews()
     if (impress == null) return
     impress.toInfoData().forEach { model ->
         val tagView = ItemGirlInfoBinding.inflate(LayoutInflater.from(view.context))
@@ -913,7 +914,7 @@ fun TextView.isRightInfo(isRightInfo: Boolean?) {
 
 @BindingAdapter("distance")
 fun TextView.distance(distance: Float?) {
-    val drawable = ResourcesCompat.getDrawable(App.app.resources, R.drawable.nearby_distance, null)
+    val drawable = ResourcesCompat.getDrawable(App.app.resources, R.drawable.nearby_distance, null)?.mutate()
     val statusDrawable = (drawable as? StateListDrawable)?.current
     val distanceDrawable = statusDrawable as? GradientDrawable
     if (distanceDrawable != null) {
@@ -1364,7 +1365,7 @@ fun LinearLayoutCompat.loadFindContent(item: Moment?) {
                 -1,
                 compHeight(
                     showWidth,
-                    (showWidth * (width.toFloat() / height)).toInt()
+                    (showWidth * (height.toFloat() / width)).toInt()
                 )
             )
         )
@@ -2036,7 +2037,7 @@ fun ChatTextView.html(text: String?, keyword: String?) {
         }
         // Each URL span is replaced by a clickable span that opens the link in WebActivity. The
         // span keeps the original range and flags.
-        span.clearSpans()
+        span.removeSpan(urlSpan)
         span.setSpan(urlSpanClick, start, end, flags)
     }
     // Touch handling is enabled only when the HTML contains at least one link.
@@ -2055,7 +2056,6 @@ fun Banner<com.cyvonix.mumu.api.model.Banner, ImgBannerAdapter>.showCover(images
     // The banner neither intercepts touches nor takes user swipes.
     setIntercept(false)
     setUserInputEnabled(false)
-    if (adapter == null) return
     if (adapter != null) {
         this.adapter.setDatas(
             if (images.isBlank())
