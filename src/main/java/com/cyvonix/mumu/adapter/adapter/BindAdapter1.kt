@@ -321,11 +321,11 @@ fun setMaxEcplise(mTextView: TextView, maxLines: Int) {
         ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             if (mTextView.lineCount > maxLines) { // 如果超过指定行数
-                // Keeps the text up to the end of line maxLines - 3, drops its last 3 characters
+                // Keeps the text up to the end of line index maxLines - 1, drops its last 3 characters
                 // and appends "...". For example, with maxLines 5 the kept text ends 3 characters
-                // before the end of the third line. maxLines must be at least 3 and that line at
+                // before the end of the fifth line. maxLines must be at least 1 and that line at
                 // least 3 characters long.
-                val endPos = mTextView.layout.getLineEnd(maxLines - 3)// 获得第maxLines-3行的结束位置
+                val endPos = mTextView.layout.getLineEnd(maxLines - 1)// 获得第maxLines行的结束位置
                 var str: CharSequence =
                     mTextView.text.toString().subSequence(0, endPos - 3).toString() // 截串
                 str = "$str..."
@@ -355,6 +355,7 @@ fun LottieAnimationView.startLottieAnimInChat(
     model ?: return
     // Plays once per model. The flag is set only when the animation ends, and refreshCb lets the
     // caller persist or rebind it.
+    removeAllAnimatorListeners()
     if (!model.isPlayedAnim) {
         playAnimation()
         addAnimatorListener(AnimatorListenerAdapter(onAnimationEnd = {
@@ -370,6 +371,7 @@ fun LottieAnimationView.startLottieAnimInChatSingle(
     refreshCb: (RealmChatModel) -> Unit
 ) {
     model ?: return
+    removeAllAnimatorListeners()
     if (!model.isPlayedAnim) {
         playAnimation()
         addAnimatorListener(AnimatorListenerAdapter(onAnimationEnd = {
