@@ -30,7 +30,7 @@ class GiftAdapter(
     fun refreshColor() {
         bgColor = if (isInCall || isInTextChat) Color.TRANSPARENT else Color.parseColor("#F8F8F9")
         fontColor = if (isInCall) Color.WHITE else Color.parseColor("#FF2B2A2C")
-        coinColor = Color.parseColor(if (isInCall) "#FFD900" else if (isInTextChat) "#FFFFA900" else "#ffffad00")
+        coinColor = Color.parseColor(if (isInCall) "#FFD900" else if (isInTextChat) "#FF8A00" else "#ffffad00")
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemGiftBinding>, item: ChatGiftModel) {
