@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -184,6 +185,7 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
         })
         binding?.setVariable(160, onLongClick)
         binding?.setVariable(54, View.OnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
             delClick?.invoke(this, it, holder.adapterPosition)
         })
         binding?.setVariable(109, View.OnClickListener {

@@ -147,6 +147,7 @@ class GroupChatAdapter : BaseMultiItemQuickAdapter<GroupChatModel, BaseDataBindi
         dataBinding?.setVariable(BR.rightLongClick, longClick)
         dataBinding?.setVariable(
             BR.delClick, View.OnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
                 delClick?.invoke(this, it, holder.adapterPosition)
                 delTextMsg(it, holder.adapterPosition)
             })
