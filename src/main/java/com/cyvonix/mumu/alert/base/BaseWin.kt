@@ -23,8 +23,8 @@ abstract class BaseWin : BaseLazyPopupWindow(App.app.currentActivity) {
 		setShowAnimation(AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_in_bottom))
 		setDismissAnimation(AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_out_bottom))
 
-		// Set on every show, so any showBlur = false assigned before show() is overridden.
-		showBlur = true
+		// Reapplied on every show so the current showBlur value takes effect.
+		showBlur = showBlur
 
 		showPopupWindow()
 	}
