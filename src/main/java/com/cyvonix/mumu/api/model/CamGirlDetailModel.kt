@@ -1,6 +1,7 @@
 package com.cyvonix.mumu.api.model
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 
 data class CamGirlDetailModel(
@@ -25,16 +26,20 @@ data class CamGirlDetailModel(
         val uid: Int,
         val videos: List<Video>
 ) {
-    // Always derived from the current year and b_year; the stored value is never read.
+    // Always derived from the current date and the birth date; the stored value is never read.
     var age: String = ""
         get() {
-            // Only the year enters the subtraction; b_month and b_day are ignored, so before the
-            // birthday this reads one year too high.
+            // The years are subtracted, and one is taken off while this year's birthday
+            // (b_month, b_day) is still ahead.
             val simple = SimpleDateFormat("yyyy")
             // A new formatter is built on every read and uses the default time zone, so the year
             // can differ near midnight on New Year.
             val year = simple.format(Date()).toInt()
-            return (year - b_year).toString()
+            val today = Calendar.getInstance()
+            val month = today.get(Calendar.MONTH) + 1
+            val beforeBirthday = month < b_month ||
+                    (month == b_month && today.get(Calendar.DAY_OF_MONTH) < b_day)
+            return (year - b_year - if (beforeBirthday) 1 else 0).toString()
         }
 
     data class Tag(
