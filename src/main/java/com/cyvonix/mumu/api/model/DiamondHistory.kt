@@ -16,7 +16,7 @@ data class DiamondHistory(
     fun getDiamondStr(): String? {
         // Only positive amounts get a "+" prefix; zero and negatives get none, and null counts as
         // zero for this check.
-        return (if ((diamond?:0.0) > 0) "+" else "") + diamond?.show()
+        return (if ((diamond?:0.0) > 0) "+" else "") + (diamond?.show() ?: "")
     }
     private var createTimeStr: String? = ""
     fun setCreateTimeStr(createTimeStr: String?) {
