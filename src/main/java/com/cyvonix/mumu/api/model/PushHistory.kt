@@ -5,7 +5,7 @@ import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.data.realm.RealmRecentListModel
 import com.cyvonix.mumu.data.realm.save
 
-data class PushHistory(val nid: Int = 0, val avatar: String = "", val title: String = "", val message: String = "", val url: String? = null, val image: String = "", val unread_count: Int = 0, val create_time: Long = System.currentTimeMillis()) {
+data class PushHistory(val nid: Int = 0, val avatar: String = "", val title: String = "", val message: String = "", val url: String? = null, val image: String = "", val unread_count: Int = 0, val create_time: Long = System.currentTimeMillis() / 1000) {
     private val TAG: String = "PushHistory"
 
     // The getter always builds the text from message and url; the stored value is not read back
