@@ -209,12 +209,12 @@ data class UserInfo(
 
     var isEnable=true
 
-    // Looks up the constellation of the logged-in user, not of this profile
+    // Looks up the constellation of this profile
     fun getConstellationStr(): String {
         return try {
             // indexOf gives -1 for an unknown value, which makes the lookup throw; the catch turns
             // that into an empty string.
-            CONSTELLATION_CN[CONSTELLATION.indexOf(User.constellation)]
+            CONSTELLATION_CN[CONSTELLATION.indexOf(constellation)]
         } catch (e: Exception) {
             ""
         }
