@@ -718,7 +718,7 @@ class Api private constructor() {
   }
 
 // 获取vip会员信息
-  fun isVip(): LiveData<ApiSuccessResponse<BaseModel<VipModel>>> {
+  fun isVip(): LiveData<ApiResponse<BaseModel<VipModel>>> {
     return mainApi.isVip()
   }
 

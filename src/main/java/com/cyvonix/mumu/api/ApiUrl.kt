@@ -45,7 +45,6 @@ import com.cyvonix.mumu.api.model.VideoModel
 import com.cyvonix.mumu.api.model.VipModel
 import com.cyvonix.mumu.api.model.VipPrice
 import com.cyvonix.mumu.api.rest.ApiResponse
-import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.data.realm.chat.ChatGiftModel
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.win.RechargeBean
@@ -956,5 +955,5 @@ interface ApiUrl {
     fun download(@Url url: String): Call<ResponseBody>
 
     @GET("user/vip")
-    fun isVip(): LiveData<ApiSuccessResponse<BaseModel<VipModel>>>
+    fun isVip(): LiveData<ApiResponse<BaseModel<VipModel>>>
 }

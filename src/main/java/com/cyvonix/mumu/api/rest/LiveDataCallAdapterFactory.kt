@@ -11,7 +11,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 
 /**
- * Lets ApiUrl declare `LiveData<ApiResponse<T>>` (or `LiveData<ApiSuccessResponse<T>>`) returns.
+ * Lets ApiUrl declare `LiveData<ApiResponse<T>>` returns.
  * Other return types (such as `Call<ResponseBody>` for download) are left to Retrofit.
  */
 class LiveDataCallAdapterFactory : CallAdapter.Factory() {
@@ -19,7 +19,7 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
         if (getRawType(returnType) != LiveData::class.java) return null
         val observableType = getParameterUpperBound(0, returnType as ParameterizedType)
         val rawObservableType = getRawType(observableType)
-        require(rawObservableType == ApiResponse::class.java || rawObservableType == ApiSuccessResponse::class.java) {
+        require(rawObservableType == ApiResponse::class.java) {
             "LiveData must hold an ApiResponse"
         }
         require(observableType is ParameterizedType) { "ApiResponse must be parameterized" }
