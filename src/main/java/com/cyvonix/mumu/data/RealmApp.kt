@@ -272,9 +272,14 @@ object RealmApp {
             }
 
     fun saveMsg(model: RtmMessage, uid: String?) {
-        // A malformed text makes Gson throw here. Each action parses the same text again into its
-        // own model.
-        val base = Gson().fromJson(model.text, BaseModel::class.java) as BaseModel<*>
+        // A malformed or empty text is printed and ignored. Each action parses the same text again
+        // into its own model.
+        val base = try {
+            Gson().fromJson(model.text, BaseModel::class.java) as BaseModel<*>
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
         when (base.action) {
             "ACTION_MESSAGE_DELETE" -> delTextContent((uid?.toLongOrNull() ?: return).toString())
             "ACTION_MESSAGE_READ" -> {
@@ -453,6 +458,7 @@ object RealmApp {
     }
 
     fun delGroupRecent(gid: String?) {
+        gid ?: return
         val recent = getGroupRecent(gid)
         get().executeTransaction {
             recent?.deleteFromRealm()
