@@ -159,6 +159,10 @@ public class EMMessage {
         return acked;
     }
 
+    public void setAcked(boolean acked) {
+        this.acked = acked;
+    }
+
     public boolean isDelivered() {
         return delivered;
     }

@@ -128,6 +128,7 @@ class RealmChatModel(
         // The write runs inside a Realm transaction.
         RealmApp.get().executeTransaction {
             isRead = true
+            entities?.isAcked = true
         }
     }
 
@@ -491,14 +492,14 @@ var EMMessage.isGiftRead: Boolean
         EmClientIns.get().chatManager().updateMessage(this)
     }
 
-// A call message counts as ended once it is older than 31 seconds
+// A call message counts as ended once it is marked ended or is older than 31 seconds
 var EMMessage.isEndCall: Boolean
     get() {
-        return System.currentTimeMillis() - this.msgTime > 31 * 1000
+        return this.getBooleanAttribute("isEndCall", false) || System.currentTimeMillis() - this.msgTime > 31 * 1000
     }
     set(value) {
-        // stored under the refusal flag
-        this.setAttribute("isRefuseCall", value)
+        // stored under its own flag
+        this.setAttribute("isEndCall", value)
     }
 
 /**
