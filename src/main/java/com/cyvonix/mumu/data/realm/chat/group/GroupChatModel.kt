@@ -232,9 +232,9 @@ open class GroupChatModel constructor(var entities: EMMessage? = null) : MultiIt
     // the status only moves forward; it is stored on the message itself
     var redbagStatus = 0
         set(value) {
-            // Only forward moves are kept. The check compares against this instance's backing
-            // field, not the stored attribute, so a fresh wrapper accepts any value of 0 or more.
-            if (value < field) {
+            // Only forward moves are kept. The check compares against the status stored on the
+            // message, so a fresh wrapper cannot move a stored status backwards.
+            if (value < redbagStatus) {
                 return
             }
             field = value
