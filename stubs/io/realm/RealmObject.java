@@ -19,6 +19,11 @@ public abstract class RealmObject {
         realmStore.delete(this);
     }
 
+    /** True once a store holds this object (what copyToRealm returns, what queries find). */
+    public final boolean isManaged() {
+        return realmStore != null;
+    }
+
     /** False once a managed object was deleted; an unmanaged object is always valid. */
     public final boolean isValid() {
         return realmStore == null || !realmDeleted;

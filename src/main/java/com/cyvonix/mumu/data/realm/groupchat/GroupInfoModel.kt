@@ -71,6 +71,11 @@ open class GroupInfoModel : RealmObject() {
                     item.uid = uid
                 }
                 item.save()
+                if (!item.isManaged) {
+                    item = RealmApp.get().where(GroupInfoModel::class.java)
+                        .equalTo(GroupInfoModel::gid.name, gid).and()
+                        .equalTo(GroupInfoModel::uid.name, uid).findFirst() ?: item
+                }
 
 
                 return item
