@@ -181,9 +181,9 @@ public class ItemDelChatBindingImpl extends ItemDelChatBinding {
 
 
                 // read model.nameShow != null ? model.nameShow.contains(keyword) : false
-                modelNameShowContainsKeyword = ((modelNameShow != null) ? (modelNameShow.contains(keyword)) : (false));
+                modelNameShowContainsKeyword = ((modelNameShow != null && keyword != null) ? (modelNameShow.contains(keyword)) : (false));
                 // read model.nickname != null ? model.nickname.contains(keyword) : false
-                modelNicknameContainsKeyword = ((modelNickname != null) ? (modelNickname.contains(keyword)) : (false));
+                modelNicknameContainsKeyword = ((modelNickname != null && keyword != null) ? (modelNickname.contains(keyword)) : (false));
             // 0x11 leaves out the keyword bit, so the reads below run only when the model changed
             // or everything is being rebound.
             if ((dirtyFlags & 0x11L) != 0) {
