@@ -131,7 +131,7 @@ fun RtmFileMessage.getFile(
       ) {
         Log.e(TAG, "recive file fail: ", Throwable(it?.errorDescription))
         handler.post { downloadFail?.invoke(it?.errorDescription) }
-      })
+      }) ?: handler.post { downloadFail?.invoke(null) }
 }
 
 fun RtmImageMessage.getFile(
@@ -173,7 +173,10 @@ fun RtmImageMessage.getFile(
           Loading.dismiss()
           downloadFail?.invoke(it?.errorDescription)
         }
-      })
+      }) ?: handler.post {
+        Loading.dismiss()
+        downloadFail?.invoke(null)
+      }
 }
 
 /**
