@@ -80,7 +80,9 @@ fun RealmObjectSchema.checkAndAdd(name: String, c: Class<*>, attr: FieldAttribut
 }
 
 fun RealmObjectSchema.checkAndAddObj(name: String, schema: RealmObjectSchema) {
-    addRealmObjectField(name, schema)
+    if (!hasField(name)) {
+        addRealmObjectField(name, schema)
+    }
 }
 
 fun RealmObjectSchema.setNullables(vararg names: String) {
@@ -128,11 +130,16 @@ private fun videoFrameBitmap(s: String?): Bitmap? {
     try {
         retriever.setDataSource(s)
     } catch (e: Exception) {
+        retriever.release()
         return null
     }
     // getFrameAtTime takes microseconds, so this is the frame at or near 1 µs, the start of the
     // video.
-    return retriever.getFrameAtTime(1L)
+    return try {
+        retriever.getFrameAtTime(1L)
+    } finally {
+        retriever.release()
+    }
 }
 
 fun File.getVideoThumb(): Bitmap? {
@@ -153,10 +160,15 @@ fun File.getVideoThumb(): Bitmap? {
         try {
             retriever.setDataSource(path)
         } catch (e: Exception) {
+            retriever.release()
             return null
         }
 
-        videoFrameBitmap(path)
+        try {
+            retriever.getFrameAtTime(1L)
+        } finally {
+            retriever.release()
+        }
     }
 }
 
@@ -176,9 +188,14 @@ fun LocalMedia.getVideoThumb(): Bitmap? {
         try {
             retriever.setDataSource(path)
         } catch (e: Exception) {
+            retriever.release()
             return null
         }
-        videoFrameBitmap(path)
+        try {
+            retriever.getFrameAtTime(1L)
+        } finally {
+            retriever.release()
+        }
     }
 }
 
@@ -265,7 +282,7 @@ fun NotificationModel.notification() {
         .setContentIntent(
             PendingIntent.getActivity(
                 App.app,
-                1,
+                uid.hashCode(),
                 Intent(App.app, TextChatActivity::class.java)
                     .apply {
                         putExtra("uid", uid)

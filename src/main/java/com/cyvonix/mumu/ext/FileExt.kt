@@ -93,6 +93,7 @@ fun File.getVideoFrame():Array<Int>{
     val rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
     Log.d(TAG, "getVideoFrame: extractMetadata $rotation")
     val mHeight = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+    retriever.release()
 
     val angle=rotation?.toIntOrNull()
     var realHeight=mHeight?.toIntOrNull()
