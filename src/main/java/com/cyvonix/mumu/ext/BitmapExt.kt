@@ -116,7 +116,7 @@ fun String.readPictureDegree(): Int {
                 "r"
             )
             ExifInterface.BITS_PER_SAMPLE_RGB
-            ExifInterface(parcelFileDescriptor!!.fileDescriptor)
+            parcelFileDescriptor!!.use { ExifInterface(it.fileDescriptor) }
         } else {
             ExifInterface(this)
         }
