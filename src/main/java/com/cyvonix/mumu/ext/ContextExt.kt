@@ -117,7 +117,7 @@ fun XPopup.Builder.build(blur: Boolean = true, outsideDismiss: Boolean = true, h
             .enableDrag(true)
             .hasShadowBg(hasShadowBg)
             .dismissOnBackPressed(dismissOnBackPressed)
-            .hasBlurBg(false)
+            .hasBlurBg(blur)
 
 }
 
@@ -413,11 +413,11 @@ fun AppCompatActivity.openVideos(success: (String?) -> Unit) {
 }
 
 /**
- * Completes only through the success callback, because fail is passed as null.
+ * Completes with null on failure, so callers must treat null as a failed upload.
  */
 suspend fun File.uploadAsync(progress: ((current: Long, total: Long) -> Unit)? = null): UPaiResult? {
     val deferred = CompletableDeferred<UPaiResult?>()
-    upload(progress = progress, fail = null, success = { result ->
+    upload(progress = progress, fail = { deferred.complete(null) }, success = { result ->
         Log.d(TAG, "uploadAsync: $result")
         deferred.complete(result)
     })
@@ -455,13 +455,13 @@ suspend fun String.uploadAsync(): UPaiResult? {
 }
 
 fun String.upload(progress: ((current: Long, total: Long) -> Unit)? = null, fail: (() -> Unit)? = null, success: ((UPaiResult?) -> Unit)? = null) {
-    if (this.isEmpty() && fail != null) fail()
+    if (this.isEmpty()) { fail?.invoke(); return }
     File(this).upload(progress, fail, success)
 }
 
 fun File.upload(progress: ((current: Long, total: Long) -> Unit)? = null, fail: (() -> Unit)? = null, success: ((UPaiResult?) -> Unit)? = null) {
     // A new signature is fetched for every upload. Upload starts only when both status and result
-    // are true; otherwise neither fail nor success is called.
+    // are true; otherwise fail is called.
     Api.get().upaiSin()
             .observeForever { response ->
                 if (response is ApiSuccessResponse && response.body?.status == true && response.body?.result == true) {
@@ -502,6 +502,8 @@ fun File.upload(progress: ((current: Long, total: Long) -> Unit)? = null, fail: 
                                 //返回进度回调
                                 progress?.invoke(current, total)
                             })
+                } else {
+                    fail?.invoke()
                 }
             }
 }
@@ -868,7 +870,12 @@ fun Context.getLoc(cb: ((location: Location) -> Unit)?) {
         cb?.invoke(location)
     } else {
         //监视地理位置变化
-        mLocationManager.requestLocationUpdates(locationProvider, 0, 0f, LocationCb { location -> cb?.invoke(location) })
+        lateinit var listener: LocationCb
+        listener = LocationCb { location ->
+            mLocationManager.removeUpdates(listener)
+            cb?.invoke(location)
+        }
+        mLocationManager.requestLocationUpdates(locationProvider, 0, 0f, listener)
     }
 }
 
@@ -889,8 +896,10 @@ fun Context.vibrator(duration:Long=20){
 fun Service.showNotification() {
     // The channel id must match the id passed to the builder below. Creating an existing channel
     // again does not reset the user's settings for it.
-    val channel = NotificationChannel("CHANNEL_ID_STR", "name", NotificationManager.IMPORTANCE_HIGH)
-    NotificationManagerCompat.from(this).createNotificationChannel(channel)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val channel = NotificationChannel("CHANNEL_ID_STR", "name", NotificationManager.IMPORTANCE_HIGH)
+        NotificationManagerCompat.from(this).createNotificationChannel(channel)
+    }
     val notification = NotificationCompat.Builder(this, "CHANNEL_ID_STR")
             .setOngoing(true)
             .setContentTitle("主播通知")
