@@ -55,7 +55,11 @@ private val eh=object : EventHandler() {
                     try {
                         des = JSONObject(str).optString("detail")
                     } catch (e: Exception) {
-                        des = JSONObject(str).getString("description")
+                        des = try {
+                            JSONObject(str).getString("description")
+                        } catch (e2: Exception) {
+                            str
+                        }
                     }
                     mSmsVerifyCb?.invoke(false, des)
                 }
@@ -86,6 +90,8 @@ fun Lifecycle.sendSms(
                 "onDestroy() called with: owner = $owner"
             )
             SMSSDK.unregisterEventHandler(eh)
+            if (mSendSmsCb === sendSmsCb) mSendSmsCb = null
+            if (mSmsVerifyCb === smsVerifyCb) mSmsVerifyCb = null
         }
     })
     mSendSmsCb=sendSmsCb
