@@ -37,7 +37,7 @@ private const val TAG = "StrExt"
 
 fun String?.isNumber(): Boolean {
     val pattern = Pattern.compile("^([-+])?\\d+(\\.\\d+)?$")
-    return pattern.matcher(this).matches()
+    return this != null && pattern.matcher(this).matches()
 }
 
 fun String?.isIntNumber(): Boolean =
@@ -84,8 +84,12 @@ fun String.copy() {
 
 fun String.getVideoBitmap(): Bitmap? {
     val media = MediaMetadataRetriever()
-    media.setDataSource(this)
-    return media.frameAtTime//获得视频第一帧的Bitmap对象
+    return try {
+        media.setDataSource(this)
+        media.frameAtTime//获得视频第一帧的Bitmap对象
+    } finally {
+        media.release()
+    }
 }
 
 fun String?.getHighlight(highLight: CharSequence, color: Int): SpannableString {
@@ -103,7 +107,7 @@ fun String?.getHighlight(highLight: CharSequence, color: Int): SpannableString {
 fun String.getHighlightBg(highLight: String, color: Int): SpannableStringBuilder {
     val spannableStringBuilder = SpannableStringBuilder(this)
     val pattern =
-        Pattern.compile(highLight)
+        Pattern.compile(Pattern.quote(highLight))
     val matcher = pattern.matcher(this)
     while (matcher.find()) {
         spannableStringBuilder.setSpan(
@@ -221,11 +225,14 @@ fun String.toPath(): String? {
     val resolver = App.app.contentResolver
     val uri = Uri.parse(this)
     val cursor = resolver?.query(uri, proj, null, null, null)
-    val column = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-    cursor?.moveToFirst();
-    val path = column?.let { cursor?.getString(it) }
-    cursor?.close();
-    return path;
+    try {
+        val column = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        cursor?.moveToFirst();
+        val path = column?.let { cursor?.getString(it) }
+        return path;
+    } finally {
+        cursor?.close();
+    }
 }
 
 fun String.toBase64(): String =
