@@ -287,9 +287,9 @@ fun EditText.drawableRightClick(rightListener: () -> Unit) {
         if (event.action == MotionEvent.ACTION_UP) {
             compoundDrawables[2]?.let {
                 // compoundDrawables[2] is the right drawable. The hit zone is its width plus 30px
-                // left of the right edge: with a 48px icon and right = 1000, rawX >= 922 triggers
+                // left of the right edge: with a 48px icon and width = 1000, x >= 922 triggers
                 // it. Returning false for other touches leaves normal EditText handling in place.
-                if (event.rawX >= (right - (it.bounds.width() + 30))) {
+                if (event.x >= (width - (it.bounds.width() + 30))) {
                     rightListener()
                     isConsume = true
                 }
