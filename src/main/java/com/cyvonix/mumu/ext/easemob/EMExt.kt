@@ -40,8 +40,8 @@ fun List<EMMessage>?.filterMarkAck(force: Boolean = false) {
                 return@forEach
             if (type == EMMessage.Type.CUSTOM) {
                 val body = it.body as? EMCustomMessageBody
-                if (body?.event() == "ACTION_GROUP_DICE") return
-                if (body?.event() == "ACTION_GROUP_RPS") return
+                if (body?.event() == "ACTION_GROUP_DICE") return@forEach
+                if (body?.event() == "ACTION_GROUP_RPS") return@forEach
             }
         }
         EmClientIns.get().chatManager().ackMessageRead(it.from, it.msgId)
