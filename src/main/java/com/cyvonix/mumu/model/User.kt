@@ -245,7 +245,7 @@ object User : KotprefModel() {
     var verifyStatusStrMine: String = ""
         get() {
             return when (verify_status) {
-                1 -> "已认证"
+                1, 3 -> "已认证"
                 else -> ""
             }
         }
