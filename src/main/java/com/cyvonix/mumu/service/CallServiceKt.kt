@@ -16,7 +16,7 @@ internal fun LocalInvitation.findCallAndRefuseMsg(): EMMessage? {
     val lastMessage = conversation?.lastMessage
     // Up to 10 older messages plus the last one, so at most eleven are searched.
     val messages = conversation?.loadMoreMsgFromDB(lastMessage?.msgId, 10)
-    messages?.add(lastMessage)
+    lastMessage?.let { messages?.add(it) }
     // Picks the newest call message this user sent into the channel that is not yet refused.
     val find = messages?.findLast {
         val body = it.body
@@ -44,7 +44,7 @@ internal fun LocalInvitation.findCallAcceptMsg(): EMMessage? {
     val conversation = EmClientIns.getConversation(channelId)
     val lastMessage = conversation?.lastMessage
     val messages = conversation?.loadMoreMsgFromDB(lastMessage?.msgId, 10)
-    messages?.add(lastMessage)
+    lastMessage?.let { messages?.add(it) }
     val find = messages?.findLast {
         val body = it.body
         it.from == User.uid.toString() && it.to == channelId &&
@@ -71,7 +71,7 @@ internal fun RemoteInvitation.findCallAndCancelCallMsg(): EMMessage? {
     val conversation = EmClientIns.getConversation(channelId)
     val lastMessage = conversation?.lastMessage
     val messages = conversation?.loadMoreMsgFromDB(lastMessage?.msgId, 10)
-    messages?.add(lastMessage)
+    lastMessage?.let { messages?.add(it) }
     val find = messages?.findLast {
         val body = it.body
         body is EMCustomMessageBody && body.event() == "ACTION_MESSAGE_CALL" &&
