@@ -176,7 +176,8 @@ object EmClientIns {
                             // The sender's profile may not be loaded yet. After fetchUserInfo
                             // completes, the content is rebuilt from msg.fromInfo 200 ms later and
                             // saved again.
-                            GroupInfoModel.fetchUserInfo(cid, arrayListOf(lastMessage?.from!!)) {
+                            val from = lastMessage?.from
+                            if (from != null) GroupInfoModel.fetchUserInfo(cid, arrayListOf(from)) {
                                 handler.postDelayed({
                                     model.content = "${if (msg.isSelf) "" else "${msg.fromInfo?.nameShow}: "}${lastMessage?.getText()}"
                                     model.save()
@@ -201,7 +202,7 @@ object EmClientIns {
                             name = group?.groupName
                         }
                         if (memberCount == null) {
-                            group?.memberCount
+                            memberCount = group?.memberCount
                         }
                         // Combined with OR, so this method can set the mention flag but never
                         // clears it.
@@ -214,7 +215,8 @@ object EmClientIns {
                 // inside this one.
                 RealmApp.get().executeTransaction {
                     update()
-                    GroupInfoModel.fetchUserInfo(cid, arrayListOf(lastMessage?.from!!)) {
+                    val from = lastMessage?.from
+                    if (from != null) GroupInfoModel.fetchUserInfo(cid, arrayListOf(from)) {
                         handler.postDelayed({
                             RealmApp.get().executeTransaction {
                                 recentList.content = "${if (msg.isSelf) "" else "${msg.fromInfo?.nameShow}: "}${lastMessage?.getText()}"
