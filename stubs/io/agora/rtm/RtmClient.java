@@ -31,6 +31,11 @@ public class RtmClient {
         RtmHub.logout(this, callback);
     }
 
+    /** Frees the client: it leaves RtmHub as logout does, without a callback, and is not used again. */
+    public void release() {
+        RtmHub.logout(this, null);
+    }
+
     public void renewToken(String token, ResultCallback<Void> callback) {
         RtmHub.renewToken(this, token, callback);
     }

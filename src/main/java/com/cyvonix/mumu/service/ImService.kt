@@ -41,6 +41,7 @@ import com.cyvonix.mumu.ext.easemob.setAttrs
 import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.service.log.LogChatHistory
 
+import io.agora.rtm.ErrorInfo
 import io.agora.rtm.RtmAttribute
 import io.agora.rtm.RtmChannel
 import io.agora.rtm.RtmClient
@@ -67,6 +68,8 @@ class ImService : Service() {
         super.onCreate()
         // The client must exist before login(), because every RTM call in the companion goes
         // through rtmClient?. and does nothing while it is null.
+        rtmClient?.logout(AgoraCallback())
+        rtmClient?.release()
         rtmClient = RtmClient.createInstance(App.app, App.app.getString(R.string.agora_appid), rtmCallback)
         login()
         init()
@@ -217,13 +220,14 @@ class ImService : Service() {
             return msg
         }
 
-        fun sendGiftMsg(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void>? = null): EMMessage {
+        fun sendGiftMsg(toUser: ChatModelUser?, msg: ChatGiftModel, cb: AgoraCallback<Void?>? = null): EMMessage {
             val mmg = EMMessage.createSendMessage(EMMessage.Type.CUSTOM)
             mmg.to = toUser?.uid
             commonMessageAfter(mmg)
             mmg.body = EMCustomMessageBody(ImService.ACTION_MESSAGE_GIFT)
             mmg.setAttrs(msg)
             Log.d("ImService", "sendGiftMsg: message.ext() " + mmg.ext())
+            mmg.setMessageStatusCallback(EmCb({ cb?.onSuccess(null) }, { code, error -> cb?.onFailure(ErrorInfo(code, error)) }))
 
             EmClientIns.get().chatManager().sendMessage(mmg)
             return mmg
@@ -424,6 +428,7 @@ class ImService : Service() {
                         // On renewal, the token is renewed on the existing client before login is
                         // called with the same token.
                         if (isRenew) rtmClient?.renewToken(rtmToken, null)
+                        if (rtmClient == null) isLogining = false
                         rtmClient?.login(
                             rtmToken,
                             c_uid,
@@ -436,6 +441,8 @@ class ImService : Service() {
                                 isLogining = false
                             })
                         )
+                    } else {
+                        isLogining = false
                     }
                 }
             }
@@ -599,13 +606,14 @@ class ImService : Service() {
          */
         suspend fun getStatusIsBusy(uid: String): Boolean {
             val complete = CompletableDeferred<Boolean>()
+            if (rtmClient == null) complete.complete(false)
             rtmClient?.getUserAttributesByKeys(
                 uid,
                 arrayListOf("status"),
                 AgoraCallback(
                     {
                         Log.d("ImService", "getStatusIsBusy() called")
-                        if (it != null && it.isEmpty()) complete.complete(false)
+                        if (it == null || it.isEmpty()) complete.complete(false)
                         it?.forEach {
                             Log.d(ImService.Status.javaClass.name, "${it.key} ${it.value}")
                             complete.complete(it.value == "busy")
@@ -636,6 +644,8 @@ class ImService : Service() {
                     getStatusIsBusy(uid)
                 }
                 if (isBusy) complete.complete(3)
+                // Without an RTM client no online state ever arrives, so the user counts as offline.
+                if (rtmClient == null) complete.complete(2)
                 obsOnlineStatus(uid) {
                     Log.d("ImService", "obsOnlineStatus() called $it")
                     if (it == 0) {
