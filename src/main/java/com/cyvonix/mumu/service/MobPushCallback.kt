@@ -33,10 +33,15 @@ class MobPushCallback : MobPushReceiver {
     @Throws(JSONException::class)
     override fun onNotifyMessageOpenedReceive(p0: Context?, message: MobPushNotifyMessage?) {
         Log.d(TAG, "onNotifyMessageOpenedReceive: p1 $message")
-        // Requires the extras map to contain pushData; getValue throws otherwise.
-        val extras = message?.extrasMap?.getValue("pushData")
-        // Malformed payloads throw JSONException, as declared above.
-        val json = JSONObject(extras)
+        // Returns early when the extras map does not contain pushData.
+        val extras = message?.extrasMap?.get("pushData") ?: return
+        // Malformed payloads are logged and ignored.
+        val json = try {
+            JSONObject(extras)
+        } catch (e: JSONException) {
+            Log.w(TAG, "onNotifyMessageOpenedReceive: invalid pushData", e)
+            return
+        }
         if (json.has("url")) {
             Log.d(TAG, "onNotifyMessageOpenedReceive: url ${json.optString("url")}")
         }
