@@ -109,20 +109,22 @@ class PublishDynamicWork(appContext: Context, workerParams: WorkerParameters) :
                 val localPreview = dynamicModel.image
                 val d = index.toDouble() / size.toDouble()
                 Log.d(TAG, "getMedias() called start " + d)
-                progress?.invoke(d.toInt())
+                progress?.invoke((d * 100).toInt())
                 // Items that are neither video nor image add nothing to the list.
                 localPreview?.let {
                     val compressPath: String? = it.getValidPath()
                     if (MimeType.isHasVideo(localPreview.mimeType)) {
-                        val videoThumb = it.getVideoThumb()
+                        val videoThumb = withContext(Dispatchers.IO) { it.getVideoThumb() }
                         Log.d(TAG, "getMedias() called videoThumb " + videoThumb?.byteCount)
-                        val thumbFile =
+                        val thumbFile = withContext(Dispatchers.IO) {
                             videoThumb?.toFile(File(CACHE_PATH_TEMP_FILE, "${System.currentTimeMillis()}.jpeg"))
+                        }
                         Log.d(TAG, "getMedias: thumbFile " + thumbFile)
                         notifyMain(thumbFile)
                         val thumbFileRemote = thumbFile?.uploadAsync()
                         Log.d(TAG, "getMedias: thumbFileRemote " + thumbFileRemote?.fileName)
                         val file = compressVideo(compressPath)?.uploadAsync()
+                        if (file?.fileName == null) return@withContext null
                         medias.add(
                             PostMomentModel.MediaModel(
                                 thumbFileRemote?.fileName,
@@ -136,8 +138,9 @@ class PublishDynamicWork(appContext: Context, workerParams: WorkerParameters) :
 
                     // Images send the same uploaded name as both preview and file.
                     if (MimeType.isHasImage(localPreview!!.mimeType)) {
-                        val compressFile = File(compressPath!!).compressJ()
+                        val compressFile = withContext(Dispatchers.IO) { File(compressPath!!).compressJ() }
                         val uPaiResult = compressFile.uploadAsync()
+                        if (uPaiResult?.fileName == null) return@withContext null
                         notifyMain(compressFile)
                         medias.add(
                             PostMomentModel.MediaModel(
@@ -168,6 +171,7 @@ class PublishDynamicWork(appContext: Context, workerParams: WorkerParameters) :
         val result = CompletableDeferred<File?>()
         if (compressPath.isNullOrBlank()) {
             result.complete(null)
+            return null
         }
 
         val file = PATH_TEMP_COMPRESS.apply { mkdirs() }
@@ -286,6 +290,11 @@ class PublishDynamicWork(appContext: Context, workerParams: WorkerParameters) :
 
         // Checked again after the uploads, so a cancelled job never posts.
         if (isStopped) return Result.failure()
+
+        if (type != 0 && medias == null) {
+            resultCb?.invoke(false)
+            return Result.failure()
+        }
 
         return if (postApi(type, trim, medias)) {
             resultCb?.invoke(true)
