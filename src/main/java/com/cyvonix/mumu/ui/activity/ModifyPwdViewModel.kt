@@ -36,7 +36,7 @@ class ModifyPwdViewModel : BaseViewModel() {
     }
     val okClick = View.OnClickListener {
         // Only the first field is sent. The second field is only used for the match check. A
-        // failed request shows nothing here.
+        // failed request shows a failure toast.
         val pwd = pwd.value ?: return@OnClickListener
         Api.get().passwd(pwd).observeForever { response ->
             if (response is ApiSuccessResponse) {
@@ -44,7 +44,11 @@ class ModifyPwdViewModel : BaseViewModel() {
                 if (response.isSuccess()) {
                     ToastApp.show("修改密码成功")
                     close()
+                } else {
+                    ToastApp.show("修改密码失败")
                 }
+            } else {
+                ToastApp.show("修改密码失败")
             }
         }
 
