@@ -103,6 +103,7 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding, Dynamic
      * null cursor marks the last page.
      */
     private fun commentData(isNewData: Boolean = true) {
+        if (isNewData) cursor = null
         Api.get().getComment(moment.mid, cursor).observeForever {
             if (it is ApiSuccessResponse) {
                 val data = it.body
