@@ -73,12 +73,16 @@ class DynamicMsgActivity :
             }
         }
         adapter.delClick = { pos ->
-            Api.get().delDynamicMsg(adapter.getItem(pos).nid).observe(this@DynamicMsgActivity) {
-                // The row is removed only after the server confirms. pos is the position when the
-                // row was tapped.
+            val item = adapter.getItem(pos)
+            Api.get().delDynamicMsg(item.nid).observe(this@DynamicMsgActivity) {
+                // The row is removed only after the server confirms, at its current position in
+                // the list.
                 if (it is ApiSuccessResponse && it.isSuccess()) {
-                    adapter.data.removeAt(pos)
-                    adapter.notifyItemRemoved(pos)
+                    val index = adapter.data.indexOf(item)
+                    if (index >= 0) {
+                        adapter.data.removeAt(index)
+                        adapter.notifyItemRemoved(index)
+                    }
                 }
             }
         }
