@@ -24,9 +24,11 @@ class MyDynamicActivity : BaseActivity<ActivityMyDynamicBinding, BaseViewModel>(
         })
         viewModel.title.postValue("我的动态")
         // Shows the current user's own moments in the fragment container.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_my_dynamic, DynamicFragment.newInstance(5,User.uid))
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_my_dynamic, DynamicFragment.newInstance(5,User.uid))
+                .commit()
+        }
     }
     companion object {
         fun open(){
