@@ -47,7 +47,7 @@ class EditViewModel : BaseViewModel() {
         val s = text.value
         // Null or empty text sends nothing and shows no message.
         if (!s.isNullOrEmpty()) {
-            val l = s.uniLength()
+            val l = (if (flag.value == EditActivity.FLAG_NAME) s.replace(" ", "") else s).uniLength()
             // Same inclusive check as the text observer; out of range shows a toast and sends no
             // request.
             if (l > lengthRange.last || lengthRange.first > l) {
@@ -70,22 +70,34 @@ class EditViewModel : BaseViewModel() {
             // A flag with no branch here sends no request.
             when (flag.value) {
                 EditActivity.FLAG_NAME -> {
-                    // Spaces are stripped before sending, but the length check above counted them.
-                    val data = Api.get().info(nickname = str.replace(" ", ""))
-                    // The local User field is set before the response arrives, whatever the
-                    // outcome.
-                    User.username = str.replace(" ", "")
-                    data.observeForever(ob)
+                    // Spaces are stripped before sending, and the length check above ignored them.
+                    val name = str.replace(" ", "")
+                    val data = Api.get().info(nickname = name)
+                    // The local User field is set only once the server accepts the change.
+                    data.observeForever { res ->
+                        if (res is ApiSuccessResponse && res.body.status && res.body.result) {
+                            User.username = name
+                        }
+                        ob(res)
+                    }
                 }
                 EditActivity.FLAG_OCCUPATION -> {
                     val data = Api.get().info(occupation = str)
-                    User.occupation = str
-                    data.observeForever(ob)
+                    data.observeForever { res ->
+                        if (res is ApiSuccessResponse && res.body.status && res.body.result) {
+                            User.occupation = str
+                        }
+                        ob(res)
+                    }
                 }
                 EditActivity.FLAG_BIO -> {
                     val data = Api.get().info(bio = str)
-                    User.bio = str
-                    data.observeForever(ob)
+                    data.observeForever { res ->
+                        if (res is ApiSuccessResponse && res.body.status && res.body.result) {
+                            User.bio = str
+                        }
+                        ob(res)
+                    }
                 }
                 EditActivity.FLAG_GROUP_REMARK -> {
                     Api.get().updateGroupInfo(gid, group_remark = str).observeForever(ob)
