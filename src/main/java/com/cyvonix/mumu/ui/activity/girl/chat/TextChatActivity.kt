@@ -213,7 +213,7 @@ class TextChatActivity :
         val loadMoreMsgFromDB =
             conversation?.loadMoreMsgFromDB(lastMessage?.msgId, 10)
                 ?.apply {
-                    add(lastMessage)
+                    lastMessage?.let { add(it) }
                 }?.apply {
                     filterMarkAck()
                 }?.map {
@@ -717,6 +717,8 @@ class TextChatActivity :
         RealmApp.get().close()
         TimerService.deleteCb = null
         TimerService.changeCb = null
+        ImService.callLogCb = null
+        EmClientIns.onMessageDel = null
         CallService.setOnMessageChanged(null)
         videoChatGiftProxy.destroy()
     }
