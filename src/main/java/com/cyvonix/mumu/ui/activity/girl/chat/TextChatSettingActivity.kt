@@ -30,14 +30,14 @@ class TextChatSettingActivity: BaseActivity<ActivityTextChatSettingBinding,TextC
         viewModel.gid.postValue(gid)
         viewModel.isGroupAdmin.postValue(isGroupAdmin)
 
-        // Must run before data(), because it sets userInfo.uid, which the request uses.
+        // Sets userInfo.uid from the intent; data() requests by that same intent uid.
         initView()
 
         data()
     }
 
     private fun data(){
-        Api.get().getInfo(userInfo?.uid.toString())
+        Api.get().getInfo(userId.toString())
             .observe(this) {
                 if (it is ApiSuccessResponse) {
                     if (it.isSuccess) {
