@@ -105,6 +105,7 @@ class VideoChatActivity :
                 }))
             }
         }
+        ownGiftClick = GiftWin.giftClick
         videoChatGiftProxy?.reciveGiftcb = {
             GiftWin.dismiss()
             // A null gift adds 0. The total is kept for the settle screen and the call log.
@@ -115,6 +116,8 @@ class VideoChatActivity :
     }
 
     private var giftCostCoin: Double = 0.0
+
+    private var ownGiftClick: Any? = null
 
     private fun obsBeauty() {
         // The value is ignored, so a change to any of the four levels triggers a full beauty
@@ -185,6 +188,7 @@ class VideoChatActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        if (GiftWin.giftClick === ownGiftClick) GiftWin.giftClick = {}
         viewModel.destroy()
         videoChatGiftProxy?.destroy()
         // Settling reads the call's user info, duration and gift total, and it runs after the view
