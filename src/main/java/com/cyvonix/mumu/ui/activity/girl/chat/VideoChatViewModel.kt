@@ -373,8 +373,8 @@ class VideoChatViewModel : BaseViewModel() {
     }
 
     private fun joinChannel() {
-        // A token is fetched for the local uid, and the channel is joined under that same uid. Any
-        // non-success response retries at once, with no delay or limit.
+        // A token is fetched for the local uid, and the channel is joined under that same uid. A
+        // failed request ends the call.
         Api.get().agora(User.uid.toString(), channelId).observeForever { res ->
             if (res is ApiSuccessResponse) {
                 res.body.apply {
@@ -389,7 +389,7 @@ class VideoChatViewModel : BaseViewModel() {
                     }
                 }
             } else {
-                joinChannel()
+                finish()
             }
         }
     }
