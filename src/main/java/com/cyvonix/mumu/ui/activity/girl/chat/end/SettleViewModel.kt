@@ -63,7 +63,7 @@ class SettleViewModel : BaseViewModel() {
      */
     val itemDec = object : ItemDec() {
         override fun offset(outRect: Rect, itemPos: Int, parent: RecyclerView) {
-            val v = (parent).get(itemPos)
+            val v = (parent).getChildAt(itemPos)
             // Item positions are shifted by one because the header sits at 0: itemPos 1, 4, 7 map
             // to 0 (left column) and 3, 6 map to 2 (right column). The header gives -1 and falls
             // through with only the bottom gap.
