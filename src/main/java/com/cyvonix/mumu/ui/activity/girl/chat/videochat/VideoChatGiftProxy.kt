@@ -94,6 +94,7 @@ class VideoChatGiftProxy(val view: LottieAnimationView) {
         handler.post {
             view.cancelAnimation()
             view.removeAnimatorListener(lottieListener)
+            gift?.removeAllChangeListeners()
         }
     }
 }
