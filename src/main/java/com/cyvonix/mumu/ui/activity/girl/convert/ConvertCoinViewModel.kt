@@ -49,10 +49,10 @@ class ConvertCoinViewModel : BaseViewModel() {
                         } else {
                             ToastApp.show(model.description)
                         }
-                        Loading.dismiss()
                     }
                 }
-
+                Loading.dismiss()
+                v.isEnabled = true
             }
     }
 
