@@ -97,19 +97,11 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
     }
 
     /**
-     * Read marking, removal of the listener added in onCreate and closing Realm happen here, on
-     * back press.
+     * Read marking, removal of the listener added in onCreate and closing Realm happen in
+     * onDestroy.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        Log.d(TAG, "onDestroy() called")
-        // 退出时标记已读并移除消息监听
-        val conversationId = conversation?.conversationId()
-        EmClientIns.markUserRead(gid ?: "")
-        EmClientIns.markConversationRead(conversationId)
-        EmClientIns.get().chatManager().removeMessageListener(msgIn)
-        Log.d(TAG, "onDestroy:conversationId: $conversationId count ${conversation?.unreadMsgCount}")
-        RealmApp.get().close()
     }
 
     /**
@@ -137,6 +129,14 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
 
     override fun onDestroy() {
         super.onDestroy()
+        Log.d(TAG, "onDestroy() called")
+        // 退出时标记已读并移除消息监听
+        val conversationId = conversation?.conversationId()
+        EmClientIns.markUserRead(gid ?: "")
+        EmClientIns.markConversationRead(conversationId)
+        EmClientIns.get().chatManager().removeMessageListener(msgIn)
+        Log.d(TAG, "onDestroy:conversationId: $conversationId count ${conversation?.unreadMsgCount}")
+        RealmApp.get().close()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -169,7 +169,9 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
         immersionBar.statusBarColorInt(bgColor).init()
 
         listener()
-        sendFirstMember()
+        if (savedInstanceState == null) {
+            sendFirstMember()
+        }
 
         RealmApp.readGroup(gid)
     }
@@ -306,7 +308,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
             OnRefreshListener {
                 Log.d(viewModel.TAG, "listener: smartRefreshListener")
                 val model = conversation?.loadMoreMsgFromDB(
-                    viewModel.adapter.data.first().entities?.msgId,
+                    viewModel.adapter.data.firstOrNull()?.entities?.msgId,
                     10
                 )
                 Log.d(viewModel.TAG, "listener: loadMoreMsgFromDB ${model?.size}")
