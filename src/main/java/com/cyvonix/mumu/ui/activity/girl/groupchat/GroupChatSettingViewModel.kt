@@ -181,19 +181,21 @@ class GroupChatSettingViewModel : BaseViewModel() {
 
 
         override fun setNewInstance(list: MutableList<UserInfo>?) {
-            // append the "add member" and, for admins, the "remove member" entries
-            val data = list?.apply {
-                this.add(UserInfo().apply {
-                    isSelect = true
-                    isAddMember = true
-                })
-                if (isAdmin)
-                    this.add(UserInfo().apply {
+            // Members past the cap are left out, so that they and the "add member" and, for admins,
+            // the "remove member" entries appended after them make at most maxSize entries.
+            val data = list?.run {
+                val actions = if (isAdmin) 2 else 1
+                take(maxOf(0, maxSize - actions)).toMutableList().apply {
+                    add(UserInfo().apply {
                         isSelect = true
-                        isDelMember = true
+                        isAddMember = true
                     })
-
-                this.subList(0, if (list.size <= maxSize) list.size else maxSize)
+                    if (isAdmin)
+                        add(UserInfo().apply {
+                            isSelect = true
+                            isDelMember = true
+                        })
+                }
             }
 
 

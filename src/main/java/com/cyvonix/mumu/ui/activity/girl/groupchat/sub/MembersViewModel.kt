@@ -5,6 +5,6 @@ import com.cyvonix.mumu.ui.base.BaseViewModel
 
 class MembersViewModel : BaseViewModel() {
     val memberAdapter by lazy {
-        GroupChatSettingViewModel.MemberAdapter(gid = MembersActivity.gid)
+        GroupChatSettingViewModel.MemberAdapter(gid = MembersActivity.gid, maxSize = Int.MAX_VALUE)
     }
 }
