@@ -169,7 +169,11 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
     }
 
     private fun loadGroupMember(success: ((entities: List<UserInfo>) -> Unit)? = null) {
-        Api.get().getGroupMember(groupId, keyword, cursor).observe(this) { response ->
+        Api.get().getGroupMember(
+            groupId,
+            keyword,
+            if (success == null) cursor else null
+        ).observe(this) { response ->
             if (response is ApiSuccessResponse) {
                 if (response.isSuccess) {
                     val entities = response.body.entities
@@ -271,8 +275,6 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                 }
             }
             this.delClick.postValue(View.OnClickListener {
-                // Disabled to block repeat taps. It is enabled again after a successful delete.
-                it.isEnabled = false
                 // The selection is read from the main adapter only, keeping rows that are selected
                 // and enabled.
                 val allData = this@SelectPersonActivity.viewModel.adapter.data
@@ -280,6 +282,8 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                 val alert = Alert()
                 alert.showDelMembers {
                     alert.dismiss()
+                    // Disabled to block repeat taps. It is enabled again when the request returns.
+                    it.isEnabled = false
                     Api.get().delGroupMembers(
                         this@SelectPersonActivity.groupId,
                         selectData.map { it.uid }.map { it.toString() }
@@ -289,12 +293,14 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                                 selectData.forEach { selectedUser ->
                                     this.adapter.remove(selectedUser)
                                 }
-                                it.isEnabled = true
+                                this@SelectPersonActivity.selectUids.removeAll { uid -> selectData.any { it.uid == uid } }
+                                this.count.postValue(this.adapter.data.count { it.isSelect && it.isEnable })
                                 ToastApp.show("删除成功")
                             } else {
                                 ToastApp.show(response.body.description, false)
                             }
                         }
+                        it.isEnabled = true
                     }
                 }
             })
@@ -309,8 +315,8 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                         this@SelectPersonActivity.groupId,
                         selectData.map { it.uid }
                     ).observe(this@SelectPersonActivity) { response ->
+                        Loading.dismiss()
                         if (response is ApiSuccessResponse) {
-                            Loading.dismiss()
                             if (response.isSuccess) {
                                 // A null groupId is checked as an empty id. The nullable result
                                 // must be exactly true.
@@ -335,6 +341,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                                 ToastApp.show(response.body.description, false)
                             }
                         }
+                        it.isEnabled = true
                     }
                     // Add mode stops here and never falls through to group creation.
                     return@OnClickListener
