@@ -106,6 +106,7 @@ class GirlProfileActivity :
         super.onDestroy()
         // Releases every GSY video player when the page is destroyed.
         GSYVideoADManager.releaseAllVideos()
+        if (act === this) act = null
     }
 
     /**
