@@ -37,7 +37,6 @@ import com.cyvonix.mumu.ui.view.video.EmptyControlVideo
  */
 class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(DynamicViewModel::class.java){
     companion object {
-        private lateinit var fragment: DynamicFragment
         const val TYPE_HOT = 1
 
         //同城
@@ -60,9 +59,8 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
                 bundle.putInt("uid", it)
             }
             fragment.arguments = bundle
-            this.fragment = fragment
-            fragments.add(this.fragment)
-            return this.fragment
+            fragments.add(fragment)
+            return fragment
         }
 
         var forceRefresh = false
@@ -107,8 +105,15 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A pager adds the same instance again after onDestroy took it out of the list.
+        if (!fragments.contains(this)) fragments.add(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        fragments.remove(this)
         // The receiver is registered only for TYPE_NEW in listener(), so it is unregistered only
         // for that type.
         if (type != null && type == TYPE_NEW) {
