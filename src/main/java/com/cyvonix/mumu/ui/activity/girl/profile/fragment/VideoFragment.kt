@@ -84,8 +84,8 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>(VideoVi
         Api.get().getUserMoment(cursor, type = 2, uid = uid).observe(viewLifecycleOwner) {
             if (it is ApiSuccessResponse) {
                 it.body.run {
-                    // Failed or rejected responses fall through without resetting isRefresh or
-                    // posting false.
+                    // Failed or rejected responses fall through without resetting isRefresh; the
+                    // indicator is cleared after the response is handled.
                     if (result && status) {
                         // Only the first media entry is used. Missing or empty media gives null
                         // url and cover.
@@ -111,6 +111,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>(VideoVi
                 }
 
             }
+            viewModel.isRefresh.postValue(false)
         }
 
     }
