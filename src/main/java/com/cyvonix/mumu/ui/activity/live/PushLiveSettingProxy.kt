@@ -44,6 +44,8 @@ class PushLiveSettingProxy(
     RtcEngine.CreateTextureView(context)
   }
   private val handler = Handler(Looper.getMainLooper())
+  private var beautyDismissCb: Any? = null
+  private var giftClickCb: Any? = null
   private val iRtcEngineEventHandler = object : IRtcEngineEventHandler() {
 
     //远端视频的状态改变
@@ -293,6 +295,7 @@ class PushLiveSettingProxy(
     BeautyWin.dismissCb = {
       vm.showBottomPanel.postValue(true)
     }
+    beautyDismissCb = BeautyWin.dismissCb
     vm.startLiveClick.postValue {
       joinChannel()
     }
@@ -313,6 +316,7 @@ class PushLiveSettingProxy(
       vm.gift.postValue(it)
       ImService.sendLiveGiftMsg(to = it)
     }
+    giftClickCb = GiftWin.giftClick
     vm.giftClick.postValue {
       GiftWin.show()
     }
@@ -322,6 +326,8 @@ class PushLiveSettingProxy(
     // Leaves the channel before the engine is destroyed.
     mRtcEngine?.leaveChannel()
     RtcEngine.destroy()
+    if (BeautyWin.dismissCb === beautyDismissCb) BeautyWin.dismissCb = {}
+    if (GiftWin.giftClick === giftClickCb) GiftWin.giftClick = {}
   }
 
   companion object {
