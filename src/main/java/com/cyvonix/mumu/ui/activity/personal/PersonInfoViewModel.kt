@@ -114,6 +114,7 @@ class PersonInfoViewModel : BaseViewModel() {
                                             avatar.postValue(uri)
                                             this@PersonInfoViewModel.adapter.notifyDataSetChanged()
                                             adapter.setList(items)
+                                            view.isClickable = true
                                             return@observeForever
                                         } else {
                                             ToastApp.show("上传成功，等待审核", true)
