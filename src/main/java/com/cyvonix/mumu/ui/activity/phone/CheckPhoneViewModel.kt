@@ -38,8 +38,10 @@ class CheckPhoneViewModel : BaseViewModel() {
     }
     override val phone: MutableLiveData<String> = MutableLiveData<String>().apply {
         postValue(User.phone)
-        if(User.phone.isNotBlank()&&title.value?.contains("绑定手机号") == false){
-            phoneEnable.postValue(false)
+        title.observeForever { t ->
+            if(User.phone.isNotBlank()&&t?.contains("绑定手机号") == false){
+                phoneEnable.postValue(false)
+            }
         }
         observeForever { checkFill() }
     }
@@ -76,8 +78,8 @@ class CheckPhoneViewModel : BaseViewModel() {
     //修改手机号：先验证当前手机号，验证通过后再打开绑定手机号
     val modifPhoneClick = View.OnClickListener {
         // Modify flow: verify with the "close" target, then nextAction's close branch runs this
-        // callback and opens the bind page.
-        CheckPhoneActivity.closeCb = { CheckPhoneActivity.checkBindPhone(CheckPhoneActivity::class.java.name) }
+        // callback and opens the bind page. It has no target, so a successful bind just closes it.
+        CheckPhoneActivity.closeCb = { CheckPhoneActivity.checkBindPhone() }
         CheckPhoneActivity.open("close")
         close()
     }
@@ -110,7 +112,7 @@ class CheckPhoneViewModel : BaseViewModel() {
                             close()
                             if(CheckPhoneActivity.closeCb != null){
                                 CheckPhoneActivity.closeCb?.invoke()
-                            }else{
+                            }else if(!className.isNullOrBlank()){
                                 startActivity(Class.forName(className),Bundle().apply { putString("e","1") },true,true)
                             }
                         }else{
@@ -126,6 +128,7 @@ class CheckPhoneViewModel : BaseViewModel() {
                 startActivity(Class.forName(className),Bundle(),true,true)
             }else if(className?.contains("close") == true){
                 CheckPhoneActivity.closeCb?.invoke()
+                CheckPhoneActivity.closeCb = null
                 close()
             }else{
                 //标记为已登录后跳转
