@@ -53,7 +53,7 @@ class PersonSearchViewModel : SearchViewModel() {
 
     private fun data(content: String?) {
         Api.get().searchPerson(content).observeForever {
-            if (it is ApiSuccessResponse) {
+            if (it is ApiSuccessResponse && content == searchText.value) {
                 val model = (it.body as BaseModel<List<UserInfo>>)
                 // Both flags must be true, otherwise neither the list, isEmpty nor the empty view
                 // changes.
