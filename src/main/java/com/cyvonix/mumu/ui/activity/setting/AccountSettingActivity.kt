@@ -36,9 +36,12 @@ class AccountSettingActivity : BaseActivity<ActivityAccountSettingBinding, Accou
         Api.get().getBindAccount().observeForever {
             if (it is ApiSuccessResponse) {
                 val model = it.body as BaseModel<List<ThirdModel>>
-                // This only ever posts the bound label. The unbound default comes from onCreate,
-                // and an empty list leaves it as is.
-                model.entities!!.forEach {
+                // A failed reply leaves the label as it is.
+                if (!model.result || !model.status) return@observeForever
+                // Posts the unbound label first, then the bound label if a QQ or Weixin account
+                // is in the list.
+                viewModel.thirdBind.postValue("未绑定")
+                model.entities?.forEach {
                     if (it.isQQ() || it.isWeixin()) {
                         viewModel.thirdBind.postValue("已绑定")
                     }
