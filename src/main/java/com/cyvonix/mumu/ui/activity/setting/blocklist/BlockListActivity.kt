@@ -50,9 +50,15 @@ class BlockListActivity : BaseActivity<ActivityBlockListBinding, BlockListViewMo
      */
     private fun data(isNewData: Boolean = false) {
         Api.get().getBlock(cursor).observe(this) {
-            if (it !is ApiSuccessResponse) return@observe
+            if (it !is ApiSuccessResponse) {
+                if (!isNewData) viewModel.adapter.loadMoreModule.loadMoreFail()
+                return@observe
+            }
             it.body.run {
-                if (!status || !result) return@observe
+                if (!status || !result) {
+                    if (!isNewData) viewModel.adapter.loadMoreModule.loadMoreFail()
+                    return@observe
+                }
 
                 viewModel.adapter.setListWithPage(entities, isNewData, cursor == null)
 
