@@ -14,17 +14,19 @@ class BlockListViewModel : BaseViewModel() {
 
     /**
      * Created once on first access. A tap on a row's remove view asks the server to unblock that
-     * uid, and the row at the tapped position is dropped only after a successful response.
+     * uid, and that user's row is dropped only after a successful response.
      */
     val adapter by lazy {
         Adapter().apply {
             setOnItemChildClickListener { _, _, position ->
-                Api.get().delBlock(getItem(position).uid)
+                val item = getItem(position)
+                Api.get().delBlock(item.uid)
                     .observeForever {
                         if (it !is ApiSuccessResponse) return@observeForever
                         it.body.run {
                             if (!status || !result) return@observeForever
-                            removeAt(position)
+                            val index = this@apply.data.indexOf(item)
+                            if (index >= 0) removeAt(index)
                         }
                     }
             }
