@@ -279,7 +279,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
                             view.findViewById<View>(R.id.add)?.isSelected =
                                 true
                             view.findViewById<View>(R.id.gift)?.isSelected =
-                                true
+                                false
                         } else if (view is GiftPanelView) {
                             view.findViewById<View>(R.id.gift)?.isSelected =
                                 true
