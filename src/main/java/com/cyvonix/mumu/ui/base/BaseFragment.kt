@@ -88,7 +88,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel>(val v
         // because the fragment manager adds the returned view itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // Lets LiveData referenced in the layout push updates into the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -108,6 +108,6 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel>(val v
      */
     private val startObserver =
         Observer<Pair<Class<*>, Bundle>> { pair ->
-            startActivity(Intent(requireContext(), pair.first))
+            startActivity(Intent(requireContext(), pair.first).putExtras(pair.second))
         }
 }
