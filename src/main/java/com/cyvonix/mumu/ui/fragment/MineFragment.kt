@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.cyvonix.mumu.R
@@ -22,6 +23,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
+
+    private var infoRequest: LiveData<*>? = null
+    private var viewdCountRequest: LiveData<*>? = null
 
     /**
      * Reloads on every resume, so balances and visitor counts refresh when the user returns to
@@ -64,10 +68,17 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
         )
         // The viewed-count request starts only after getInfo delivers a response, and starts again
         // on each later delivery.
-        Api.get().getInfo().observe(this, Observer { response ->
-            Api.get().getViewdCount(
+        infoRequest?.removeObservers(this)
+        viewdCountRequest?.removeObservers(this)
+        val infoData = Api.get().getInfo()
+        infoRequest = infoData
+        infoData.observe(this, Observer { response ->
+            viewdCountRequest?.removeObservers(this)
+            val viewdCountData = Api.get().getViewdCount(
                 User.latestViewdTime
-            ).observe(this) {
+            )
+            viewdCountRequest = viewdCountData
+            viewdCountData.observe(this) {
                 // A failed viewed-count response leaves the rows unchanged.
                 if (it is ApiSuccessResponse && it.isSuccess) {
                     val formData = (it.body).entities
