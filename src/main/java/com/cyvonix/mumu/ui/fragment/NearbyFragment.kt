@@ -180,6 +180,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>(
             ).observe(
                 requireActivity()
             ) {
+                viewModel.isRefresh.postValue(false)
                 if (it is ApiSuccessResponse) {
                     val data = it.body
                     if (data.status && data.result) {

@@ -77,9 +77,9 @@ class FindNearbyFragment : BaseFragment<FragmentFindNearbyBinding, FindNearbyVie
                         // check above saw the requested cursor.
                         cursor = it.body.cursor
                     }
-                // Cleared for any success wrapper, even when isSuccess is false.
-                viewModel.isRefresh.postValue(false)
             }
+            // Cleared for every response, failed calls included.
+            viewModel.isRefresh.postValue(false)
         })
     }
     

@@ -62,9 +62,9 @@ class GroupsFragment : BaseFragment<FragmentGroupsBinding, GroupsViewModel>(
                     // null cursor marks the last page.
                     cursor = it.body.cursor
                 }
-                // Cleared for any success wrapper, even when isSuccess is false.
-                viewModel.isRefresh.postValue(false)
             }
+            // Cleared for every response, failed calls included.
+            viewModel.isRefresh.postValue(false)
         })
     }
 
