@@ -42,6 +42,12 @@ public class AMapLocationClient {
         main.removeCallbacks(read);
     }
 
+    /** Stops and lets go of the listener; the client is not to be used afterwards. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void read() {
         if (!started) return;
         Location fix = lastKnown();

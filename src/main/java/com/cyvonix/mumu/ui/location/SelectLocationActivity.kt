@@ -36,6 +36,7 @@ class SelectLocationActivity :
         // Stops location updates so that new fixes stop starting searches once this screen is
         // gone.
         viewModel.location.stopLocation()
+        viewModel.location.onDestroy()
     }
 
 }

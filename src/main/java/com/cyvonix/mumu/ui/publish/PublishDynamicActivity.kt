@@ -59,6 +59,7 @@ class PublishDynamicActivity :
         super.onDestroy()
         User.locationTmp = ""
         location.stopLocation()
+        location.onDestroy()
     }
 
     /**
