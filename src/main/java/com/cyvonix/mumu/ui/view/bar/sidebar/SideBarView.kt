@@ -77,6 +77,7 @@ class SideBarView @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 onSideBarListener?.onSideTouchState(this, true)
+                selected = -1
                 select(event.y)
             }
             MotionEvent.ACTION_MOVE -> select(event.y)
