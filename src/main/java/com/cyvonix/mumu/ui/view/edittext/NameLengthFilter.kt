@@ -18,13 +18,13 @@ class NameLengthFilter(maxEn : Int) : InputFilter {
     var regEx = "[\\u4e00-\\u9fa5]"
 
     /**
-     * Rejects the whole new input when the full existing text plus the full new text is too long.
+     * Rejects the whole new input when the existing text outside the replaced range plus the full new text is too long.
      * A Chinese character counts as two.
      */
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence {
 
         // For example, "ab中" counts as 3 characters plus 1 Chinese character, which is 4.
-        var dIndex = dest.toString().length + getChineseCount(dest.toString())
+        var dIndex = dest.toString().removeRange(dstart, dend).length + getChineseCount(dest.toString().removeRange(dstart, dend))
         var sIndex = source.toString().length + getChineseCount(source.toString())
         // An empty result drops the input. Otherwise it is kept unchanged.
         return if (dIndex + sIndex > MAX_EN) {
