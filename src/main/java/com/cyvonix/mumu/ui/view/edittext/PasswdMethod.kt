@@ -33,7 +33,7 @@ class PasswdMethod : TransformationMethod {
          */
         override fun get(index: Int) = '\u25CF'
 
-        override fun subSequence(startIndex: Int, endIndex: Int) = charSequence.subSequence(startIndex, endIndex)
+        override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = PwdCharSequence(charSequence.subSequence(startIndex, endIndex))
 
     }
 
