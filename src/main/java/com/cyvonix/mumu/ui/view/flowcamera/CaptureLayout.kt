@@ -45,6 +45,7 @@ class CaptureLayout @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var downAt = 0L
     private var recording = false
+    private var recordedThisPress = false
     private var progress = 0f
     private var confirming = false
 
@@ -69,6 +70,8 @@ class CaptureLayout @JvmOverloads constructor(
     private val startRecord = Runnable {
         if (!canRecord) return@Runnable
         recording = true
+        recordedThisPress = true
+        downAt = SystemClock.uptimeMillis()
         captureListener?.recordStart()
         handler.post(progressTick)
     }
@@ -125,13 +128,14 @@ class CaptureLayout @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downAt = SystemClock.uptimeMillis()
+                recordedThisPress = false
                 handler.postDelayed(startRecord, if (canCapture) 500L else 0L)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 handler.removeCallbacks(startRecord)
                 if (recording) {
                     stopRecord()
-                } else if (canCapture && event.actionMasked == MotionEvent.ACTION_UP) {
+                } else if (!recordedThisPress && canCapture && event.actionMasked == MotionEvent.ACTION_UP) {
                     captureListener?.takePictures()
                 }
             }
