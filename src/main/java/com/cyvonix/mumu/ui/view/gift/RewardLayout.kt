@@ -126,6 +126,15 @@ class RewardLayout @JvmOverloads constructor(
         if (waiting.isNotEmpty()) put(waiting.removeAt(0))
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        rows.filter { !it.leaving }.forEach {
+            val left = it.bean.theGiftStay - (SystemClock.uptimeMillis() - it.bean.theLatestRefreshTime)
+            handler.removeCallbacks(it.expire)
+            handler.postDelayed(it.expire, left.coerceAtLeast(0L))
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         rows.forEach { handler.removeCallbacks(it.expire) }
