@@ -43,7 +43,7 @@ class CountDownImageView @JvmOverloads constructor(
 
                 override fun onTick(millisUntilFinished: Long) {
                     // Frame picked from remaining time: with 5 frames and 3000 ms left, frame 2.
-                    val position = (numberOfFrames - millisUntilFinished / 1000).toInt()
+                    val position = (numberOfFrames - millisUntilFinished / 1000).toInt().coerceAtMost(numberOfFrames - 1)
                     drawable.selectDrawable(position)
                     Log.d(TAG, "onTick() called with: millisUntilFinished = $millisUntilFinished")
                     onTickCb?.invoke(position)
