@@ -38,8 +38,8 @@ class FindResizeController(val image: SimpleDraweeView?) :
             val anchorLp = it.layoutParams
             val currentWidth = ViewGroup.LayoutParams.MATCH_PARENT;
             anchorLp.width = currentWidth
-            // imageWidth 480 with an 800x400 image gives 960.
-            var imageHeight = (imageWidth * (mWidth.toFloat() / mHeight)).toInt()
+            // imageWidth 480 with an 800x400 image gives 240.
+            var imageHeight = (imageWidth * (mHeight.toFloat() / mWidth)).toInt()
             Log.d(
                 TAG,
                 "onFinalImageSet: $imageWidth  mHeight $mHeight mWidth $mWidth  imageHeight $imageHeight"
