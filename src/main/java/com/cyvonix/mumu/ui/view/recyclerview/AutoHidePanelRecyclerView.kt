@@ -20,9 +20,13 @@ class AutoHidePanelRecyclerView @JvmOverloads constructor(
         panelSwitchHelper = helper
     }
 
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
+        if (e.actionMasked == MotionEvent.ACTION_DOWN) panelSwitchHelper?.resetState()
+        return super.onInterceptTouchEvent(e)
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(e: MotionEvent): Boolean {
-        if (e.action == MotionEvent.ACTION_DOWN) panelSwitchHelper?.resetState()
         return super.onTouchEvent(e)
     }
 }
