@@ -102,14 +102,17 @@ class CountDownTextView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!closeKeepCountDown || isCountDowning) return
+        if (isCountDowning) {
+            startUntil(endAt)
+            return
+        }
+        if (!closeKeepCountDown) return
         val left = prefs().getLong(key(), 0L) - System.currentTimeMillis()
         if (left > 0) startUntil(SystemClock.elapsedRealtime() + left)
     }
 
     override fun onDetachedFromWindow() {
         handler.removeCallbacks(tick)
-        isCountDowning = false
         super.onDetachedFromWindow()
     }
 
