@@ -31,6 +31,15 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
         }
 
     var onClick: (() -> Unit)? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                mTextureViewContainer?.setOnClickListener {
+                    Log.d(TAG, "setOnClickListener() called")
+                    onClick?.invoke()
+                }
+            }
+        }
     var onPrepared: (() -> Unit)? = null
     var isInterceptTouchEvent = true
     var needDestroy = true
@@ -106,8 +115,8 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
 
     override fun init(context: Context) {
         super.init(context)
-        // The click listener is attached only if onClick is already set when init runs. Assigning
-        // onClick later does not attach it.
+        // The click listener is attached here if onClick is already set when init runs. Assigning
+        // onClick later attaches it through its setter.
         if (onClick != null) {
             mTextureViewContainer?.setOnClickListener {
                 Log.d(TAG, "setOnClickListener() called")
