@@ -110,10 +110,14 @@ open class ImageViewerPopupView(context: Context) : BasePopupView(context) {
         val loader = imageLoader ?: return
         val appContext = context.applicationContext
         Thread {
-            val file = loader.getImageFile(appContext, uri) ?: return@Thread
-            val dir = appContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: appContext.filesDir
-            dir.mkdirs()
-            file.copyTo(File(dir, "img_${System.currentTimeMillis()}.jpg"), overwrite = true)
+            try {
+                val file = loader.getImageFile(appContext, uri) ?: return@Thread
+                val dir = appContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: appContext.filesDir
+                dir.mkdirs()
+                file.copyTo(File(dir, "img_${System.currentTimeMillis()}.jpg"), overwrite = true)
+            } catch (e: Exception) {
+                // The picture is not saved.
+            }
         }.start()
     }
 }
