@@ -18,6 +18,9 @@ open class PhotoView @JvmOverloads constructor(
 
     private var scale = 1f
 
+    // Set once a second finger touches during the current gesture; such a gesture is not a click.
+    private var multiTouch = false
+
     private val detector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(d: ScaleGestureDetector): Boolean {
             scale = (scale * d.scaleFactor).coerceIn(1f, 3f)
@@ -52,6 +55,14 @@ open class PhotoView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         detector.onTouchEvent(event)
         val tapped = tapDetector.onTouchEvent(event)
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) multiTouch = false
+        if (event.pointerCount > 1) multiTouch = true
+        if (multiTouch && event.actionMasked == MotionEvent.ACTION_UP) {
+            val cancel = MotionEvent.obtain(event).apply { action = MotionEvent.ACTION_CANCEL }
+            super.onTouchEvent(cancel)
+            cancel.recycle()
+            return true
+        }
         return super.onTouchEvent(event) || tapped || event.pointerCount > 1
     }
 }
