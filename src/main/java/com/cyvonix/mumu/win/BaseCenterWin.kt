@@ -20,7 +20,7 @@ open class BaseCenterWin : CenterPopupView(App.app.currentActivity!!) {
 
         fun show() {
             // Each call attaches a new BaseCenterWin to the shared builder.
-            window.asCustom(BaseCenterWin())
+            window.asCustom(BaseCenterWin()).show()
         }
     }
 }
