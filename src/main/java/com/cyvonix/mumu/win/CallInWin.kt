@@ -78,6 +78,7 @@ class CallInWin(
         }
     }
     val TAG = "CallInWin"
+    private var ringReleased = false
     private val countTimer = object : CountTimer(1000L,) {
         override fun onTick(millisFly: Long) {
             super.onTick(millisFly)
@@ -126,7 +127,11 @@ class CallInWin(
 
     override fun dismiss() {
         super.dismiss()
-        girlRing.stop()
+        if (!ringReleased) {
+            girlRing.stop()
+            girlRing.release()
+            ringReleased = true
+        }
         CallService.refuseCall()
         ImService.Status.setStatusOnline()
         countTimer.cancel()
