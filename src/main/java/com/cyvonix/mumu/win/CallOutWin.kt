@@ -42,6 +42,8 @@ class CallOutWin constructor(val uid:Int) : CenterPopupView(App.app.currentActiv
         MediaPlayer.create(App.app, R.raw.user).apply { isLooping = true }
     }
 
+    private var ringReleased = false
+
     override fun onCreate() {
         super.onCreate()
         binding.calloutFlex.setJustifyContent(JustifyContent.CENTER)
@@ -77,13 +79,17 @@ class CallOutWin constructor(val uid:Int) : CenterPopupView(App.app.currentActiv
 
     override fun onShow() {
         super.onShow()
-        userRing.start()
+        if (!ringReleased) userRing.start()
     }
 
     override fun dismiss() {
         super.dismiss()
-        // The ring loops from onShow, so it stops only here.
-        userRing.stop()
+        // The ring loops from onShow, so it stops and is released only here.
+        if (!ringReleased) {
+            ringReleased = true
+            userRing.stop()
+            userRing.release()
+        }
     }
 
     override fun onDismiss() {
