@@ -167,7 +167,7 @@ class DynamicMoreWin(
                             val model = it.body
 
                             if (model.result && model.status) {
-                                binding.isFollow = binding.isFollow == false
+                                binding.isFollow = true
                                 ToastApp.show("关注成功")
                                 dismiss()
                             } else {
