@@ -80,7 +80,7 @@ class SettleWin(val girlId: String, val chatToSex: String) :
                     windowIns?.dismiss()
                     return@post
                 }
-                (windowIns as? CallInWin)?.dismiss()
+                (windowIns as? SettleWin)?.dismiss()
             }
         }
     }
