@@ -13,6 +13,7 @@ import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.model.Update
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.databinding.WinUpdateBinding
+import com.cyvonix.mumu.ext.ToastApp
 import com.cyvonix.mumu.ext.build
 import com.cyvonix.mumu.ext.install
 import com.cyvonix.mumu.ui.view.xpopup.XPopup
@@ -72,6 +73,10 @@ class UpdateWin(val message: String, val url: String, val isForce: Boolean) : Ce
                 }
 
                 override fun error(e: Exception?) {
+                    // progressText is on no view: progress 0 brings the 立即更新 button back for a retry.
+                    binding.progress = 0
+                    binding.buttonText = "立即更新"
+                    ToastApp.show("下载失败", false)
                 }
 
                 override fun start() {
@@ -117,7 +122,7 @@ class UpdateWin(val message: String, val url: String, val isForce: Boolean) : Ce
                 if (uid.isBlank()) {
                     windowIns?.dismiss()
                 } else {
-                    if (windowIns is CallInWin) {
+                    if (windowIns is UpdateWin) {
                         windowIns?.dismiss()
                     }
                 }
