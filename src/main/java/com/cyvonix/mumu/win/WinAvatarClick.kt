@@ -57,7 +57,7 @@ class WinAvatarClick(
                 if (uid.isBlank()) {
                     windowIns?.dismiss()
                 } else {
-                    (windowIns as? CallInWin)?.apply {
+                    (windowIns as? WinAvatarClick)?.apply {
                         dismiss()
                     }
                 }
