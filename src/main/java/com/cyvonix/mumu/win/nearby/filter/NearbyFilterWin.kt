@@ -128,7 +128,7 @@ class NearbyFilterWin(val activity: FragmentActivity) : BottomPopupView(activity
 
     private fun initSeekBar() {
         binding.seekbarNearbyFilter.setRange(18f, 41f)
-        binding.seekbarNearbyFilter.setProgress(18f, 41f)
+        binding.seekbarNearbyFilter.setProgress(leftValue?.toFloatOrNull() ?: 18f, rightValue?.toFloatOrNull() ?: 41f)
         binding.seekbarNearbyFilter.setOnRangeChangedListener(RangeChange({ view, leftValue, rightValue, isFromUser ->
             binding.leftValue = leftValue.toInt().toString()
             // Range ends at 41, so only the top notch goes above 40.9 and shows "40+", the same
