@@ -182,6 +182,31 @@ class SettingsJobsTest {
         assertEquals(2, me.activeStatus)
     }
 
+    /** A user with no phone binds one from 账号设置 (phone, SMS code, 下一步): the phone is kept and the page closes. */
+    @Test
+    fun bindPhoneWhenNoneIsBound() {
+        synchronized(MumuBackend.store) { me.phone = null }
+        User.phone = ""
+        try {
+            fromMine("账号设置", AccountSettingActivity::class.java)
+            waitFor { shown("未绑定") != null }
+            // the label beside 手机号 (未绑定)
+            com.cyvonix.mumu.tap((shown("手机号")!!.parent as ViewGroup).getChildAt(1))
+            val bind = follow(com.cyvonix.mumu.ui.activity.phone.CheckPhoneActivity::class.java)
+            val (phone, code) = editTexts(bind)
+            phone.setText("13900010071")
+            tap("获取验证码")
+            waitFor { SMSSDK.lastCode("86", "13900010071") != null }
+            code.setText(SMSSDK.lastCode("86", "13900010071"))
+            idle()
+            tap("下一步")
+            waitFor { me.phone == "13900010071" && bind.isFinishing }
+            assertEquals("13900010071", User.phone)
+        } finally {
+            synchronized(MumuBackend.store) { me.phone = "13800010071"; me.zone = "86" }
+        }
+    }
+
     /**
      * Job 70: 第三方账号绑定 → QQ. The ShareSDK stand-in answers nothing by itself; once QQ answers with its user,
      * the app binds that QQ account to this user on the backend.
