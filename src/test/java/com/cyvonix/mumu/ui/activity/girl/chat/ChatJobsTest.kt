@@ -265,6 +265,25 @@ class ChatJobsTest {
         assertEquals(0, EMClient.getInstance().chatManager().getConversation("10022")?.allMessages?.size ?: 0)
     }
 
+    /** 大海 clears his chat with 月月 (清空聊天记录 → 仅删除本地记录), closes it and opens it again: it shows with no messages. */
+    @Test
+    fun reopenAChatAfterClearingIt() {
+        EMHub.clientFor("10022").chatManager().sendMessage(EMMessage.createTxtSendMessage("你好呀", "10021"))
+        val chat = openChat(10022)
+        waitFor { shown(chat.window.decorView, "你好呀") != null }
+        val settings = openSettings(chat)
+        tap(settings.window.decorView, "清空聊天记录")
+        tap(settings.window.decorView, "仅删除本地记录")
+        settings.finish()
+        chat.finish()
+        idle()
+        TextChatActivity.open(10022)
+        val again = Robolectric.buildActivity(TextChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitFor { shown(again.window.decorView, "月月") != null }
+        assertEquals(0, again.viewModel.adapter.data.size)
+        assertEquals(null, shown(again.window.decorView, "你好呀"))
+    }
+
     /** Job 39: the chat settings open 月月's profile, follow her, pin the chat and block her, each kept by the backend or Realm. */
     @Test
     fun chatSettingsFollowPinAndBlock() {
