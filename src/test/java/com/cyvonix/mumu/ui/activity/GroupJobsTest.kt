@@ -342,7 +342,50 @@ class GroupJobsTest {
         assertTrue(store.packets.values.none { it.sender == 10031 })
     }
 
+    /** 小美 clears 欢乐群's history in 群聊设置, opens the room again and pulls the empty list down: the room stays, still empty. */
+    @Test
+    fun pullToRefreshAClearedRoom() {
+        home()
+        val room = openRoom()
+        EMHub.clientFor("10032").chatManager().sendMessage(EMMessage.createTxtSendMessage("周末去爬山吗", gid).apply { chatType = EMMessage.ChatType.GroupChat })
+        waitFor { shown(room.window.decorView, "周末去爬山吗") != null }
+        com.cyvonix.mumu.tap(icon(room.window.decorView, R.mipmap.btn_navbar_more_n))
+        val settings = startNext(GroupChatSettingActivity::class.java)
+        tap(settings.window.decorView, "清空聊天记录")
+        waitFor { shown(roots().last(), "删除") != null }
+        tap(roots().last(), "删除") // the alert, over the rest
+        waitFor { settings.isFinishing && room.isFinishing }
+        back()
+        back()
+        val again = openRoom()
+        assertEquals(0, again.viewModel.adapter.data.size)
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.RefreshReleased, pullDown(again.findViewById(R.id.say_hi_chat)))
+        settled(again.window.decorView)
+        assertTrue(!again.isFinishing)
+        assertEquals(0, again.viewModel.adapter.data.size)
+    }
+
     // ---- helpers ----
+
+    /** Drags a finger down from the top of [list] by a third of the screen and lets go, as a pull to refresh does;
+     *  returns the state of its refresh layout just after the release. */
+    private fun pullDown(list: View): com.scwang.smart.refresh.layout.constant.RefreshState {
+        idle()
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] + list.width / 2f
+        val top = at[1] + 20f
+        val root = list.rootView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) =
+            android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+        send(android.view.MotionEvent.ACTION_DOWN, top)
+        for (i in 1..20) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            send(android.view.MotionEvent.ACTION_MOVE, top + i * root.height / 60f)
+        }
+        send(android.view.MotionEvent.ACTION_UP, top + root.height / 3f)
+        return (list.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).state
+    }
 
     /** Checks the row of a shown name in the person picker. */
     private fun pick(picker: Activity, name: String) {
