@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hyphenate.chat.EMMessage
+import com.cyvonix.mumu.BR
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.data.realm.RealmChatModel
 import com.cyvonix.mumu.data.realm.chat.RealmTextChatModel
@@ -130,11 +131,11 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
             item.name = this.oppoName
         }
 
-        binding?.setVariable(187, item)
-        binding?.setVariable(92, false)
+        binding?.setVariable(BR.vm, item)
+        binding?.setVariable(BR.isLastOne, false)
         // shows the time unless the previous message is close enough in time
         binding?.setVariable(
-            168,
+            BR.showDate,
             try {
                 // On the first row there is no previous item, so the lookup throws and the catch
                 // shows the time.
@@ -148,7 +149,7 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
         )
 
         // Redraws the model's row, then marks its message acknowledged.
-        binding?.setVariable(153) { model: RealmChatModel ->
+        binding?.setVariable(BR.refreshCb) { model: RealmChatModel ->
             val index = data.indexOf(model)
             Log.d("ChatAdapter", "convert: indexOf $index")
             try {
@@ -172,23 +173,23 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
             // Returning true consumes the long press, so no click fires after it.
             true
         }
-        binding?.setVariable(111, onClick)
-        binding?.setVariable(159, onClick)
-        binding?.setVariable(62, View.OnClickListener {
+        binding?.setVariable(BR.leftContentClick, onClick)
+        binding?.setVariable(BR.rightContentClick, onClick)
+        binding?.setVariable(BR.endCallClick, View.OnClickListener {
             endCallClick?.invoke(this, it, holder.adapterPosition)
         })
-        binding?.setVariable(154, View.OnClickListener {
+        binding?.setVariable(BR.refuseCallClick, View.OnClickListener {
             refuseCallClick?.invoke(this, it, holder.adapterPosition)
         })
-        binding?.setVariable(1, View.OnClickListener {
+        binding?.setVariable(BR.acceptCallClick, View.OnClickListener {
             acceptCallClick?.invoke(this, it, holder.adapterPosition)
         })
-        binding?.setVariable(160, onLongClick)
-        binding?.setVariable(54, View.OnClickListener {
+        binding?.setVariable(BR.rightLongClick, onLongClick)
+        binding?.setVariable(BR.delClick, View.OnClickListener {
             if (holder.adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
             delClick?.invoke(this, it, holder.adapterPosition)
         })
-        binding?.setVariable(109, View.OnClickListener {
+        binding?.setVariable(BR.leftAvatarClick, View.OnClickListener {
             leftAvatarClick?.invoke(this, it, holder.adapterPosition)
         })
         binding?.executePendingBindings()

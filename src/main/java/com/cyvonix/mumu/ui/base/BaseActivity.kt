@@ -20,6 +20,7 @@ import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.ktx.statusBarHeight
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.cyvonix.mumu.BR
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.Loading
 import com.cyvonix.mumu.config.getDeniedActivities
@@ -363,7 +364,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(val viewMo
             binding.lifecycleOwner = this
 
             // binding variable id of the layout's view model
-            binding.setVariable(187, viewModel)
+            binding.setVariable(BR.vm, viewModel)
 
         }
     }

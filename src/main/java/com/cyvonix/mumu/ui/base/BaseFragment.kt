@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import com.cyvonix.mumu.BR
 import com.cyvonix.mumu.ext.toViewModel
 
 /**
@@ -73,7 +74,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel>(val v
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // data-binding variable id that receives the view model
-        binding.setVariable(187, viewModel)
+        binding.setVariable(BR.vm, viewModel)
         // Tied to viewLifecycleOwner, so this observation ends when the view is destroyed.
         viewModel.isStart.observe(viewLifecycleOwner, startObserver)
         Log.d(javaClass.name, "onViewCreated")
