@@ -9,6 +9,8 @@ import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMVideoMessageBody
 import com.hyphenate.chat.EMVoiceMessageBody
 import com.cyvonix.mumu.config.PATH_AGORA_FILE_VIDEO_THUMB
+import com.cyvonix.mumu.data.realm.RealmChatModel
+import com.cyvonix.mumu.data.realm.RealmRecentListModel
 import com.cyvonix.mumu.data.realm.callDuration
 import com.cyvonix.mumu.data.realm.callType
 import com.cyvonix.mumu.data.realm.isAnswer
@@ -102,16 +104,16 @@ fun EMMessage.getGroupCustomType(): Int {
     return when (body) {
         is EMCustomMessageBody -> {
             when (body.event()) {
-                "ACTION_GROUP_REDPOCKET" -> if (isSend) 500 else 5
-                "ACTION_GROUP_REDPOCKET_PONG" -> -3 // 点击收取红包的特殊消息
-                "ACTION_GROUP_DICE" -> if (isSend) 700 else 7
-                "ACTION_GROUP_RPS" -> if (isSend) 800 else 8
-                "ACTION_GROUP_WELCOME" -> if (isSend) 100 else 1
-                else -> if (isSend) -2 else -1
+                "ACTION_GROUP_REDPOCKET" -> if (isSend) GroupChatModel.TYPE_LUCY_RIGHT else GroupChatModel.TYPE_LUCY_LEFT
+                "ACTION_GROUP_REDPOCKET_PONG" -> GroupChatModel.TYPE_LUCY_PONG // 点击收取红包的特殊消息
+                "ACTION_GROUP_DICE" -> if (isSend) GroupChatModel.TYPE_DICE_RIGHT else GroupChatModel.TYPE_DICE_LEFT
+                "ACTION_GROUP_RPS" -> if (isSend) GroupChatModel.TYPE_RPS_RIGHT else GroupChatModel.TYPE_RPS_LEFT
+                "ACTION_GROUP_WELCOME" -> if (isSend) GroupChatModel.TYPE_TEXT_RIGHT else GroupChatModel.TYPE_TEXT_LEFT
+                else -> if (isSend) GroupChatModel.UNKNOW_RIGHT else GroupChatModel.UNKNOW_LEFT
             }
         }
         else -> {
-            if (isSend) -2 else -1
+            if (isSend) GroupChatModel.UNKNOW_RIGHT else GroupChatModel.UNKNOW_LEFT
         }
     }
 }
@@ -122,12 +124,12 @@ fun EMMessage.getLocalType(): Int {
         is EMCustomMessageBody -> {
             // Todo 这里添加自定义单聊类型
             when (body.event()) {
-                "ACTION_MESSAGE_GIFT" -> 150
-                "ACTION_MESSAGE_CALL" -> 152
-                else -> 146
+                "ACTION_MESSAGE_GIFT" -> RealmRecentListModel.TYPE_MSG_GIFT
+                "ACTION_MESSAGE_CALL" -> RealmRecentListModel.TYPE_MSG_CALL
+                else -> RealmRecentListModel.TYPE_TEXT
             }
         }
-        else -> 146
+        else -> RealmRecentListModel.TYPE_TEXT
     }
 }
 
@@ -141,17 +143,17 @@ fun EMMessage.getPersonCustomType(): Int {
         is EMCustomMessageBody -> {
             // Todo 这里添加自定义单聊类型 加：发送消息定义; 加：接受消息定义（一负， 如第一个依次-1）
             when (body.event()) {
-                "ACTION_MESSAGE_GIFT" -> if (isSend) 500 else 5
-                "ACTION_MESSAGE_CALLLOG" -> if (isSend) 600 else 6
-                "ACTION_GROUP_DICE" -> if (isSend) 700 else 7
-                "ACTION_GROUP_RPS" -> if (isSend) 800 else 8
-                "ACTION_MESSAGE_CALL" -> if (isSend) 900 else 9
-                "ACTION_MESSAGE_TOAST_OVERTHREE" -> 10
-                else -> if (isSend) -2 else -1
+                "ACTION_MESSAGE_GIFT" -> if (isSend) RealmChatModel.TYPE_GIFT_RIGHT else RealmChatModel.TYPE_GIFT_LEFT
+                "ACTION_MESSAGE_CALLLOG" -> if (isSend) RealmChatModel.TYPE_CALLLOG_RIGHT else RealmChatModel.TYPE_CALLLOG_LEFT
+                "ACTION_GROUP_DICE" -> if (isSend) RealmChatModel.TYPE_DICE_RIGHT else RealmChatModel.TYPE_DICE_LEFT
+                "ACTION_GROUP_RPS" -> if (isSend) RealmChatModel.TYPE_RPS_RIGHT else RealmChatModel.TYPE_RPS_LEFT
+                "ACTION_MESSAGE_CALL" -> if (isSend) RealmChatModel.TYPE_CALL_MSG_RIGHT else RealmChatModel.TYPE_CALL_MSG_LEFT
+                "ACTION_MESSAGE_TOAST_OVERTHREE" -> RealmChatModel.TYPE_TOAST_OVERTHREE
+                else -> if (isSend) RealmChatModel.UNKNOW_RIGHT else RealmChatModel.UNKNOW_LEFT
             }
         }
         else -> {
-            if (isSend) -2 else -1
+            if (isSend) RealmChatModel.UNKNOW_RIGHT else RealmChatModel.UNKNOW_LEFT
         }
     }
 }
