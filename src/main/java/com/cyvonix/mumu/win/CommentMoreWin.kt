@@ -83,7 +83,7 @@ class CommentMoreWin(
         binding.showDelete = uid == User.uid
         binding.showShare = showShare
         binding.reportClick = View.OnClickListener {
-            ReportWin.show(oid, 2)
+            ReportWin.show(oid, ReportWin.TYPE_COMMNET)
             dismiss()
         }
         binding.delClick = View.OnClickListener {

@@ -138,7 +138,7 @@ class DynamicMoreWin(
         binding.reportClick = View.OnClickListener {
             // This popup closes before the report popup opens.
             dismiss()
-            ReportWin.show(oid, 1)
+            ReportWin.show(oid, ReportWin.TYPE_DYNAMIC)
         }
         binding.followClick = View.OnClickListener {
 

@@ -128,7 +128,7 @@ class WinAvatarClick(
                 dismiss()
                 // isNumber alone does not ensure the uid fits in an Int. When toIntOrNull gives
                 // null, no report opens, yet the popup has already been dismissed.
-                uid.toIntOrNull()?.let { ReportWin.show(it, 3) }
+                uid.toIntOrNull()?.let { ReportWin.show(it, ReportWin.TYPE_USER) }
             }
         }
         // Loads the current relationship when the popup is created, and sets both isFollow and

@@ -73,7 +73,7 @@ class TextChatSettingViewModel : BaseViewModel() {
     val reportClick = View.OnClickListener {
         val value = model.value ?: return@OnClickListener
 
-        ReportWin.show(value.uid, 3)
+        ReportWin.show(value.uid, ReportWin.TYPE_USER)
     }
     val clearClick = View.OnClickListener {
         val value = model.value ?: return@OnClickListener

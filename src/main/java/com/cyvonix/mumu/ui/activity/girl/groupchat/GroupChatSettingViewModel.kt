@@ -75,7 +75,7 @@ class GroupChatSettingViewModel : BaseViewModel() {
     }
 
     val reportClick = View.OnClickListener {
-        GroupChatSettingActivity.gid.toIntOrNull()?.let { ReportWin.show(it, 4) }
+        GroupChatSettingActivity.gid.toIntOrNull()?.let { ReportWin.show(it, ReportWin.TYPE_GROUP) }
     }
 
     var topClick = View.OnClickListener {
