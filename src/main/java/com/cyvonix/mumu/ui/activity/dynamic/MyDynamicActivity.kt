@@ -26,7 +26,7 @@ class MyDynamicActivity : BaseActivity<ActivityMyDynamicBinding, BaseViewModel>(
         // Shows the current user's own moments in the fragment container.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_my_dynamic, DynamicFragment.newInstance(5,User.uid))
+                .add(R.id.fragment_my_dynamic, DynamicFragment.newInstance(DynamicFragment.TYPE_USER,User.uid))
                 .commit()
         }
     }

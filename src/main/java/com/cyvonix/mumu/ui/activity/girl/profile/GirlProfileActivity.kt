@@ -68,7 +68,7 @@ class GirlProfileActivity :
     private val isFind by lazy { intent.getBooleanExtra("isFind", false) }
 
 
-    private val dynamicFragment by lazy { DynamicFragment.newInstance(5, uid) }
+    private val dynamicFragment by lazy { DynamicFragment.newInstance(DynamicFragment.TYPE_USER, uid) }
 
     private val authVideoFragment by lazy { AuthVideoFragment.newInstance() }
 

@@ -51,7 +51,7 @@ class DynamicFragment : BaseFragment<FragmentDynamicBinding, DynamicViewModel>(D
         //用户主页
         const val TYPE_USER = 5
 
-        fun newInstance(type: Int = 1, uid: Int? = null): DynamicFragment {
+        fun newInstance(type: Int = TYPE_HOT, uid: Int? = null): DynamicFragment {
             val fragment = DynamicFragment()
             val bundle = Bundle()
             bundle.putInt("type", type)
