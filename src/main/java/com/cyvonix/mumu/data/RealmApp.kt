@@ -201,7 +201,7 @@ object RealmApp {
                 r.isRead = true
                 r.unreadCount = 0
                 r.content = ""
-                r.type = 146
+                r.type = RealmRecentListModel.TYPE_TEXT
                 r.isGiftRead = true
             }
         }
@@ -321,7 +321,7 @@ object RealmApp {
             if ((isMissCall || isMakedCall) && msgId.isNotBlank()) {
                 recentCurrentMsg?.isRemoteRead = true
             }
-            if (!isMissCall && !isMakedCall && recentCurrentMsg?.isSelfSend == true && recentCurrentMsg.type != 256) {
+            if (!isMissCall && !isMakedCall && recentCurrentMsg?.isSelfSend == true && recentCurrentMsg.type != RealmRecentListModel.TYPE_CALL_LOG) {
                 recentCurrentMsg.isRemoteRead = true
             }
         }
