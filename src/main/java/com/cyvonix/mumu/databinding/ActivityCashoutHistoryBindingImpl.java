@@ -139,7 +139,7 @@ public class ActivityCashoutHistoryBindingImpl extends ActivityCashoutHistoryBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Runs only on a full invalidation, since this value depends on no variable.
-            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.divereef2f3(this.mboundView1, true);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.smartDivider(this.mboundView1, true);
         }
         // Runs after top.setVm, so the top bar binds the new vm in this same pass.
         executeBindingsOn(top);

@@ -145,7 +145,7 @@ public class ActivityCostHistoryBindingImpl extends ActivityCostHistoryBinding  
         // Applied only on a full refresh, not when vm changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.divereef2f3(this.mboundView1, true);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.smartDivider(this.mboundView1, true);
         }
         // Runs after the top binding has received vm.
         executeBindingsOn(mboundView0);

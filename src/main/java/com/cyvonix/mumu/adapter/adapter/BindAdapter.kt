@@ -158,8 +158,8 @@ fun noItemAnim(view: RecyclerView, isNo: Boolean?) {
     }
 }
 
-@BindingAdapter("divereef2f3")
-fun divereef2f3(view: RecyclerView, isEnable: Boolean?) {
+@BindingAdapter("smartDivider")
+fun smartDivider(view: RecyclerView, isEnable: Boolean?) {
     if (isEnable != true) return
     val dive by lazy { SmartDivider() }
     var count = view.itemDecorationCount
