@@ -130,7 +130,7 @@ fun View.showInputNoRecord(show: Boolean?) {
 
         val inputView = (parent as ViewGroup).findViewById<View>(R.id.input)
 
-        val naswerSet = AnimatorSet()
+        val animatorSet = AnimatorSet()
         clearAnimation()
         // The set from the previous binding is kept in tag. Its listeners are removed before
         // cancel() because cancel() calls onAnimationEnd, which would hide the view and select the
@@ -144,12 +144,12 @@ fun View.showInputNoRecord(show: Boolean?) {
             lastSet.cancel()
         }
 
-        tag = naswerSet
+        tag = animatorSet
         if (isShow) {
             alpha = 1f
             // The fade starts once both a 1000 ms delay and the slide have ended. The view is then
             // hidden when the whole set ends.
-            naswerSet.play(alphaAm).after(1000).after(animator)
+            animatorSet.play(alphaAm).after(1000).after(animator)
             animator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {
                 }
@@ -168,7 +168,7 @@ fun View.showInputNoRecord(show: Boolean?) {
                 }
 
             })
-            naswerSet.addListener(object : Animator.AnimatorListener {
+            animatorSet.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {
                 }
 
@@ -183,7 +183,7 @@ fun View.showInputNoRecord(show: Boolean?) {
                 }
 
             })
-            naswerSet.start()
+            animatorSet.start()
         } else {
             // Hiding does not animate. It only clears the input's selected state, and visibility
             // was already set to GONE above.
