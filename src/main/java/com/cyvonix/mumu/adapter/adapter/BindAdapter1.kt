@@ -312,11 +312,11 @@ private fun compuAvatarSize(list: MutableList<String>?): Int {
 @BindingAdapter(value = ["maxLines"])
 fun TextView.maxLines(maxLines: Int?) {
     maxLines ?: return
-    setMaxEcplise(this, maxLines)
+    setMaxEllipsize(this, maxLines)
 }
 
 // 行数超过maxLines时截断TextView，截断处的最后三个字替换为...
-fun setMaxEcplise(mTextView: TextView, maxLines: Int) {
+fun setMaxEllipsize(mTextView: TextView, maxLines: Int) {
     mTextView.viewTreeObserver.addOnGlobalLayoutListener(object :
         ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
