@@ -4,7 +4,7 @@ package com.cyvonix.mumu.config
  * Customer-service account. MainActivity replaces it with CUSTOMER_SERVICE_UID from
  * user/configuration; 15 is the value it falls back to.
  */
-var SUCTOMER_UID: Int = 15
+var CUSTOMER_UID: Int = 15
 
 /** Official WeChat customer-service id, from user/configuration (WeixinServiceWin copies it). */
 var WEIXIN_SERVICE: String = ""

@@ -27,7 +27,7 @@ import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.model.Time
 import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.data.realm.RealmChatModel
 import com.cyvonix.mumu.ext.adapter.scrollToBottom
@@ -386,7 +386,7 @@ fun Array<String>.containStr(str: String): Boolean {
 
 fun UserInfo?.makeFreeCall(hasPermission: (() -> Unit)? = null) {
     // VIP users and the customer service uid skip the call quota check.
-    if (User.isVip || (this?.uid == SUCTOMER_UID)) {
+    if (User.isVip || (this?.uid == CUSTOMER_UID)) {
         hasPermission?.invoke()
         this?.uid?.toInt()?.let {
             TextChatActivity.sendCallMsg(it)

@@ -1,6 +1,6 @@
 package com.cyvonix.mumu.api.model
 
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.ext.toContent
 
 data class Comment(
@@ -30,8 +30,8 @@ data class Comment(
         this.isOfficial = isOfficial
     }
     fun isOfficial(): Boolean {
-        // Decided by comparing uid with SUCTOMER_UID on each call.
-        return SUCTOMER_UID==uid
+        // Decided by comparing uid with CUSTOMER_UID on each call.
+        return CUSTOMER_UID==uid
     }
 
 

@@ -8,7 +8,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.ext.adapter.AnimatorListenerAdapter
 import com.cyvonix.mumu.ext.distance
 import com.cyvonix.mumu.ext.findViewByClass
@@ -54,7 +54,7 @@ data class Moment(
 
     var isOfficial: Boolean = false
         get() {
-            return SUCTOMER_UID == uid
+            return CUSTOMER_UID == uid
         }
 
     // active_status 为 1 时显示在线

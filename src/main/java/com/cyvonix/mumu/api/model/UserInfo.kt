@@ -5,7 +5,7 @@ import com.github.promeg.pinyinhelper.Pinyin
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.config.CONSTELLATION
 import com.cyvonix.mumu.config.CONSTELLATION_CN
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.ext.distance
 import com.cyvonix.mumu.ext.show
 import com.cyvonix.mumu.model.User
@@ -194,7 +194,7 @@ data class UserInfo(
         }
 
     var isOfficial = false
-        get() = SUCTOMER_UID == uid
+        get() = CUSTOMER_UID == uid
 
     fun isAuth(): Boolean {
         return verify_status == 1 || verify_status == 3

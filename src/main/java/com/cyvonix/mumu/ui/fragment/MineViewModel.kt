@@ -9,7 +9,7 @@ import com.cyvonix.mumu.R
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.ServiceCreator
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.databinding.HeaderMineBinding
 import com.cyvonix.mumu.databinding.ItemMineBinding
 import com.cyvonix.mumu.ext.ToastApp
@@ -142,7 +142,7 @@ class MineViewModel() : BaseViewModel() {
                             PersonListActivity.openWhoVisiMe()
                         }
                     }
-                    "我的客服" -> GirlProfileActivity.open(uid = SUCTOMER_UID)
+                    "我的客服" -> GirlProfileActivity.open(uid = CUSTOMER_UID)
                 }
             }
         }

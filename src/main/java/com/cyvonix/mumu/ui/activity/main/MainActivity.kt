@@ -16,7 +16,7 @@ import com.cyvonix.mumu.api.model.Configuration
 import com.cyvonix.mumu.api.rest.ApiResponse
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.config.SPAM_KEY_WORDS
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.config.WEIXIN_SERVICE
 import com.cyvonix.mumu.databinding.ActivityMainBinding
 import com.cyvonix.mumu.ext.getMetaData
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>
         if(response is ApiSuccessResponse<BaseModel<Configuration>>){
             if(response.isSuccess()){
                 WEIXIN_SERVICE = response.body.entities.OFFICIAL_WECHAT_CUSTOMER_SERVICE_ID ?: ""
-                SUCTOMER_UID = response.body.entities.CUSTOMER_SERVICE_UID ?: 15
+                CUSTOMER_UID = response.body.entities.CUSTOMER_SERVICE_UID ?: 15
                 SPAM_KEY_WORDS = response.body.entities.SPAM_KEY_WORDS ?: ""
             }
         }

@@ -1,6 +1,6 @@
 package com.cyvonix.mumu.ui.activity.setting
 
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 
 data class VisitorViewModel(val avatar: String, val name: String, val age: String,
                             val isReal: Boolean, val sex: String, val verify_status: Int,
@@ -12,7 +12,7 @@ data class VisitorViewModel(val avatar: String, val name: String, val age: Strin
     }
 
     /**
-     * Official status comes only from the uid matching SUCTOMER_UID.
+     * Official status comes only from the uid matching CUSTOMER_UID.
      */
-    fun isOfficial() = SUCTOMER_UID == uid
+    fun isOfficial() = CUSTOMER_UID == uid
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.config.SPAM_KEY_WORDS
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.config.WEIXIN_SERVICE
 import com.cyvonix.mumu.model.PrivacyClickModel
 import com.cyvonix.mumu.model.User
@@ -46,7 +46,7 @@ class LaunchJobsTest {
         MobPush.reset()
         Fresco.shutDown()
         WEIXIN_SERVICE = ""
-        SUCTOMER_UID = 0
+        CUSTOMER_UID = 0
         SPAM_KEY_WORDS = ""
     }
 
@@ -117,7 +117,7 @@ class LaunchJobsTest {
         assertTrue(main.isFinishing)
         waitFor { WEIXIN_SERVICE.isNotEmpty() }
         assertEquals("mumu_kefu", WEIXIN_SERVICE)
-        assertEquals(15, SUCTOMER_UID)
+        assertEquals(15, CUSTOMER_UID)
         assertEquals("加微信#转账#刷单#代充", SPAM_KEY_WORDS)
     }
 }

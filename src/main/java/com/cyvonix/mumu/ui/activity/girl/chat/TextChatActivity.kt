@@ -19,7 +19,7 @@ import com.cyvonix.mumu.api.model.BaseModel
 import com.cyvonix.mumu.api.model.Time
 import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
-import com.cyvonix.mumu.config.SUCTOMER_UID
+import com.cyvonix.mumu.config.CUSTOMER_UID
 import com.cyvonix.mumu.data.RealmApp
 import com.cyvonix.mumu.data.realm.RealmChatModel
 import com.cyvonix.mumu.data.realm.chat.ChatGiftModel
@@ -185,7 +185,7 @@ class TextChatActivity :
             statusBarColorInt(bgColor)
         }.init()
 
-        viewModel.isShowOfficeIcon.postValue(SUCTOMER_UID == uid)
+        viewModel.isShowOfficeIcon.postValue(CUSTOMER_UID == uid)
 
         listener()
 
