@@ -121,11 +121,11 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 is peastClick, 1 is
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 is pasteClick, 1 is
         // unlockClick and 2 is unlockEnable.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPeastClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeVmPasteClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 1 :
                 return onChangeVmUnlockClick((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 2 :
@@ -133,7 +133,7 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
         }
         return false;
     }
-    private boolean onChangeVmPeastClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> VmPeastClick, int fieldId) {
+    private boolean onChangeVmPasteClick(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> VmPasteClick, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, sets a flag; any other id returns
         // false and does not rebind.
         if (fieldId == 0) {
@@ -172,11 +172,11 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> vmPeastClickLiveData = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> vmPasteClickLiveData = null;
         com.cyvonix.mumu.ui.activity.invite.InviteViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> vmUnlockClickLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmUnlockEnableLiveData = null;
-        android.view.View.OnClickListener vmPeastClickGetValue = null;
+        android.view.View.OnClickListener vmPasteClickGetValue = null;
         android.view.View.OnClickListener vmUnlockClickGetValue = null;
         java.lang.Boolean vmUnlockEnableGetValue = null;
         boolean vmUnlockEnableBoxUnlockBoolean = false;
@@ -188,16 +188,16 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (vm != null) {
-                        // read vm.peastClick
-                        vmPeastClickLiveData = vm.getPeastClick();
+                        // read vm.pasteClick
+                        vmPasteClickLiveData = vm.getPasteClick();
                     }
                     // Registration happens even when vm is null; passing null drops the observer
                     // on the previous LiveData.
-                    updateLiveDataRegistration(0, vmPeastClickLiveData);
+                    updateLiveDataRegistration(0, vmPasteClickLiveData);
 
-                if (vmPeastClickLiveData != null) {
-                    // read vm.peastClick.getValue()
-                    vmPeastClickGetValue = vmPeastClickLiveData.getValue();
+                if (vmPasteClickLiveData != null) {
+                    // read vm.pasteClick.getValue()
+                    vmPasteClickGetValue = vmPasteClickLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -242,7 +242,7 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView1.setOnClickListener(vmPeastClickGetValue);
+            this.mboundView1.setOnClickListener(vmPasteClickGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -259,7 +259,7 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.peastClick
+        flag 0 (0x1L): vm.pasteClick
         flag 1 (0x2L): vm.unlockClick
         flag 2 (0x4L): vm.unlockEnable
         flag 3 (0x8L): vm

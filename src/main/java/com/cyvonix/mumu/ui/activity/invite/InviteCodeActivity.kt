@@ -85,7 +85,7 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
     private fun listener() {
 
         with(viewModel) {
-            peastClick.postValue(View.OnClickListener {
+            pasteClick.postValue(View.OnClickListener {
                 binding.setInvite.setText(getCopy())
             })
             unlockClick.postValue(View.OnClickListener {

@@ -21,7 +21,7 @@ class InviteViewModel : BaseViewModel() {
         }
     }
 
-    var peastClick = MutableLiveData<View.OnClickListener>()
+    var pasteClick = MutableLiveData<View.OnClickListener>()
 
     var unlockClick = MutableLiveData<View.OnClickListener>()
 
