@@ -349,8 +349,8 @@ class Api private constructor() {
   }
 
   // 修改签名
-  fun postSinguare(singuare: String): LiveData<ApiResponse<BaseModel<Any>>> {
-    return mainApi.postSinguare(Singature(singuare).toJson().toRequestBody())
+  fun postSignature(signature: String): LiveData<ApiResponse<BaseModel<Any>>> {
+    return mainApi.postSignature(Signature(signature).toJson().toRequestBody())
   }
 
 // 判断是否被加入拉黑名单
@@ -1116,7 +1116,7 @@ class Api private constructor() {
 
   data class UpAlbum(val verify_video: String)
 
-  data class Singature(val signature: String)
+  data class Signature(val signature: String)
 
   data class Description(val description: String)
   data class UserName(val username: String)

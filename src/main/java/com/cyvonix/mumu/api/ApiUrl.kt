@@ -120,8 +120,8 @@ interface ApiUrl {
      * Same shape as postName: body first, with the path uid defaulting to User.uid at call time.
      */
     @POST("user/{uid}/signature")
-    fun postSinguare(
-        @Body singuare: RequestBody,
+    fun postSignature(
+        @Body signature: RequestBody,
         @Path("uid") uid: Int = User.uid
     ): LiveData<ApiResponse<BaseModel<Any>>>
 
