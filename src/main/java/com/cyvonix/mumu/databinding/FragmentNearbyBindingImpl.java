@@ -253,7 +253,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding {
         NearbyViewModel.Adapter1 adapter1Value = null;
         View.OnClickListener enableLocationClickValue = null;
         NearbyViewModel vm = mVm;
-        RecyclerView.LayoutManager gramanagerValue = null;
+        RecyclerView.LayoutManager gridLayoutManagerValue = null;
         RecyclerView.ItemDecoration itemValue = null;
         Boolean vmIsRefreshGetValue = null;
 
@@ -268,8 +268,8 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding {
                     layoutManagerValue = vm.getLayoutmanager();
                     // read vm.adapter1
                     adapter1Value = vm.getAdapter1();
-                    // read vm.gramanager
-                    gramanagerValue = vm.getGramanager();
+                    // read vm.gridLayoutManager
+                    gridLayoutManagerValue = vm.getGridLayoutManager();
                     // read vm.enableLocationClick
                     enableLocationClickValue = vm.getEnableLocationClick();
                     // read vm.item
@@ -353,7 +353,7 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding {
             BindAdapterKt.layoutmanager(this.mboundView3, layoutManagerValue);
             BindAdapterKt.adapter(this.mboundView5, adapter1Value);
             BindAdapterKt.bindItemDecoration(this.mboundView5, itemValue);
-            BindAdapterKt.layoutmanager(this.mboundView5, gramanagerValue);
+            BindAdapterKt.layoutmanager(this.mboundView5, gridLayoutManagerValue);
             this.mboundView61.setEnableLocationClick(enableLocationClickValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -57,7 +57,7 @@ class NearbyViewModel : BaseViewModel() {
 
     val layoutmanager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(App.app) }
 
-    val gramanager: RecyclerView.LayoutManager by lazy { GridLayoutManager(App.app, 2) }
+    val gridLayoutManager: RecyclerView.LayoutManager by lazy { GridLayoutManager(App.app, 2) }
 
     val item: RecyclerView.ItemDecoration = GridItemDecoration(2, 8.dp, 8.dp, true)
 
