@@ -117,7 +117,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding  {
         com.cyvonix.mumu.ui.activity.girl.profile.fragment.DynamicViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<com.scwang.smart.refresh.layout.listener.OnRefreshListener> vmSmartRefreshListener = null;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener vmSmartRefreshListenerGetValue = null;
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration vmItemd = null;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration vmItemDecoration = null;
         boolean vmIsRefreshValue = false;
         com.cyvonix.mumu.ui.activity.girl.profile.fragment.DynamicViewModel.Adapter vmAdapter = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsRefresh = null;
@@ -138,12 +138,12 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding  {
                     vmSmartRefreshListenerGetValue = vmSmartRefreshListener.getValue();
                 }
             }
-            // itemd and adapter depend only on the vm reference (mask 0xc). They are not refreshed
+            // itemDecoration and adapter depend only on the vm reference (mask 0xc). They are not refreshed
             // by LiveData changes.
             if ((dirtyFlags & 0xcL) != 0) {
                 if (vm != null) {
-                    // read vm.itemd
-                    vmItemd = vm.getItemd();
+                    // read vm.itemDecoration
+                    vmItemDecoration = vm.getItemDecoration();
                     // read vm.adapter
                     vmAdapter = vm.getAdapter();
                 }
@@ -174,7 +174,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.cyvonix.mumu.adapter.adapter.BindAdapterKt.adapter(this.recyclerDynamic, vmAdapter);
-            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.bindItemDecoration(this.recyclerDynamic, vmItemd);
+            com.cyvonix.mumu.adapter.adapter.BindAdapterKt.bindItemDecoration(this.recyclerDynamic, vmItemDecoration);
         }
     }
 }

@@ -27,7 +27,7 @@ class DynamicViewModel : BaseViewModel() {
     /**
      * Gap below each moment.
      */
-    val itemd: RecyclerView.ItemDecoration = object : ItemDec() {
+    val itemDecoration: RecyclerView.ItemDecoration = object : ItemDec() {
         override fun offset(outRect: Rect, itemPos: Int, parent: RecyclerView) {
             outRect.bottom = 8.dp
         }
