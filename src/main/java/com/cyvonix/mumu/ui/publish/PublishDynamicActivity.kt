@@ -147,7 +147,7 @@ class PublishDynamicActivity :
     private fun openPhoto() {
         // The picker result replaces the whole list; the current selection is passed in as
         // selectList so earlier picks stay selected.
-        val fun1 = { list : List<LocalMedia>? ->
+        val setPicked = { list : List<LocalMedia>? ->
             viewModel.adapter.setList(list?.map {
                 DynamicModel(it)
             })
@@ -156,9 +156,9 @@ class PublishDynamicActivity :
         if(isImage == true){
             App.app.currentActivity?.openAlbum(true,false, selectionData = viewModel.adapter.data.mapNotNull {
                 it.image
-            }.toMutableList()) { fun1(it) }
+            }.toMutableList()) { setPicked(it) }
         }else if(isImage == false){
-            App.app.currentActivity?.openVideo { fun1(it) }
+            App.app.currentActivity?.openVideo { setPicked(it) }
         }else{
             App.app.currentActivity?.let { activity ->
                 activity.openAlbum(true,false,true, maxSelectNum = 4, selectionData = viewModel.adapter.data.mapNotNull {
