@@ -1860,12 +1860,12 @@ fun TextView.showDynamicMsg(content: String?) {
     val ctx = this.context
     val sb = SpannableStringBuilder()
     sb.append("$rawText ")
-    val typeface0 = ResourcesCompat.getFont(ctx, R.font.medium) ?: return
-    val typeface1 = ResourcesCompat.getFont(ctx, R.font.regular) ?: return
-    sb.setSpan(CustomTypefaceSpan("", typeface0), 0, rawText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+    val mediumTypeface = ResourcesCompat.getFont(ctx, R.font.medium) ?: return
+    val regularTypeface = ResourcesCompat.getFont(ctx, R.font.regular) ?: return
+    sb.setSpan(CustomTypefaceSpan("", mediumTypeface), 0, rawText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
     sb.append("$name")
     sb.setSpan(
-        CustomTypefaceSpan("", typeface1),
+        CustomTypefaceSpan("", regularTypeface),
         rawText.length,
         rawText.length + name.length,
         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
