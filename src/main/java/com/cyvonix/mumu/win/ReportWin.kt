@@ -102,15 +102,15 @@ class ReportWin(val oid:Int, val type:Int) : FullScreenPopupView(App.app.current
         binding.repotFlex.justifyContent = JustifyContent.FLEX_START
         reportItems.forEach { s ->
             val textView = TextView(context)
-            val layoutParams2 = FlexboxLayout.LayoutParams(
+            val chipParams = FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT, 40.getDp()
             )
-            layoutParams2.leftMargin = 6.getDp()
-            layoutParams2.rightMargin = 6.getDp()
+            chipParams.leftMargin = 6.getDp()
+            chipParams.rightMargin = 6.getDp()
             textView.setPadding(14.getDp(),0,14.getDp(),0)
-            layoutParams2.topMargin = 12.getDp()
-            layoutParams2.minWidth = 84.getDp()
-            textView.layoutParams = layoutParams2
+            chipParams.topMargin = 12.getDp()
+            chipParams.minWidth = 84.getDp()
+            textView.layoutParams = chipParams
             textView.background =
                 ContextCompat.getDrawable(textView.context, R.drawable.report_item_new)
             textView.gravity = Gravity.CENTER
