@@ -26,7 +26,7 @@ class BannerGiftAdapter : RewardLayout.GiftAdapter<SendGiftBean> {
         view?.findViewById<TextView>(R.id.gift_item_gift_name)?.text = o?.giftName
         view?.findViewById<SimpleDraweeView>(R.id.gift_item_gift_image)?.setImageURI(o?.giftImg)
         view?.findViewById<TextView>(R.id.gift_item_gift_count)?.text = o?.theSendGiftSize.toString()
-        val view1 = view?.findViewById<LinearLayout>(R.id.gift_item_gift_background)
+        val giftBackground = view?.findViewById<LinearLayout>(R.id.gift_item_gift_background)
         // colors holds entries joined by "->", drawn bottom-left to top-right; an entry without a
         // leading '#' becomes white, and null colors gives a null color array.
         val drawable = GradientDrawable(
@@ -48,21 +48,21 @@ class BannerGiftAdapter : RewardLayout.GiftAdapter<SendGiftBean> {
             Dp, Dp,
             Dp, Dp, Dp
         )
-        view1?.background = drawable
+        giftBackground?.background = drawable
         return view
     }
 
     override
     fun addAnim(view: View?) {
         val numTextView = view?.findViewById<TextView>(R.id.gift_item_gift_count)
-        val view1 = view?.findViewById<View>(R.id.gift_item_gift_image)
+        val giftImage = view?.findViewById<View>(R.id.gift_item_gift_image)
         val inAnimation = AnimUtils.getInAnimation(App.app)
-        val inAnimation1 = AnimUtils.getInAnimation(App.app)
+        val imageInAnimation = AnimUtils.getInAnimation(App.app)
         val animator = NumAnim()
-        inAnimation1.startTime = 500
+        imageInAnimation.startTime = 500
         // The count stays hidden while the image animates in, then shows and runs NumAnim once
         // that animation ends.
-        inAnimation1.setAnimationListener(object : Animation.AnimationListener {
+        imageInAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 numTextView?.visibility = View.GONE
             }
@@ -75,7 +75,7 @@ class BannerGiftAdapter : RewardLayout.GiftAdapter<SendGiftBean> {
             override fun onAnimationRepeat(animation: Animation) {}
         })
         view?.startAnimation(inAnimation)
-        view1?.startAnimation(inAnimation1)
+        giftImage?.startAnimation(imageInAnimation)
     }
 
     override fun onKickEnd(o: SendGiftBean?) {
