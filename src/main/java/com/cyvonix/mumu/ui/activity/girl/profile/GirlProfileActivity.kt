@@ -225,7 +225,7 @@ class GirlProfileActivity :
         }
 
 
-        val title1 = if (videoNum > 0) {
+        val titles = if (videoNum > 0) {
             arrayOf(title, titleDynamic)
         } else {
             arrayOf(titleDynamic)
@@ -238,9 +238,9 @@ class GirlProfileActivity :
         }
         // The first call binds the tab layout to the pager. Later calls only replace the titles.
         if (binding.tablayout.getmViewPager() != null) {
-            binding.tablayout.setTitle(title1)
+            binding.tablayout.setTitle(titles)
         } else {
-            binding.tablayout.setViewPager(binding.girlProfileVp, title1)
+            binding.tablayout.setViewPager(binding.girlProfileVp, titles)
         }
     }
 
