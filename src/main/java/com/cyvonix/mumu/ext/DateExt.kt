@@ -20,7 +20,7 @@ fun Long.chatDate(mustIncludeTime: Boolean = false): String {
 
     val dateOffsetTime = date.minutes
     val time = if (toString().length < 11) this * 1000 else this
-    return getTimeStringAutoShort2(Date(time), mustIncludeTime)
+    return getTimeStringAutoShort(Date(time), mustIncludeTime)
 }
 
 fun Long.getShortTime(): String {
@@ -59,7 +59,7 @@ fun Long.getShortTime(): String {
  * Tiers: same day shows "刚刚" or HH:mm, then 昨天, 前天, a weekday within 168 hours, and otherwise the
  * full date. Any exception is logged and returns "".
  */
-fun getTimeStringAutoShort2(srcDate: Date?, mustIncludeTime: Boolean): String {
+fun getTimeStringAutoShort(srcDate: Date?, mustIncludeTime: Boolean): String {
 
     var result = ""
 
