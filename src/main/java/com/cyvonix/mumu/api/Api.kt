@@ -81,7 +81,7 @@ class Api private constructor() {
    * Created on first use, so building the service is deferred until the first request is made.
    */
   private val mainApi by lazy {
-    ApiMainApi2()
+    MainApiFactory()
   }
 
   companion object {

@@ -1,6 +1,6 @@
 package com.cyvonix.mumu.api
 
-object ApiMainApi2 : () -> ApiUrl {
+object MainApiFactory : () -> ApiUrl {
 	/**
 	 * Each call builds a new service proxy from the shared Retrofit instance.
 	 */
