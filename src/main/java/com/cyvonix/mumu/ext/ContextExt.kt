@@ -57,7 +57,6 @@ import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.Loading
 import com.cyvonix.mumu.api.Api
-import com.cyvonix.mumu.api.model.UPai
 import com.cyvonix.mumu.api.model.UPaiResult
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.config.PATH_AUDIO_TEMP
@@ -465,7 +464,7 @@ fun File.upload(progress: ((current: Long, total: Long) -> Unit)? = null, fail: 
     Api.get().upaiSin()
             .observeForever { response ->
                 if (response is ApiSuccessResponse && response.body?.status == true && response.body?.result == true) {
-                    val upai = response.body.entities as UPai
+                    val upai = response.body.entities
                     UploadEngine.getInstance().formUpload(this,//要上传的文件
                             upai.policy, upai.operator, upai.signature,//步骤一获取的授权信息
                             { isSuccess, response, error ->

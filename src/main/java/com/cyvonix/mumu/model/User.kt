@@ -10,8 +10,6 @@ import com.hyphenate.chat.EMClient
 import com.mob.pushsdk.MobPush
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.api.Api
-import com.cyvonix.mumu.api.model.Balance
-import com.cyvonix.mumu.api.model.GroupNotificationModel
 import com.cyvonix.mumu.api.model.LoginModel
 import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
@@ -416,7 +414,7 @@ object User : KotprefModel() {
             if (it is ApiSuccessResponse) {
                 // Both flags must be true; otherwise the stored balance stays as it was.
                 if (it.body.status && it.body.result) {
-                    val balance = it.body.entities as Balance
+                    val balance = it.body.entities
                     balance_coin = balance.balance_coin.toFloat()
                     balance_diamond = balance.balance_diamond.toFloat()
                 }
@@ -430,7 +428,7 @@ object User : KotprefModel() {
         Api.get().isAuthVideo().observeForever {
             if (it is ApiSuccessResponse) {
                 if (it.body.status && it.body.result) {
-                    val verificationVideo = it.body.entities as Api.VerificationVideo
+                    val verificationVideo = it.body.entities
                     verify_status = verificationVideo.verify_status
                     verify_sample_video = verificationVideo.verify_sample_video
                 }
@@ -459,7 +457,7 @@ object User : KotprefModel() {
         Api.get().getInfo().observeForever {
             if (it is ApiSuccessResponse) {
                 if (it.body.status && it.body.result) {
-                    val userInfo = it.body.entities as UserInfo
+                    val userInfo = it.body.entities
                     fill(userInfo)
                     // 登录后信息未填的情况
                     if (isLogin && hasInfoNotFilled()) {
@@ -510,7 +508,7 @@ object User : KotprefModel() {
                 if (!it.isSuccess) {
                     return@observeForever
                 }
-                val result = it.body.entities as GroupNotificationModel
+                val result = it.body.entities
                 // A missing count becomes 0, and the time becomes 0 when there are no messages.
                 groupNotificationCount = result.unread_count ?: 0
                 groupNotificationCreteTime = result.messages?.firstOrNull()?.create_time ?: 0L

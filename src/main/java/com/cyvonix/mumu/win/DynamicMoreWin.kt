@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.api.Api
-import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.databinding.WinDynamicMoreBinding
 import com.cyvonix.mumu.ext.build
@@ -84,7 +83,7 @@ class DynamicMoreWin(
     private fun data() {
         Api.get().getInfo(uid.toString()).observeForever {
             if (it is ApiSuccessResponse && it.isSuccess()) {
-                val model = it.body.entities as UserInfo
+                val model = it.body.entities
                 // A relationship above zero counts as already following.
                 binding.isFollow = model.relationship > 0
             }
@@ -113,7 +112,7 @@ class DynamicMoreWin(
             Api.get().getShareUrl(oid.toString())
                 .observeForever {
                     if (it is ApiSuccessResponse && it.isSuccess()) {
-                        val model = it.body.entities as Api.ShareModel
+                        val model = it.body.entities
                         model.url.share()
                     }
                 }

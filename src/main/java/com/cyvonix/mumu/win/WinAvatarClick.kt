@@ -8,7 +8,6 @@ import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.model.BaseModel
-import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.databinding.WinAvatarClickBinding
 import com.cyvonix.mumu.ext.build
@@ -136,7 +135,7 @@ class WinAvatarClick(
         Api.get().getInfo(uid).observeForever {
             if (it is ApiSuccessResponse) {
                 if (it.isSuccess) {
-                    val info = it.body.entities as UserInfo
+                    val info = it.body.entities
                     binding.isFollow = info.relationship > 0
                     binding.relationship = info.relationship
                 }

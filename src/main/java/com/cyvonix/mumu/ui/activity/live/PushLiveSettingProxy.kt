@@ -11,7 +11,6 @@ import com.hjq.permissions.XXPermissions
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.api.Api
-import com.cyvonix.mumu.api.model.AgoraToken
 import com.cyvonix.mumu.api.model.BaseModel
 import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiResponse
@@ -221,7 +220,7 @@ class PushLiveSettingProxy(
         when (it) {
           is ApiSuccessResponse -> {
             if (it.body.result && it.body.status) {
-              val mToken = (it.body.entities as AgoraToken).rtc_token
+              val mToken = it.body.entities.rtc_token
               // Joins the owner's channel under the current user's own uid.
               mRtcEngine?.joinChannel(mToken, channelId, "", User.uid)
               vm.isLiving.postValue(true)

@@ -11,7 +11,6 @@ import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.Loading
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.model.PayResult
-import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.databinding.ActivityWalletBinding
 import com.cyvonix.mumu.ext.payAlipay
@@ -88,7 +87,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
                 Log.d(TAG, "pay: ")
                 // Both flags must be true before the entities are treated as a PayResult.
                 if (it.body.result && it.body.status) {
-                    val rs = it.body.entities as PayResult
+                    val rs = it.body.entities
                     val data = rs.data
                     if (isAlipay) {
                         payAlipay(data, cb)
@@ -109,7 +108,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>(Wall
         val data = Api.get().getInfo()
         data.observe(this, Observer {
             if (it is ApiSuccessResponse) {
-                val userInfo = it.body.entities as UserInfo
+                val userInfo = it.body.entities
                 User.fill(userInfo)
                 binding.headerWallet.amount = User.balance_coin.show()
             }

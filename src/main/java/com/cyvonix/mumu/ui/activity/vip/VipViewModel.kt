@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.cyvonix.mumu.App
 import com.cyvonix.mumu.alert.Loading
 import com.cyvonix.mumu.api.Api
-import com.cyvonix.mumu.api.model.BaseModel
-import com.cyvonix.mumu.api.model.PayResult
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.ext.ToastApp
 import com.cyvonix.mumu.ext.payAlipay
@@ -71,10 +69,10 @@ class VipViewModel: BaseViewModel() {
             Api.get().vipPay(if(isMonth == true) 1 else 12, aliPay == true).observeForever{
                 when(it){
                     is ApiSuccessResponse->{
-                        val model:BaseModel<*> = it.body as BaseModel<*>;
+                        val model = it.body;
                         // The payment SDK launches only when both result and status are true.
                         if(model.result && model.status){
-                            val info = (model.entities as PayResult).data;
+                            val info = model.entities.data;
 
                             if(aliPay == true) {
                                 activity?.let { activity ->

@@ -10,7 +10,6 @@ import com.cyvonix.mumu.App
 import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.alert.Alert
 import com.cyvonix.mumu.api.Api
-import com.cyvonix.mumu.api.model.BaseModel
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.databinding.ActivityRealBinding
 import com.cyvonix.mumu.ext.getFileName
@@ -84,20 +83,20 @@ class RealActivity : BaseActivity<ActivityRealBinding, RealViewModel>(
 
         Api.get().isAuthVideo().observeForever {
             if (it !is ApiSuccessResponse) return@observeForever
-            val body = it.body as BaseModel<*>
+            val body = it.body
             Log.d(TAG, "initData: ApiSuccessResponse $body")
             // The selfie row is only updated when both status and result are true. Any other
             // response leaves the local list as it was.
             if (body.status) {
                 if (body.result) {
-                    User.verify_status = (body.entities as Api.VerificationVideo).verify_status
-                    User.verify_sample_video = (body.entities as Api.VerificationVideo).verify_sample_video
+                    User.verify_status = body.entities.verify_status
+                    User.verify_sample_video = body.entities.verify_sample_video
                     viewModel.adapter.run {
                         data
                             .apply {
                                 // Only a verify_video ending in "mp4" fills the selfie row.
                                 // Otherwise only verify_status and verify_sample_video change.
-                                if ((body.entities as (Api.VerificationVideo)).verify_video.endsWith("mp4")) {
+                                if (body.entities.verify_video.endsWith("mp4")) {
                                     find {
                                         it.top == "自拍认证"
                                     }?.apply {
@@ -105,11 +104,11 @@ class RealActivity : BaseActivity<ActivityRealBinding, RealViewModel>(
                                         // name only fills it when blank.
                                         if (User.tempVideo.isBlank()) {
                                             User.tempVideo =
-                                                ((body.entities as (Api.VerificationVideo)).verify_video.getFileName("mp4")).toString()
+                                                (body.entities.verify_video.getFileName("mp4")).toString()
                                         }
                                         run {
                                             isCheck = User.tempVideo.isNotEmpty()
-                                            extra = (body.entities as (Api.VerificationVideo)).verify_video
+                                            extra = body.entities.verify_video
                                         }
                                     }
                                 }

@@ -10,7 +10,6 @@ import com.cyvonix.mumu.R
 import com.cyvonix.mumu.alert.alert.Alert
 import com.cyvonix.mumu.api.Api
 import com.cyvonix.mumu.api.model.AgoraToken
-import com.cyvonix.mumu.api.model.MinCoinResult
 import com.cyvonix.mumu.api.model.UserInfo
 import com.cyvonix.mumu.api.rest.ApiSuccessResponse
 import com.cyvonix.mumu.data.realm.chat.ChatGiftModel
@@ -164,7 +163,7 @@ class VideoChatViewModel : BaseViewModel() {
                     res.body.apply {
                         Log.d(TAG, "handleTime() called $this")
                         if (result && status) {
-                            val data = entities as MinCoinResult
+                            val data = entities
                             bid = data.bid
                             // A null balance leaves the stored balance unchanged.
                             data.balance_coin?.apply { User.balance_coin = this } ?: return@apply
