@@ -1,6 +1,5 @@
 package com.cyvonix.mumu.win
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -26,7 +25,7 @@ class RechargeWin : BottomPopupView(App.app.currentActivity!!) {
      */
     private val model: RechargeModel by lazy {
         ViewModelProvider.AndroidViewModelFactory(
-            App.app as Application
+            App.app
         ).create(
             RechargeModel::class.java
         )
