@@ -265,8 +265,7 @@ class App : Application() {
                 }
             }
 
-            val instance1 = EMClient.getInstance()
-            instance1.removeConnectionListener(connectionListener)
+            EMClient.getInstance().removeConnectionListener(connectionListener)
             EMClient.getInstance().addConnectionListener(connectionListener)
         }
 
