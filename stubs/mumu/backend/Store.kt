@@ -173,7 +173,7 @@ class Store {
         seedUser(10004, "13800000004", "可乐", "Female", bio = "新人报到", lat = 39.9042, lng = 116.4074)
         seedUser(10071, "13800010071", "木木", "Male", bio = "设置与通知")
         seedUser(10072, "13800010072", "阿花", "Female", verify = 1, bio = "在黑名单里")
-        // Wallet, VIP and earnings (jobs 61–68): a payer with spending history, a VIP buyer, an earner with diamonds.
+        // Wallet, VIP and earnings: a payer with spending history, a VIP buyer, an earner with diamonds.
         seedUser(10061, "13800010061", "钱多多", "Male", coins = 50.0)
         seedUser(10063, "13800010063", "会员候选", "Male", coins = 10.0)
         seedUser(10064, "13800010064", "星星", "Female", verify = 1, price = 20.0)
@@ -181,11 +181,11 @@ class Store {
         coinLog += Entry(10061, 5.0, 1, now() - 3600, 10064)
         diamondLog += Entry(10064, 20.0, 0, now() - 7200, 10061)
         diamondLog += Entry(10064, 5.0, 1, now() - 3600, 10061)
-        // 1:1 chat (jobs 32–39): 大海 writes to 月月 (unverified) and 星星 (verified: the gift gate).
+        // 1:1 chat: 大海 writes to 月月 (unverified) and 星星 (verified: the gift gate).
         seedUser(10021, "13800010021", "大海", "Male", bio = "爱钓鱼", lat = 31.2304, lng = 121.4737, coins = 100.0)
         seedUser(10022, "13800010022", "月月", "Female", bio = "爱唱歌", lat = 31.2304, lng = 121.4737)
         seedUser(10023, "13800010023", "星星", "Female", verify = 1, bio = "爱跳舞", price = 20.0, lat = 31.2304, lng = 121.4737)
-        // calls and live (jobs 46–55): 甜甜 takes paid calls, 大伟 calls her; they follow each other
+        // calls and live: 甜甜 takes paid calls, 大伟 calls her; they follow each other
         seedUser(10041, "13800010041", "甜甜", "Female", verify = 1, bio = "视频聊天吧", price = 20.0, lat = 31.2304, lng = 121.4737)
         seedUser(10042, "13800010042", "大伟", "Male", bio = "爱聊天", lat = 31.2243, lng = 121.4768, coins = 100.0)
         follows += Pair(10041, 10042)
@@ -195,7 +195,7 @@ class Store {
         follows += Pair(10003, 10001)
         seedGroup("100000001", 10001, "周末户外群", listOf(10002, 10003), "周六早上八点集合")
         seedGroup("100000002", 10003, "电影爱好者", listOf(10001), "")
-        // group jobs 40–45: 小美 (verified woman) owns 欢乐群 with 阿明 and 小红; 小李 is her contact outside it; 大壮 applies to join
+        // group chats: 小美 (verified woman) owns 欢乐群 with 阿明 and 小红; 小李 is her contact outside it; 大壮 applies to join
         seedUser(10031, "13800010031", "小美", "Female", verify = 1, coins = 100.0)
         seedUser(10032, "13800010032", "阿明", "Male", coins = 50.0)
         seedUser(10033, "13800010033", "小红", "Female")
@@ -208,7 +208,7 @@ class Store {
         seedMoment(10001, 1, "今天的晚霞", listOf(media("https://img.example/dusk.jpg")), "上海")
         seedMoment(10003, 0, "有人一起去看新上映的电影吗？", emptyList(), "上海")
         seedMoment(10004, 0, "第一次来，请多关照", emptyList(), "北京")
-        // Profile jobs (19–31): 小明 (me), verified 星星 with a real video and a moment, 阿福 who follows 小明.
+        // Profiles: 小明 (me), verified 星星 with a real video and a moment, 阿福 who follows 小明.
         seedUser(10011, "13800010011", "小明", "Male", bio = "爱好摄影", lat = 45.8038, lng = 126.5349)
         seedUser(10012, "13800010012", "星星", "Female", verify = 3, bio = "爱唱歌", price = 10.0, lat = 45.8138, lng = 126.5449)
         seedUser(10013, "13800010013", "阿福", "Male", bio = "钓鱼", lat = 45.7938, lng = 126.5249)
@@ -217,7 +217,7 @@ class Store {
         follows += Pair(10013, 10011)
         RealCover(id(), 10012, 1, "https://img.example/star-cover.jpg", "https://video.example/star.mp4").let { realCovers[it.rcid] = it }
         Moment(id(), 10012, 0, "星星今天去唱歌了", emptyList(), 45.8138, 126.5449, "哈尔滨", now() - 3 * 86400).let { moments[it.mid] = it }
-        // moments jobs 56-60 (MomentJobsTest)
+        // moments (MomentJobsTest)
         // No position: their moments stay out of the 同城 feed that HomeTabsTest reads.
         seedUser(10051, "13800010051", "木木", "Female", bio = "爱拍照")
         seedUser(10052, "13800010052", "小北", "Male", bio = "爬山爱好者")

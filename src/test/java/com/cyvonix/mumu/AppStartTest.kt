@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 1, app bootstrap: Robolectric starts the manifest's App (attachBaseContext + onCreate); the third-party
+ * App bootstrap: Robolectric starts the manifest's App (attachBaseContext + onCreate); the third-party
  * SDKs start only once the privacy dialog was agreed to, when App.init() runs again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 (SMS-code login) through Api, ServiceCreator and User against the backend stand-in: a
+ * SMS-code login through Api, ServiceCreator and User against the backend stand-in: a
  * wrong code is refused; the right one gives a token that User keeps and ServiceCreator sends
  * with the next call, by which the stand-in knows the user.
  */

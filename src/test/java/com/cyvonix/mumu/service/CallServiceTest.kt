@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
 
 /**
- * Job 80. The app's user 1001 calls user 2002 through CallService (as CallOutWin does). 2002 accepts: the
+ * The app's user 1001 calls user 2002 through CallService (as CallOutWin does). 2002 accepts: the
  * app opens VideoChatActivity on the call's channel. 2002 refuses the next call: the app leaves a
  * "refused" call-log message in the chat with 2002.
  */

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 75-79 and 81 (push, notifications, background services, IM merge) as seeded user 10071 (木木) meets them. */
+/** Push, notifications, background services and the IM merge as seeded user 10071 (木木) meets them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ServiceJobsTest {
@@ -115,7 +115,7 @@ class ServiceJobsTest {
     private fun notifications() = shadowOf(App.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     /**
-     * Job 75: the backend pushes to the user's uid, which the signed-in session sets as the push alias; tapping a
+     * The backend pushes to the user's uid, which the signed-in session sets as the push alias; tapping a
      * chat-message push opens the app on its 消息 tab (handlePush → HomeActivity).
      */
     @Test
@@ -138,7 +138,7 @@ class ServiceJobsTest {
         assertEquals("10071", alias)
     }
 
-    /** Job 76: the official notification comes in as the 系统通知 row of 消息; tapping it lists the notifications. */
+    /** The official notification comes in as the 系统通知 row of 消息; tapping it lists the notifications. */
     @Test
     fun officialNotificationsFromTheMessageList() {
         home()
@@ -151,7 +151,7 @@ class ServiceJobsTest {
         assertEquals(1, NotificationReadId.msgId)
     }
 
-    /** Job 81: a message that waited on the IM server shows, after the session starts, as 阿花's row of 消息. */
+    /** A message that waited on the IM server shows, after the session starts, as 阿花's row of 消息. */
     @Test
     fun imConversationsMergeIntoTheMessageList() {
         val peer = EMHub.clientFor("10072")
@@ -163,7 +163,7 @@ class ServiceJobsTest {
     }
 
     /**
-     * Job 77: a new one-to-one message, the first from 阿花, is shown as a notification under her name that opens
+     * A new one-to-one message, the first from 阿花, is shown as a notification under her name that opens
      * its chat; none comes for the chat that is open, nor once message notifications are switched off.
      */
     @Test
@@ -193,7 +193,7 @@ class ServiceJobsTest {
     }
 
     /**
-     * Job 79: every screen's resume tells the backend the user is online and starts ImService, which logs in to
+     * Every screen's resume tells the backend the user is online and starts ImService, which logs in to
      * RTM; it follows a peer's presence and tells the backend when the user is busy. Signed in on another phone,
      * RTM ends this session: the app tells the backend the user is offline (with the user's token), then signs out.
      */
@@ -220,7 +220,7 @@ class ServiceJobsTest {
     }
 
     /**
-     * Job 78: TimerService (started by the chat screen) sees a call message in progress, and counts down a
+     * TimerService (started by the chat screen) sees a call message in progress, and counts down a
      * burn-after-reading message once the peer has read it, then deletes it.
      */
     @Test

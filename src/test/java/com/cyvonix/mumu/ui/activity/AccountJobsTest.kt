@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Start and sign-in jobs 6, 9 and 10 as a user runs them, against the backend stand-in. */
+/** Start and sign-in flows as a user runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -61,7 +61,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 6: with QQ installed, the QQ button asks ShareSDK for the QQ user. Unanswered (the stand-in fails by
+     * With QQ installed, the QQ button asks ShareSDK for the QQ user. Unanswered (the stand-in fails by
      * itself) the user stays signed out; once QQ answers with the user bound to seeded user 10003, the app posts
      * user/3d_login, keeps the backend's token and opens the home screen.
      */
@@ -88,7 +88,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 10: a signed-in user's requests carry the token and a signed URL (the backend refuses others), so 我的
+     * A signed-in user's requests carry the token and a signed URL (the backend refuses others), so 我的
      * loads the user's own info (10002's 100 coins).
      * When the backend ends the session (a sign-in elsewhere issues a new token), the next load is answered
      * 2000005 and MineFragment logs out: User is cleared and the launcher opens.
@@ -123,7 +123,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 9: a new account (phone bound, no profile yet) completes its profile on EditInfoActivity: a photo from
+     * A new account (phone bound, no profile yet) completes its profile on EditInfoActivity: a photo from
      * the gallery as avatar (uploaded through UpYun), 女, a nickname and a birthday; 完成 sends PUT user/info, the
      * backend keeps all four and the home screen opens.
      */
@@ -171,7 +171,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Jobs 6 and 7: a QQ user with no account is asked for an invite code. A wrong one is refused with the
+     * A QQ user with no account is asked for an invite code. A wrong one is refused with the
      * backend's word and the user stays on the code screen, signed out; a member's invite code signs the new
      * account in.
      */

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Group jobs 40–45 as the seeded verified woman 小美 (10031) runs them; the other members (阿明 10032, 小红 10033)
+ * Group chats as the seeded verified woman 小美 (10031) uses them; the other members (阿明 10032, 小红 10033)
  * answer through their own clients on the IM stand-in's hub.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +95,7 @@ class GroupJobsTest {
         User.loged = true
     }
 
-    /** Job 40: 消息's "+" → 创建群聊 → pick 阿明 and 小红 → 完成: the backend keeps the group, the chat opens with the welcome message that the members get too. */
+    /** 消息's "+" → 创建群聊 → pick 阿明 and 小红 → 完成: the backend keeps the group, the chat opens with the welcome message that the members get too. */
     @Test
     fun createAGroupFromContacts() {
         val home = home()
@@ -118,7 +118,7 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 41: in 欢乐群 小美 reads 阿明's message and opens the picture he sends by tapping it, types @ (the list's close
+     * In 欢乐群 小美 reads 阿明's message and opens the picture he sends by tapping it, types @ (the list's close
      * button closes it) and picks 小红 from the member list, sends the text (小红 gets it with her uid in em_at_list),
      * switches to voice, then throws a dice and plays rock-paper-scissors from the + panel.
      */
@@ -164,7 +164,7 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 42: + → 发红包 puts 30 coins in 3 lucky packets (the backend takes them from 小美's 100); 阿明 gets the packet
+     * + → 发红包 puts 30 coins in 3 lucky packets (the backend takes them from 小美's 100); 阿明 gets the packet
      * message; 小美 taps it, opens it (开), the detail shows her share, and 红包记录 lists the packet as -30.
      */
     @Test
@@ -205,7 +205,7 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 43: the room's "more" icon opens 群聊设置: the members preview shows 阿明, 置顶聊天 and 新消息通知 are kept by the
+     * The room's "more" icon opens 群聊设置: the members preview shows 阿明, 置顶聊天 and 新消息通知 are kept by the
      * backend, 投诉 reports this group (POST user/reports), and the owner's 解散群聊 dismisses the group for everyone
      * (阿明's client loses it too).
      */
@@ -238,7 +238,7 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 44: in 群聊设置 the owner's + entry picks contact 小李 (the backend and the IM server add him, the members get
+     * In 群聊设置 the owner's + entry picks contact 小李 (the backend and the IM server add him, the members get
      * the welcome message), and the - entry removes 阿明 after 确定 (searched by name: his row opens his profile, his
      * check mark picks him).
      */
@@ -275,7 +275,7 @@ class GroupJobsTest {
     }
 
     /**
-     * Job 45: 消息's 群聊通知 row counts 大壮's application, and 小李's once he applies while the app is open and the tab
+     * 消息's 群聊通知 row counts 大壮's application, and 小李's once he applies while the app is open and the tab
      * shows again; it opens the list of both applications to 欢乐群 (opening it marks everything read); 拒绝 turns 小李
      * away without a welcome, 同意 lets 大壮 in at the backend and on the IM server, and the members get the welcome
      * message for him alone. Back on 消息 the row shows no count.
@@ -320,7 +320,7 @@ class GroupJobsTest {
         waitFor { unread() == null } // no count shown, not even 0
     }
 
-    /** Harmless mistake (job 42): 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */
+    /** Harmless mistake: 200 coins in a red packet with 100 in the wallet is refused before it reaches the backend. */
     @Test
     fun redPacketOverTheBalanceIsRefused() {
         home()

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 11: a logged-in user who starts the app lands on the home screen (MainActivity hands over to
+ * A logged-in user who starts the app lands on the home screen (MainActivity hands over to
  * HomeActivity), sees the tabs 推荐/消息/发现/我的 and can switch to each one.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Home-tab jobs 12 and 13 as seeded user 阿杰 (10002) runs them on the 推荐 tab. */
+/** The home tab's list and search as seeded user 阿杰 (10002) uses them on the 推荐 tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HomeJobsTest {
@@ -81,7 +81,7 @@ class HomeJobsTest {
         .flatMap { all(it) }.filterIsInstance<TextView>().map { it.text.toString() }.toSet()
 
     /**
-     * Job 12: the 推荐 tab lists the nearby users from user/nearby; the filter popup's 女 and 双列 re-query
+     * The 推荐 tab lists the nearby users from user/nearby; the filter popup's 女 and 双列 re-query
      * with sex=female, so only women are shown, in two columns.
      */
     @Test
@@ -124,7 +124,7 @@ class HomeJobsTest {
     }
 
     /**
-     * Job 13: the 推荐 tab's search icon opens the search; typing a nickname lists that user and a tap opens the
+     * The 推荐 tab's search icon opens the search; typing a nickname lists that user and a tap opens the
      * profile. Clearing the text empties the list without a request.
      */
     @Test

@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Jobs 14-16: the home tabs 消息 and 发现 and the moments feeds, as a signed-in user (seeded 10001, 小雨)
+ * The home tabs 消息 and 发现 and the moments feeds, as a signed-in user (seeded 10001, 小雨)
  * uses them from the home screen.
  */
 @RunWith(RobolectricTestRunner::class)

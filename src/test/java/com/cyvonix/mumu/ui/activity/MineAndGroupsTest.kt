@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17 (featured groups, apply to join) and 18 (the 我的 tab) as seeded user 10004 (可乐) runs them. */
+/** Featured groups (apply to join) and the 我的 tab as seeded user 10004 (可乐) uses them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MineAndGroupsTest {
@@ -80,7 +80,7 @@ class MineAndGroupsTest {
     }
 
     /**
-     * Job 17: the square's 群聊 tab lists the featured groups; tapping 电影爱好者 opens its card, 申请进入 posts the
+     * The square's 群聊 tab lists the featured groups; tapping 电影爱好者 opens its card, 申请进入 posts the
      * application (the backend keeps it pending for the owner), and the card opened again shows it is pending; its
      * close button closes it.
      */
@@ -110,7 +110,7 @@ class MineAndGroupsTest {
     }
 
     /**
-     * Job 18: 我的 shows the user's own header and coin balance from user/info; 谁看过我 sends a non-VIP user to
+     * 我的 shows the user's own header and coin balance from user/info; 谁看过我 sends a non-VIP user to
      * VipActivity; the wallet's long-press test top-up is answered unpaid, so the balance stays as it was.
      */
     @Test

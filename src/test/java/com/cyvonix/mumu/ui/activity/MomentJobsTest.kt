@@ -51,7 +51,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Jobs 56-60: moment detail and comments, publishing, picking a location, a moment's more actions and the
+ * Moment detail and comments, publishing, picking a location, a moment's more actions and the
  * interaction notifications, as seeded user 10051 (木木) runs them; 10052 (小北) is the other user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -136,7 +136,7 @@ class MomentJobsTest {
     }
 
     /**
-     * Job 56: 木木 opens 小北's moment, comments on it (the send key of the input), likes it, deletes her own
+     * 木木 opens 小北's moment, comments on it (the send key of the input), likes it, deletes her own
      * comment through its 更多 popup and reports 小北's comment.
      */
     @Test
@@ -181,7 +181,7 @@ class MomentJobsTest {
     }
 
     /**
-     * Job 59: the 更多 of 小北's moment follows him, shares the moment's link through the system chooser and
+     * The 更多 of 小北's moment follows him, shares the moment's link through the system chooser and
      * blocks him; on her own moment 更多 deletes it and closes the detail.
      */
     @Test
@@ -213,7 +213,7 @@ class MomentJobsTest {
     }
 
     /**
-     * Job 60: 小北's like and follow reach 木木's interaction messages; tapping the like reads it and opens the
+     * 小北's like and follow reach 木木's interaction messages; tapping the like reads it and opens the
      * liked moment, the follow's delete button removes it.
      */
     @Test
@@ -247,7 +247,7 @@ class MomentJobsTest {
     }
 
     /**
-     * Job 57: from the moments page's add button 木木 picks a photo (照片), writes a text and taps 发布;
+     * From the moments page's add button 木木 picks a photo (照片), writes a text and taps 发布;
      * PublishDynamicWork uploads the photo and posts the moment in the background, and 最新 shows it.
      */
     @Test
@@ -274,7 +274,7 @@ class MomentJobsTest {
     }
 
     /**
-     * Job 58: on the publish screen 所在位置 opens the place picker (location permission granted), which lists the
+     * On the publish screen 所在位置 opens the place picker (location permission granted), which lists the
      * places within 1 km of the device's fix, nearest first, under 不显示位置, and saves the fix to the backend; a
      * typed keyword finds places by name; the chosen place shows on the publish screen and goes out with the moment.
      */
@@ -303,7 +303,7 @@ class MomentJobsTest {
         assertEquals(31.2304, posted.latitude)
     }
 
-    /** Harmless mistake (job 58): a keyword no place holds leaves only 不显示位置 to pick. */
+    /** Harmless mistake: a keyword no place holds leaves only 不显示位置 to pick. */
     @Test
     fun aKeywordWithNoPlace() {
         val (_, picker) = placePicker()
@@ -337,7 +337,7 @@ class MomentJobsTest {
     }
 
     /**
-     * Harmless mistake (job 57): 发布 with neither text nor media: PublishDynamicWork refuses it (不能输入空) and
+     * Harmless mistake: 发布 with neither text nor media: PublishDynamicWork refuses it (不能输入空) and
      * nothing is posted.
      */
     @Test

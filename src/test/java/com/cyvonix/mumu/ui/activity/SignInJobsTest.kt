@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 5, 7 and 8 as a user runs them: password login from the launcher, a new phone unlocked with an
+ * Sign-in flows as a user runs them: password login from the launcher, a new phone unlocked with an
  * invite code, and the POST gate that makes a signed-in user without a phone bind one by SMS code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 import java.util.Collections
 
-/** Calls (jobs 46–54) as seeded user 10042 (大伟) runs them with 10041 (甜甜, 20 coins a minute) on the other side. */
+/** Calls as seeded user 10042 (大伟) runs them with 10041 (甜甜, 20 coins a minute) on the other side. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class CallJobsTest {
@@ -132,7 +132,7 @@ class CallJobsTest {
     }
 
     /**
-     * Jobs 46 and 48, the harmless mistake: 视频聊天 on her profile offers 免费视频 / 付费视频 with her price;
+     * Harmless mistake: 视频聊天 on her profile offers 免费视频 / 付费视频 with her price;
      * with 5 coins the paid call is refused with 金币不足 and she is never rung.
      */
     @Test
@@ -152,7 +152,7 @@ class CallJobsTest {
         assertEquals(0, incoming.size)
     }
 
-    /** Job 48: with enough coins the paid call rings her; she accepts and the call screen opens on the call's channel. */
+    /** With enough coins the paid call rings her; she accepts and the call screen opens on the call's channel. */
     @Test
     fun paidCallRingsAndOpensTheCall() {
         val incoming = Collections.synchronizedList(mutableListOf<RemoteInvitation?>())
@@ -180,7 +180,7 @@ class CallJobsTest {
         phone.rtmCallManager.sendLocalInvitation(invitation, null)
     }
 
-    /** Job 49: her call shows the ringing popup with her name; 接听 answers it and opens the call screen as callee. */
+    /** Her call shows the ringing popup with her name; 接听 answers it and opens the call screen as callee. */
     @Test
     fun incomingCallIsAccepted() {
         val phone = herPhone(Collections.synchronizedList(mutableListOf()))
@@ -196,7 +196,7 @@ class CallJobsTest {
         assertTrue(started!!.getBooleanExtra("isCallIn", false))
     }
 
-    /** Jobs 49 and 53: an unanswered call closes after 30 s as a missed call; the call log lists it with her name. */
+    /** An unanswered call closes after 30 s as a missed call; the call log lists it with her name. */
     @Test
     fun missedCallIsInTheCallLog() {
         val phone = herPhone(Collections.synchronizedList(mutableListOf()))
@@ -224,7 +224,7 @@ class CallJobsTest {
     }
 
     /**
-     * Job 50: once her video comes the timer runs and the first minute is charged by the backend (100 → 80 coins);
+     * Once her video comes the timer runs and the first minute is charged by the backend (100 → 80 coins);
      * the camera switch, view swap and hang-up work.
      */
     @Test
@@ -244,7 +244,7 @@ class CallJobsTest {
     }
 
     /**
-     * Job 50, the harmless mistake: 30 coins pay one minute (10 left, short of her price), so a countdown runs; at the
+     * Harmless mistake: 30 coins pay one minute (10 left, short of her price), so a countdown runs; at the
      * minute the screen asks to end the call and the backend refuses the next minute's charge, which ends it.
      */
     @Test
@@ -272,7 +272,7 @@ class CallJobsTest {
     }
 
     /**
-     * Job 51: 礼物 in the call opens the gift panel; 玫瑰 is paid to her by the backend (1 coin, pid 1), the call's
+     * 礼物 in the call opens the gift panel; 玫瑰 is paid to her by the backend (1 coin, pid 1), the call's
      * signalling (RTM) delivers it to her phone, and the gift panel closes.
      */
     @Test
@@ -291,7 +291,7 @@ class CallJobsTest {
         assertTrue(shown("玫瑰") == null)
     }
 
-    /** Job 54: 美颜 in the call opens the beauty settings; 高 stores the high lightening contrast for the engine. */
+    /** 美颜 in the call opens the beauty settings; 高 stores the high lightening contrast for the engine. */
     @Test
     fun beautySettingsInTheCall() {
         BeautyModel.lighteningContrastLevel = 0
@@ -313,7 +313,7 @@ class CallJobsTest {
     }
 
     /**
-     * Job 52: 大伟 (not verified) hangs up his call from her profile; back on the profile he rates her: the
+     * 大伟 (not verified) hangs up his call from her profile; back on the profile he rates her: the
      * impression tags for women come from the backend (without the callee's earnings summary), 温柔 is picked and 提交
      * posts it to her impressions.
      */
@@ -370,7 +370,7 @@ class CallJobsTest {
         assertTrue(again.isFinishing)
     }
 
-    /** Job 47, the VIP rule: 免费视频 asks the backend, which wants VIP for a free call; 开通会员 opens VipActivity. */
+    /** The VIP rule: 免费视频 asks the backend, which wants VIP for a free call; 开通会员 opens VipActivity. */
     @Test
     fun freeCallNeedsVip() {
         openHerProfile()

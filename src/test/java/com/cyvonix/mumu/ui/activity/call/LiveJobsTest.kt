@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 55 (live rooms) as seeded user 10042 (大伟); 10041 (甜甜) is a verified user who broadcasts. */
+/** Live rooms as seeded user 10042 (大伟); 10041 (甜甜) is a verified user who broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class LiveJobsTest {
@@ -71,7 +71,7 @@ class LiveJobsTest {
     }
 
     /**
-     * Job 55: 直播 lists the verified users from the backend, and scrolling to its end brings the next page;
+     * 直播 lists the verified users from the backend, and scrolling to its end brings the next page;
      * tapping 甜甜 opens her room as a viewer, with her name.
      */
     @Test
@@ -101,7 +101,7 @@ class LiveJobsTest {
         waitFor { roots().any { shown(it, "玫瑰") != null } }
     }
 
-    /** Job 55, broadcasting: 开播 opens 大伟's own room; 开始直播 puts him on air, and a viewer in his room sees him. */
+    /** Broadcasting: 开播 opens 大伟's own room; 开始直播 puts him on air, and a viewer in his room sees him. */
     @Test
     fun broadcastIsSeenByAViewer() {
         shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1-3 as a user meets them on the launcher MainActivity: the SDKs wait for the privacy dialog, which
+ * The launcher MainActivity as a user meets it: the SDKs wait for the privacy dialog, which
  * starts them on 同意并继续 and closes the app on 不同意; a signed-in user goes straight to HomeActivity,
  * and the backend's user/configuration answer fills the config globals.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4 as a user runs it: on the launcher (consent given) they pick the country code, type a phone, tap 获取验证码,
+ * SMS-code login as a user runs it: on the launcher (consent given) they pick the country code, type a phone, tap 获取验证码,
  * type the SMS code the SMS stand-in issued, and MainActivity's path ends in Api.login: the backend's token is kept
  * in User.
  */

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Jobs 61–68 (wallet, quick recharge, VIP, earnings, conversion, cash-out, payout account, customer service) as the
+ * The wallet, quick recharge, VIP, earnings, conversion, cash-out, payout account and customer service as the
  * seeded payer 钱多多 (10061), VIP buyer 会员候选 (10063) and earner 星星 (10064) run them. Billing answers unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -168,7 +168,7 @@ class WalletJobsTest {
     private fun drainStarted() { while (shadowOf(App.app).nextStartedActivity != null) Unit }
 
     /**
-     * Job 61: 我的 → 我的钱包 shows the balance and the coin packages from the backend; choosing 支付宝 and tapping the
+     * 我的 → 我的钱包 shows the balance and the coin packages from the backend; choosing 支付宝 and tapping the
      * 300 package makes an order the app hands to Alipay, which answers cancelled: 支付取消, the balance stays at 50.
      * The right icon opens the spending history with the two seeded expenses.
      */
@@ -197,7 +197,7 @@ class WalletJobsTest {
     }
 
     /**
-     * Job 62: in a chat with 星星, the gift panel's 充值 opens the quick recharge popup with the balance and the coin
+     * In a chat with 星星, the gift panel's 充值 opens the quick recharge popup with the balance and the coin
      * packages; 微信 and the 980 package make an order the app hands to WeChat (installed on this device), whose
      * answer, cancelled, comes back through the app's WXPayEntryActivity: 支付取消, the balance stays at 50.
      */
@@ -221,7 +221,7 @@ class WalletJobsTest {
     }
 
     /**
-     * Job 63: 会员中心 shows the month and year prices from user/preset/vip/price; the month plan, 立即开通 → 支付宝 → 确认支付
+     * 会员中心 shows the month and year prices from user/preset/vip/price; the month plan, 立即开通 → 支付宝 → 确认支付
      * makes the VIP order the app hands to Alipay. Here the test has Alipay answer paid: 支付成功, the app marks the user
      * VIP (as written) and closes the loading and the pay popup; the backend, which had no payment, keeps the user
      * without VIP.
@@ -249,7 +249,7 @@ class WalletJobsTest {
         vip.finish()
     }
 
-    /** Job 64: 我的收益 shows the diamond balance and the earnings count; 收益明细 lists the seeded revenues. */
+    /** 我的收益 shows the diamond balance and the earnings count; 收益明细 lists the seeded revenues. */
     @Test
     fun earningsOverview() {
         logIn(10064, diamonds = 120.0)
@@ -262,7 +262,7 @@ class WalletJobsTest {
     }
 
     /**
-     * Job 65: 我的收益 → 兑换金币; 100 of the 120 diamonds become 100 coins in the backend and in the local balance.
+     * 我的收益 → 兑换金币; 100 of the 120 diamonds become 100 coins in the backend and in the local balance.
      */
     @Test
     fun convertDiamondsToCoins() {
@@ -280,7 +280,7 @@ class WalletJobsTest {
         income.finish()
     }
 
-    /** Harmless mistake (job 65): 2.5 diamonds is not a whole number; the app says so and converts nothing. */
+    /** Harmless mistake: 2.5 diamonds is not a whole number; the app says so and converts nothing. */
     @Test
     fun convertRefusesANonInteger() {
         logIn(10064, diamonds = 120.0)
@@ -293,7 +293,7 @@ class WalletJobsTest {
     }
 
     /**
-     * Jobs 67 and 66: 提现 with no payout account offers 绑定支付宝账户; the bind form posts the Alipay phone and name.
+     * 提现 with no payout account offers 绑定支付宝账户; the bind form posts the Alipay phone and name.
      * Back on 提现 the account and the cash value of the 500 diamonds (×0.1 = 50) show; 全部提现 → 提现 posts the
      * withdrawal of the 500 diamonds that ¥50 are, which the history lists; 联系客服 copies the service WeChat id. The bound account opened again
      * offers 修改, which deletes it after the confirmation.
@@ -351,7 +351,7 @@ class WalletJobsTest {
         page.finish()
     }
 
-    /** Harmless mistake (job 66): 提现 before any Alipay account is bound is refused with a hint; nothing is sent. */
+    /** Harmless mistake: 提现 before any Alipay account is bound is refused with a hint; nothing is sent. */
     @Test
     fun cashOutWithoutAnAccountIsRefused() {
         logIn(10064, diamonds = 500.0)
@@ -364,7 +364,7 @@ class WalletJobsTest {
         assertEquals(500.0, store.users.getValue(10064).diamonds, 0.0)
     }
 
-    /** Job 68: 我的 → 我的客服 opens the service account's profile (uid 15, 目目客服). */
+    /** 我的 → 我的客服 opens the service account's profile (uid 15, 目目客服). */
     @Test
     fun customerServiceOpensTheServiceProfile() {
         logIn(10061, coins = 50.0)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Profile jobs (19–31) as seeded user 10011 (小明) runs them; 10012 (星星) is verified, 10013 (阿福) follows 小明. */
+/** Profile screens as seeded user 10011 (小明) uses them; 10012 (星星) is verified, 10013 (阿福) follows 小明. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ProfileJobsTest {
@@ -108,7 +108,7 @@ class ProfileJobsTest {
 
     private fun drain() { while (started() != null) Unit }
 
-    /** Job 19: 星星's profile shows her name and bio from user/info, her verified-video tab and her moment. */
+    /** 星星's profile shows her name and bio from user/info, her verified-video tab and her moment. */
     @Test
     fun viewAProfile() {
         profile(10012)
@@ -119,7 +119,7 @@ class ProfileJobsTest {
         assertTrue(shown("星星今天去唱歌了") != null)
     }
 
-    /** Job 20: the more menu on 阿福's profile follows him (POST user/follow), then blocks him (POST user/blocks). */
+    /** The more menu on 阿福's profile follows him (POST user/follow), then blocks him (POST user/blocks). */
     @Test
     fun followAndBlockFromTheMoreMenu() {
         val page = profile(10013)
@@ -141,7 +141,7 @@ class ProfileJobsTest {
         assertTrue(!store.follows(10011, 10013))
     }
 
-    /** Job 21: 举报 in the more menu opens the report window; a reason, a note and a screenshot from the album go out as POST user/reports. */
+    /** 举报 in the more menu opens the report window; a reason, a note and a screenshot from the album go out as POST user/reports. */
     @Test
     fun reportAUser() {
         albumPhoto("shot.png")
@@ -168,7 +168,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 22: 个人资料 lists my details; 头像 uploads a photo from the album (PUT user/info) and its row shows it as a
+     * 个人资料 lists my details; 头像 uploads a photo from the album (PUT user/info) and its row shows it as a
      * picture; 身高 opens the height picker on 160cm, a drag turns it one row on, 确定 saves it and the row shows it.
      */
     @Test
@@ -199,7 +199,7 @@ class ProfileJobsTest {
         assertTrue(shown("161cm") != null)
     }
 
-    /** Job 23: EditActivity saves each of its seven fields: my name/occupation/bio (PUT user/info) and four of a group's (PUT user/group). */
+    /** EditActivity saves each of its seven fields: my name/occupation/bio (PUT user/info) and four of a group's (PUT user/group). */
     @Test
     fun editOneTextField() {
         val group = mumu.backend.Store.Group("100000011", 10011, "小明的群", mumu.backend.Store.now()).apply {
@@ -242,7 +242,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 24: 我的's own row opens my profile (with no 打招呼 to myself), where the cover opens 更换背景; the picked photo is uploaded and kept as
+     * 我的's own row opens my profile (with no 打招呼 to myself), where the cover opens 更换背景; the picked photo is uploaded and kept as
      * my cover (PUT user/info).
      */
     @Test
@@ -267,7 +267,7 @@ class ProfileJobsTest {
         assertTrue(me.cover.orEmpty().startsWith(MumuBackend.baseUrl() + "uploads/") && me.cover.orEmpty().endsWith(".png"))
     }
 
-    /** Job 25: 我的's 关注/好友/粉丝 list whom I follow (星星), my friends (星星) and my fans (星星, 阿福); a row opens that profile. */
+    /** 我的's 关注/好友/粉丝 list whom I follow (星星), my friends (星星) and my fans (星星, 阿福); a row opens that profile. */
     @Test
     fun followingFansAndFriendsLists() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
@@ -299,7 +299,7 @@ class ProfileJobsTest {
         list("粉丝", 39, "星星", "阿福", absent = "小雨")
     }
 
-    /** Job 26: a VIP's 谁看过我 opens the visitor list (user/viewed/user), which shows 阿福 who viewed my profile. */
+    /** A VIP's 谁看过我 opens the visitor list (user/viewed/user), which shows 阿福 who viewed my profile. */
     @Test
     fun whoVisitedMe() {
         synchronized(store) {
@@ -323,7 +323,7 @@ class ProfileJobsTest {
         assertTrue(shown("阿福") != null)
     }
 
-    /** Job 27: 我的动态 lists my own moments (user/moments for my uid). */
+    /** 我的动态 lists my own moments (user/moments for my uid). */
     @Test
     fun myMoments() {
         val mine = synchronized(store) {
@@ -339,7 +339,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** Job 28: with every item of the checklist done, 提交认证 sends the selfie video for review (POST user/verification). */
+    /** With every item of the checklist done, 提交认证 sends the selfie video for review (POST user/verification). */
     @Test
     fun submitRealPersonVerification() {
         val app = shadowOf(App.app)
@@ -373,7 +373,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 29: 自拍认证 on the checklist opens the selfie page; 开始录制 opens the recorder, holding the shutter records
+     * 自拍认证 on the checklist opens the selfie page; 开始录制 opens the recorder, holding the shutter records
      * with the phone's camera (the camera library), 确定 under the recorded video hands its path back; 提交 uploads
      * that file and keeps its name for the verification.
      */
@@ -426,7 +426,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 31: 星星's 认证视频 tab lists her verified video and photo; tapping the photo opens the full-screen viewer on it,
+     * 星星's 认证视频 tab lists her verified video and photo; tapping the photo opens the full-screen viewer on it,
      * tapping the video opens the full-screen player, which plays it.
      */
     @Test
@@ -464,7 +464,7 @@ class ProfileJobsTest {
         assertTrue(preview.isFinishing)
     }
 
-    /** Job 30: 真实视频 uploads a photo from the album (upload, compressed cover, POST user/real/cover) and lists it. */
+    /** 真实视频 uploads a photo from the album (upload, compressed cover, POST user/real/cover) and lists it. */
     @Test
     fun uploadARealPhoto() {
         synchronized(store) { store.realCovers.values.removeIf { it.uid == 10011 } }

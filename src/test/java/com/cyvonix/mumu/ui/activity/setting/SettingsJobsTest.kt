@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Settings jobs 69-74 as seeded user 10071 (木木) runs them from the 我的 tab. */
+/** The settings screens as seeded user 10071 (木木) uses them from the 我的 tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SettingsJobsTest {
@@ -123,7 +123,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 69: 账号设置 shows the bound phone; 登录密码 asks for the SMS code first, then the new password twice.
+     * 账号设置 shows the bound phone; 登录密码 asks for the SMS code first, then the new password twice.
      * Two passwords that differ keep 确定 off (the harmless mistake); matching ones are saved by the backend.
      */
     @Test
@@ -152,7 +152,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 69: the bound phone (已绑定) shows as a page with 更换手机号, without the code form; 注销账号 (confirmed) opens
+     * The bound phone (已绑定) shows as a page with 更换手机号, without the code form; 注销账号 (confirmed) opens
      * the support chat; 退出登录 (confirmed) tells the backend the user is offline, signs out and goes back to the
      * launcher.
      */
@@ -208,7 +208,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 70: 第三方账号绑定 → QQ. The ShareSDK stand-in answers nothing by itself; once QQ answers with its user,
+     * 第三方账号绑定 → QQ. The ShareSDK stand-in answers nothing by itself; once QQ answers with its user,
      * the app binds that QQ account to this user on the backend.
      */
     @Test
@@ -231,7 +231,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 71: 聊天设置 sends the message-notification switch to the backend; 美颜设置 opens the beauty screen;
+     * 聊天设置 sends the message-notification switch to the backend; 美颜设置 opens the beauty screen;
      * 接受视频聊天 needs verification first, so an unverified user is led to RealActivity.
      */
     @Test
@@ -248,7 +248,7 @@ class SettingsJobsTest {
         assertTrue(generateSequence { started() }.any { it.component?.className == RealActivity::class.java.name })
     }
 
-    /** Job 72: 隐私设置 → 黑名单 lists the blocked user; 移除 unblocks her on the backend. */
+    /** 隐私设置 → 黑名单 lists the blocked user; 移除 unblocks her on the backend. */
     @Test
     fun blockListUnblocks() {
         synchronized(MumuBackend.store) { MumuBackend.store.blocks += Pair(10071, 10072) }
@@ -261,7 +261,7 @@ class SettingsJobsTest {
         waitFor { shown("阿花") == null }
     }
 
-    /** Job 73: 更多设置 shows the version; 隐私政策 opens the privacy page in WebActivity. */
+    /** 更多设置 shows the version; 隐私政策 opens the privacy page in WebActivity. */
     @Test
     fun moreSettingsOpenThePrivacyPage() {
         fromMine("更多设置", MoreSettingActivity::class.java)
@@ -275,7 +275,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * Job 74: a newer release (version 17) on the backend shows the update popup on the home screen; 立即更新
+     * A newer release (version 17) on the backend shows the update popup on the home screen; 立即更新
      * downloads the APK with progress, then offers 安装, which hands the file to the installer through the app's
      * FileProvider.
      */

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
-/** Jobs 32–39 (the 1:1 chat) as seeded user 10021 (大海) runs them with 月月 (10022) and 星星 (10023). */
+/** The 1:1 chat as seeded user 10021 (大海) uses it with 月月 (10022) and 星星 (10023). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ChatJobsTest {
@@ -100,7 +100,7 @@ class ChatJobsTest {
     }
 
     /**
-     * Job 32: history from before the chat opened, the peer's name and VIP badge, no stranger's limit as she follows 大海, her
+     * History from before the chat opened, the peer's name and VIP badge, no stranger's limit as she follows 大海, her
      * avatar opens her profile, a long press deletes her message; a new message arrives live and is acked.
      */
     @Test
@@ -132,7 +132,7 @@ class ChatJobsTest {
         waitFor { shown(home.window.decorView, "在忙吗") != null }
     }
 
-    /** Job 33: three messages a day reach a stranger; the fourth asks for a coin, which the backend deducts. */
+    /** Three messages a day reach a stranger; the fourth asks for a coin, which the backend deducts. */
     @Test
     fun sendTextWithStrangerLimit() {
         val yue = EMHub.clientFor("10022")
@@ -152,7 +152,7 @@ class ChatJobsTest {
         assertEquals(99f, User.balance_coin)
     }
 
-    /** Job 34: 星星 is verified and doesn't follow 大海, so the chat opens behind the gift gate; closing it closes the chat. */
+    /** 星星 is verified and doesn't follow 大海, so the chat opens behind the gift gate; closing it closes the chat. */
     @Test
     fun giftGateOnOpeningAChat() {
         val chat = openChat(10023)
@@ -162,7 +162,7 @@ class ChatJobsTest {
         assertTrue(chat.isFinishing)
     }
 
-    /** Job 36: the gate's 赠送 sends the picked gift: the backend deducts its coins and 星星 receives it. */
+    /** The gate's 赠送 sends the picked gift: the backend deducts its coins and 星星 receives it. */
     @Test
     fun sendAGift() {
         val xing = EMHub.clientFor("10023")
@@ -177,7 +177,7 @@ class ChatJobsTest {
         assertNotNull(shown(root, "送出玫瑰"))
     }
 
-    /** Job 35: the + panel's 相册 and 拍摄 send a photo from the device (the picker's stand-in) that 月月 receives as an image;
+    /** The + panel's 相册 and 拍摄 send a photo from the device (the picker's stand-in) that 月月 receives as an image;
      *  tapping its bubble opens it. */
     @Test
     fun sendPhotoFromAlbumAndCamera() {
@@ -198,7 +198,7 @@ class ChatJobsTest {
         waitFor { find(root) { it is ImageViewerPopupView && it.isShown } != null }
     }
 
-    /** Job 35: the + panel's 掷骰子 and 剪刀石头布 send a dice and a rock-paper-scissors message that 月月 receives. */
+    /** The + panel's 掷骰子 and 剪刀石头布 send a dice and a rock-paper-scissors message that 月月 receives. */
     @Test
     fun sendDiceAndRockPaperScissors() {
         val yue = EMHub.clientFor("10022")
@@ -229,7 +229,7 @@ class ChatJobsTest {
     }
 
     /**
-     * Job 38: when 月月 clears the history on both sides, her message leaves the open chat; 大海's own
+     * When 月月 clears the history on both sides, her message leaves the open chat; 大海's own
      * 清空聊天记录 → 同时删除对方的记录 empties his copy and tells 月月's device to delete his messages.
      */
     @Test
@@ -284,7 +284,7 @@ class ChatJobsTest {
         assertEquals(null, shown(again.window.decorView, "你好呀"))
     }
 
-    /** Job 39: the chat settings open 月月's profile, follow her, pin the chat and block her, each kept by the backend or Realm. */
+    /** The chat settings open 月月's profile, follow her, pin the chat and block her, each kept by the backend or Realm. */
     @Test
     fun chatSettingsFollowPinAndBlock() {
         val yue = EMHub.clientFor("10022")
@@ -306,7 +306,7 @@ class ChatJobsTest {
         waitFor { settings.isFinishing }
     }
 
-    /** Job 37: in 无记录聊天 a message 月月 has read vanishes from the chat once its count-down ends. */
+    /** In 无记录聊天 a message 月月 has read vanishes from the chat once its count-down ends. */
     @Test
     fun burnAfterReading() {
         // The system runs the service TimerService.start() asks for.
@@ -329,7 +329,7 @@ class ChatJobsTest {
     }
 
     /**
-     * Harmless mistakes: sending an empty input, or one with a word of the configuration's spam list (job 33), sends
+     * Harmless mistakes: sending an empty input, or one with a word of the configuration's spam list, sends
      * nothing; the next real message goes alone.
      */
     @Test
