@@ -55,12 +55,15 @@ class EditViewModel : BaseViewModel() {
                 return@OnClickListener
             }
             val str = s.toString()
-            // Closes only when both status and result are true; otherwise shows description.
-            // Non-success responses are ignored.
+            // Set by a branch below that keeps the new value in User once the server accepts it.
+            var keepLocally = {}
+            // Keeps the value and closes only when both status and result are true; otherwise
+            // shows description. Non-success responses are ignored.
             val ob = { liveDate: ApiResponse<BaseModel<Any>> ->
                 if (liveDate is ApiSuccessResponse) {
                     val bean = liveDate.body
                     if (bean.status && bean.result) {
+                        keepLocally()
                         close()
                     } else {
                         errInfo.postValue(bean.description)
@@ -74,30 +77,18 @@ class EditViewModel : BaseViewModel() {
                     val name = str.replace(" ", "")
                     val data = Api.get().info(nickname = name)
                     // The local User field is set only once the server accepts the change.
-                    data.observeForever { res ->
-                        if (res is ApiSuccessResponse && res.body.status && res.body.result) {
-                            User.username = name
-                        }
-                        ob(res)
-                    }
+                    keepLocally = { User.username = name }
+                    data.observeForever(ob)
                 }
                 EditActivity.FLAG_OCCUPATION -> {
                     val data = Api.get().info(occupation = str)
-                    data.observeForever { res ->
-                        if (res is ApiSuccessResponse && res.body.status && res.body.result) {
-                            User.occupation = str
-                        }
-                        ob(res)
-                    }
+                    keepLocally = { User.occupation = str }
+                    data.observeForever(ob)
                 }
                 EditActivity.FLAG_BIO -> {
                     val data = Api.get().info(bio = str)
-                    data.observeForever { res ->
-                        if (res is ApiSuccessResponse && res.body.status && res.body.result) {
-                            User.bio = str
-                        }
-                        ob(res)
-                    }
+                    keepLocally = { User.bio = str }
+                    data.observeForever(ob)
                 }
                 EditActivity.FLAG_GROUP_REMARK -> {
                     Api.get().updateGroupInfo(gid, group_remark = str).observeForever(ob)
