@@ -154,21 +154,8 @@ fun File.getVideoThumb(): Bitmap? {
             videoFrameBitmap(path)
         }
     } else {
-        val retriever = MediaMetadataRetriever()
-        // Below API 29 the data source is probed first so an unreadable file returns null before
-        // the frame is extracted.
-        try {
-            retriever.setDataSource(path)
-        } catch (e: Exception) {
-            retriever.release()
-            return null
-        }
-
-        try {
-            retriever.getFrameAtTime(1L)
-        } finally {
-            retriever.release()
-        }
+        // Below API 29 the frame is extracted directly; an unreadable file gives null.
+        videoFrameBitmap(path)
     }
 }
 
@@ -184,18 +171,7 @@ fun LocalMedia.getVideoThumb(): Bitmap? {
             videoFrameBitmap(path)
         }
     } else {
-        val retriever = MediaMetadataRetriever()
-        try {
-            retriever.setDataSource(path)
-        } catch (e: Exception) {
-            retriever.release()
-            return null
-        }
-        try {
-            retriever.getFrameAtTime(1L)
-        } finally {
-            retriever.release()
-        }
+        videoFrameBitmap(path)
     }
 }
 
