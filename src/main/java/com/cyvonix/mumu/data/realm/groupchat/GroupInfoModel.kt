@@ -61,9 +61,12 @@ open class GroupInfoModel : RealmObject() {
                 return null
             }else {
 
-                var item = RealmApp.get().where(GroupInfoModel::class.java)
-                    .equalTo(GroupInfoModel::gid.name, gid).and()
-                    .equalTo(GroupInfoModel::uid.name, uid).findFirst()
+                val find = {
+                    RealmApp.get().where(GroupInfoModel::class.java)
+                        .equalTo(GroupInfoModel::gid.name, gid).and()
+                        .equalTo(GroupInfoModel::uid.name, uid).findFirst()
+                }
+                var item = find()
 
                 if (item == null) {
                     item = GroupInfoModel()
@@ -71,11 +74,8 @@ open class GroupInfoModel : RealmObject() {
                     item.uid = uid
                 }
                 item.save()
-                if (!item.isManaged) {
-                    item = RealmApp.get().where(GroupInfoModel::class.java)
-                        .equalTo(GroupInfoModel::gid.name, gid).and()
-                        .equalTo(GroupInfoModel::uid.name, uid).findFirst() ?: item
-                }
+                // save() stores a copy, so a new row is found again to return the stored one.
+                if (!item.isManaged) item = find() ?: item
 
 
                 return item
