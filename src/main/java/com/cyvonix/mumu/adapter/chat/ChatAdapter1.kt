@@ -103,8 +103,8 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
     }
 
     /**
-     * The row leaves the list data at once, but the removal is only announced in a later
-     * main-thread post.
+     * The row leaves the list data in the same main-thread post that announces the removal, so no
+     * layout pass sees the shorter list before the notification.
      */
     fun notifyItemDel(e: EMMessage) {
         val indexOf = data.indexOf(data.find { it.entities?.msgId == e.msgId })
@@ -112,10 +112,13 @@ class ChatAdapter1 : BaseMultiItemQuickAdapter<RealmChatModel, BaseDataBindingHo
 
         Log.d("ChatAdapter", "notifyItemDel:  indexOf $indexOf headerLayoutCount $headerLayoutCount data.size ${data.size} isComputingLayout ${recyclerView.isComputingLayout}")
         if (indexOf != -1) {
-            data.removeAt(indexOf)
+            val row = data[indexOf]
             handler.post {
                 try {
-                    notifyItemRangeRemoved(indexOf, 1)
+                    // Found again, as an earlier post may have moved the row.
+                    val at = data.indexOf(row)
+                    data.removeAt(at)
+                    notifyItemRangeRemoved(at, 1)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
