@@ -66,8 +66,8 @@ class DynamicViewModel : BaseViewModel() {
         val comment = comment.value ?: return@OnClickListener
         if (comment.isBlank()) return@OnClickListener
         val mid = moment.mid ?: return@OnClickListener
-        // Disabled to block duplicate posts while the request is in flight; line 80 re-enables it
-        // once a success-type response arrives, whether or not the server accepted the comment.
+        // Disabled to block duplicate posts while the request is in flight; any response, failed
+        // ones included, enables it again.
         it.isEnabled = false
         Api.get().postComment(mid, comment).observeForever { apiResponse ->
             if (apiResponse is ApiSuccessResponse) {
@@ -85,8 +85,8 @@ class DynamicViewModel : BaseViewModel() {
                 } else {
                     ToastApp.show(resp.description, false)
                 }
-                it.isEnabled = true
             }
+            it.isEnabled = true
         }
     }
     val isVideo: MutableLiveData<Boolean> = MutableLiveData()
