@@ -34,7 +34,8 @@ class RoundRectLayout : RelativeLayout {
     )
 
     /**
-     * 用于裁剪子view的圆角路径，在第一次绘制时初始化
+     * 用于裁剪子view的圆角路径，在第一次绘制时初始化; new radii or a new size clear it, so the next
+     * draw builds it again
      */
     private var path: Path? = null
 
@@ -63,6 +64,12 @@ class RoundRectLayout : RelativeLayout {
             rightBottom, rightBottom,
             leftBottom, leftBottom
         )
+        path = null
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        path = null
     }
 
     /**
@@ -106,8 +113,7 @@ class RoundRectLayout : RelativeLayout {
     protected override fun dispatchDraw(canvas: Canvas) {
         //首先去获取当前view的宽度
         if (rect != null) {
-            // The path is built only once, from the size at the first draw. Radii set later, or
-            // size changes after that, do not change the clip.
+            // The path is built from the size and radii at this draw, and kept until either changes.
             if (path == null) {
                 val width = width
                 val height = height
