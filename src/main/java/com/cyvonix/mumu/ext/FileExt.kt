@@ -34,12 +34,14 @@ fun InputStream.toFile(file: File) =
     file.also { proFile -> FileOutputStream(proFile).use { copyTo(it) } }
 
 /**
- * One player is shared by every playMp3 call. A new call replaces the reference, so stopMp3 only
+ * One player is shared by every playMp3 call. A new call releases the one before, so stopMp3 only
  * reaches the latest one.
  */
 private var mp: MediaPlayer? = null
 fun File.playMp3(completionCb:(()->Unit)?=null){
-    mp = MediaPlayer().apply {
+    mp?.release()
+    mp = MediaPlayer()
+    mp?.apply {
         Log.d(TAG, "playMp3() called absolutePath $absolutePath")
         setDataSource(this@playMp3.absolutePath)
         // prepare() blocks and throws on an unreadable source. start() is only called from the
@@ -62,7 +64,9 @@ fun File.stopMp3(){
     mp?.stop()
 }
 fun String.playMp3(completionCb:(()->Unit)?=null){
-    mp = MediaPlayer().apply {
+    mp?.release()
+    mp = MediaPlayer()
+    mp?.apply {
         setDataSource(this@playMp3)
         prepare()
         setOnCompletionListener{
