@@ -197,8 +197,8 @@ class MainViewModel : BaseViewModel() {
         // The download happens only for a first registration (a null first_reg counts as no), with
         // no server avatar and a non-empty platform icon.
         if (loginModel.avatar.isNullOrBlank() && platformData.icon.isNotEmpty() && loginModel.first_reg == true) {
-            try {
-                thread {
+            thread {
+                try {
                     //在这里执行异步操作
                     CACHE_PATH_TEMP_FILE.mkdirs()
                     // The file name is the current time in milliseconds, with no extension.
@@ -210,9 +210,9 @@ class MainViewModel : BaseViewModel() {
                     handler.post {
                         User.tempLoginModel?.avatar = tempFile.absolutePath
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
         }
 

@@ -176,8 +176,8 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
         // The platform icon is downloaded only on first registration, when the server has no
         // avatar and the platform supplies an icon.
         if (model.avatar.isNullOrBlank() && platData.icon.isNotEmpty() &&model.first_reg == true) {
-            try {
-                thread {
+            thread {
+                try {
                     CACHE_PATH_TEMP_FILE.mkdirs()
                     // The file is named with the current millisecond time.
                     val file = File(CACHE_PATH_TEMP_FILE, System.currentTimeMillis().toString())
@@ -187,9 +187,9 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteViewMod
                     handler.post{
                         User.tempLoginModel?.avatar = file.absolutePath
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
         }
     }
