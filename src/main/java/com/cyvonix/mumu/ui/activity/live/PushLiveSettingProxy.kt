@@ -215,8 +215,8 @@ class PushLiveSettingProxy(
     Api.get()
       .agora(User.uid.toString(), channelId)
       .observeForever {
-        // Any response other than ApiSuccessResponse requests the token again. A success whose
-        // result or status is false does nothing.
+        // Any response other than ApiSuccessResponse requests the token again a second later,
+        // while the screen is open. A success whose result or status is false does nothing.
         when (it) {
           is ApiSuccessResponse -> {
             if (it.body.result && it.body.status) {
@@ -230,7 +230,7 @@ class PushLiveSettingProxy(
             }
           }
           else -> {
-            joinChannel()
+            handler.postDelayed({ if (!context.isDestroyed) joinChannel() }, 1000)
           }
         }
       }
