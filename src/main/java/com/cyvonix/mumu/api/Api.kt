@@ -681,9 +681,9 @@ class Api private constructor() {
 
 
 // 搜索用户
-  fun searchPerson(it: String?): LiveData<ApiResponse<BaseModel<List<UserInfo>>>> {
+  fun searchPerson(it: String?, cursor: String? = null): LiveData<ApiResponse<BaseModel<List<UserInfo>>>> {
 
-    return mainApi.searchPerson(it)
+    return mainApi.searchPerson(it, cursor)
   }
 
   //取消黑名单

@@ -18,6 +18,7 @@ import com.cyvonix.mumu.ui.base.SearchViewModel
 
 class PersonSearchViewModel : SearchViewModel() {
     var isNewData = true
+    private var cursor: String? = null
     var isEmpty = MutableLiveData<Boolean>().apply { postValue(false) }
     /**
      * Every text change resets paging and searches again. Empty or null text clears the list,
@@ -44,30 +45,31 @@ class PersonSearchViewModel : SearchViewModel() {
     }
 
     init {
-        // Load more re-runs the search with the current text.
+        // Load more asks for the current text's next page, from the last reply's cursor.
         adapter.loadMoreModule.setOnLoadMoreListener {
-            isNewData = true
+            isNewData = false
             data(searchText.value)
         }
     }
 
     private fun data(content: String?) {
-        Api.get().searchPerson(content).observeForever {
+        Api.get().searchPerson(content, if (isNewData) null else cursor).observeForever {
             if (it is ApiSuccessResponse && content == searchText.value) {
                 val model = (it.body as BaseModel<List<UserInfo>>)
                 // Both flags must be true, otherwise neither the list, isEmpty nor the empty view
                 // changes.
                 if (model.result && model.status) {
+                    cursor = model.cursor
                     // Once both flags pass, entities is asserted non-null; a null list would throw
                     // here.
                     val empty = model.entities!!.isEmpty()
                     isEmpty.postValue(empty)
                     if (!empty) {
-                        // Both paging arguments come from the same check: a null cursor sets both
-                        // to true.
+                        // A new text replaces the list and a next page is appended; a null cursor
+                        // marks the last page.
                         adapter.setListWithPage(
                             model.entities!!,
-                            model.cursor == null,
+                            isNewData,
                             model.cursor == null
                         )
                         // isNewData is cleared only after a non-empty page arrives.
