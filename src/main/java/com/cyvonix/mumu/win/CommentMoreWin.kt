@@ -100,6 +100,7 @@ class CommentMoreWin(
         binding.shareClick = View.OnClickListener {
             Loading.show()
             Api.get().getShareUrl(oid.toString()).observeForever { response ->
+                Loading.dismiss()
                 if (response is ApiSuccessResponse) {
                     if (response.isSuccess()) {
                         val url = (response.body as BaseModel<Api.ShareModel>).entities.url
