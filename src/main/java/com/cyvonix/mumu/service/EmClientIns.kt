@@ -343,8 +343,11 @@ object EmClientIns {
             onSuccess: ((message: EMMessage) -> Unit)? = null,
             onError: ((message: EMMessage, code: Int, description: String) -> Unit)? = null,
             onProgress: ((message: EMMessage, code: Int, description: String) -> Unit)? = null,
+            atList: List<String>? = null,
     ): EMMessage? {
         val ret = EMMessage.createTxtSendMessage(msg, gid)
+        // The mentioned uids go out with the message, so they are set before it is sent.
+        atList?.let { ret?.setAttribute("em_at_list", JSONArray(it)) }
         // The SDK creates a single-chat message, so the group chat type must be set before
         // sending.
         ret?.chatType = EMMessage.ChatType.GroupChat

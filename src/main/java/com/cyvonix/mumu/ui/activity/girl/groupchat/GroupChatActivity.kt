@@ -360,12 +360,6 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                             return@post
                         }
 
-                        var msg: EMMessage? = null
-                        msg = EmClientIns.sendTextMsg(gid, text)?.apply {
-                            viewModel.text.postValue("")
-                            statusCb(viewModel.onSuccess, viewModel.onError)
-                        }
-
                         // The ids of mention spans in the input go into the "em_at_list"
                         // attribute, so members named with @ can be identified.
                         val atList =
@@ -378,7 +372,11 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding, GroupChatViewMo
                             }.apply {
                                 Log.d(TAG, "send: ${this}")
                             }
-                        msg?.setAttribute("em_at_list", JSONArray(atList))
+                        var msg: EMMessage? = null
+                        msg = EmClientIns.sendTextMsg(gid, text, atList = atList ?: listOf())?.apply {
+                            viewModel.text.postValue("")
+                            statusCb(viewModel.onSuccess, viewModel.onError)
+                        }
 
                         GroupChatModel(msg)
                             .apply {
