@@ -45,6 +45,9 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
      */
     val selectUids = arrayListOf<Int>()
 
+    /** The picked rows by uid, so that 完成 also has those that a reload took off the list. */
+    private val selectInfos = linkedMapOf<Int, UserInfo>()
+
     companion object {
         fun open() {
             val activity = App.app.currentActivity ?: return
@@ -261,10 +264,12 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                         val info = this.getItem(it)
                         if (info.isSelect) {
                             this@SelectPersonActivity.selectUids.add(info.uid)
+                            this@SelectPersonActivity.selectInfos[info.uid] = info
                         } else {
                             // removeAll drops every copy of the uid, since the merge above can add
                             // one uid several times.
                             this@SelectPersonActivity.selectUids.removeAll { it == info.uid }
+                            this@SelectPersonActivity.selectInfos.remove(info.uid)
                         }
                         this@SelectPersonActivity.viewModel.count.postValue(this.data.count { it.isSelect && it.isEnable })
                         this@SelectPersonActivity.viewModel.searchText.postValue("")
@@ -308,8 +313,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                 Log.d(TAG, "listener: doneClick ")
                 it.isEnabled = false
                 Loading.show()
-                val allData = this@SelectPersonActivity.viewModel.adapter.data
-                val selectData = allData.filter { it.isSelect && it.isEnable }
+                val selectData = this@SelectPersonActivity.selectInfos.values.filter { it.isEnable }
                 if (this@SelectPersonActivity.isAdd) {
                     Api.get().postAddGroupMembers(
                         this@SelectPersonActivity.groupId,
