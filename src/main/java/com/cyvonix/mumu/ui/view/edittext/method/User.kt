@@ -35,13 +35,14 @@ data class User(
             return spannableString
         }
 
-    // 当 "@name" 的组合被破坏则判定为 Span 已破损
+    // 当 "@name" 的组合被破坏则判定为 Span 已破损; without containAt the "@" typed before it is not
+    // the span's, which holds the name alone
     override fun isDirty(text: Spannable): Boolean {
         // Both are -1 when this span is not in the text, and then it is not dirty.
         val spanStart = text.getSpanStart(this)
         val spanEnd = text.getSpanEnd(this)
         return spanStart >= 0 && spanEnd >= 0
-                && text.subSequence(spanStart, spanEnd).toString() != "@$name"
+                && text.subSequence(spanStart, spanEnd).toString() != (if (containAt) "@" else "") + name
     }
 
 }
