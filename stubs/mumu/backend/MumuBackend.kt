@@ -26,6 +26,10 @@ object MumuBackend {
 
     val gson: Gson = GsonBuilder().serializeNulls().create()
 
+    /** While true every request fails with HTTP 503, as when the server can't be reached. */
+    @Volatile
+    var down = false
+
     /** The data the server answers from; tests may read it (and Store's seeds) directly. */
     val store = Store()
 
@@ -55,6 +59,7 @@ object MumuBackend {
     fun baseUrl(): String? = url
 
     private fun handle(exchange: HttpExchange) {
+        if (down) return exchange.sendResponseHeaders(503, -1).also { exchange.close() }
         val answer = try {
             val raw = exchange.requestURI.rawPath
             val bytes = exchange.requestBody.readBytes()

@@ -51,12 +51,12 @@ class AccountJobsTest {
     }
 
     /** QQ answers the app's request for its user (ShareSDK's showUser) with this QQ user. */
-    private fun qqAnswers(openId: String, nickname: String, gender: String) {
+    private fun qqAnswers(openId: String, nickname: String, gender: String, icon: String = "") {
         val qq = ShareSDK.getPlatform(QQ.NAME)
         qq.db.put("userID", openId)
         qq.db.put("nickname", nickname)
         qq.db.put("gender", gender)
-        qq.db.put("icon", "")
+        qq.db.put("icon", icon)
         qq.platformActionListener.onComplete(qq, Platform.ACTION_USER_INFOR, hashMapOf())
     }
 
@@ -205,5 +205,33 @@ class AccountJobsTest {
         unlock(MumuBackend.store.users.getValue(10001).mmid)
         waitFor { User.token.isNotEmpty() }
         assertEquals(MumuBackend.store.users.values.first { it.platforms["qq"] == "qq-open-new" }.uid, User.uid)
+    }
+
+    /** A new QQ user whose QQ picture can't be fetched signs up with a member's invite code, and the app keeps running. */
+    @Test
+    fun newQqUserWhosePictureCantBeFetched() {
+        val died = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(died) { died += e } }
+        try {
+            shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle()
+            tap(find(main.window.decorView) { it.contentDescription == "QQ" }!!)
+            qqAnswers("qq-open-nopic", "没头像", "0", icon = MumuBackend.baseUrl() + "uploads/none.png")
+            var next: Intent? = null
+            waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+            val invite = Robolectric.buildActivity(InviteCodeActivity::class.java, next).setup().get()
+            idle()
+            MumuBackend.store.users.getValue(10001).mmid.forEach { invite.findViewById<EditText>(R.id.set_invite).text.append(it) }
+            idle()
+            tap(find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!)
+            waitFor { User.token.isNotEmpty() }
+            // The picture's download runs on its own thread and fails at once.
+            Thread.sleep(1000)
+            assertEquals(listOf<Throwable>(), synchronized(died) { died.toList() })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 }

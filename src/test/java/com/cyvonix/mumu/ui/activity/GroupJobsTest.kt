@@ -163,6 +163,23 @@ class GroupJobsTest {
             ming.chatManager().getConversation(gid).allMessages.mapNotNull { (it.body as? EMCustomMessageBody)?.event() })
     }
 
+    /** 小美 types @ and picks 小红, then types a greeting in front of the mention: 小红 still gets her uid in em_at_list. */
+    @Test
+    fun textTypedBeforeAMentionKeepsIt() {
+        home()
+        val hong = EMHub.clientFor("10033")
+        val room = openRoom()
+        val input = room.findViewById<EditText>(R.id.input)
+        input.setText("@")
+        waitFor { shown(room.window.decorView, "小红") != null }
+        tap(room.window.decorView, "小红")
+        input.text.insert(0, "你好")
+        pressAction(input)
+        fun sent() = hong.chatManager().getConversation(gid)?.allMessages?.firstOrNull { (it.body as? EMTextMessageBody)?.message?.startsWith("你好@") == true }
+        waitFor { sent() != null }
+        assertEquals("10033", sent()!!.getJSONArrayAttribute("em_at_list").optString(0))
+    }
+
     /**
      * + → 发红包 puts 30 coins in 3 lucky packets (the backend takes them from 小美's 100); 阿明 gets the packet
      * message; 小美 taps it, opens it (开), the detail shows her share, and 红包记录 lists the packet as -30.

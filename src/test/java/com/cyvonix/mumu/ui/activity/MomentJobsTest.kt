@@ -180,6 +180,23 @@ class MomentJobsTest {
         assertTrue(detail.isFinishing)
     }
 
+    /** A comment sent while the server can't be reached fails; once it is back, the same input sends it. */
+    @Test
+    fun aFailedCommentCanBeSentAgain() {
+        val m = moment(hike)
+        val input = find(detail(hike).window.decorView) { it is EditText } as EditText
+        input.setText("算我一个")
+        MumuBackend.down = true
+        try {
+            pressAction(input)
+            waitFor { input.isEnabled }
+        } finally {
+            MumuBackend.down = false
+        }
+        pressAction(input)
+        waitFor { store.comments.values.any { it.mid == m.mid && it.uid == 10051 && it.text == "算我一个" } }
+    }
+
     /**
      * The 更多 of 小北's moment follows him, shares the moment's link through the system chooser and
      * blocks him; on her own moment 更多 deletes it and closes the detail.

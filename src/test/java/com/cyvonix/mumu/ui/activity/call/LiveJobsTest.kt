@@ -132,4 +132,32 @@ class LiveJobsTest {
         // the quit count-down shows only once she has quit
         assertEquals(null, find(room.window.decorView) { it is TextView && it.isShown && "自动退出直播间" in it.text })
     }
+
+    /** 开始直播 while the server can't be reached doesn't put 大伟 on air, and once he has left the room nothing tries again. */
+    @Test
+    fun leavingARoomWhoseStartFailedStopsTrying() {
+        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
+        idle()
+        tap(find(live.window.decorView) { it.contentDescription == "开播" }!!)
+        val controller = Robolectric.buildActivity(PushLiveSettingActivity::class.java, shadowOf(App.app).nextStartedActivity).setup()
+        val room = controller.get()
+        waitFor { shown(room.window.decorView, "开始直播") != null }
+        var v = shown(room.window.decorView, "开始直播")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        MumuBackend.down = true
+        try {
+            tap(v)
+            Thread.sleep(300)
+            idle()
+            controller.pause().stop().destroy()
+        } finally {
+            MumuBackend.down = false
+        }
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        }
+        assertEquals(false, room.viewModel.isLiving.value)
+    }
 }
