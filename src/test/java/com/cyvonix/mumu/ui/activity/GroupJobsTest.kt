@@ -117,6 +117,33 @@ class GroupJobsTest {
         waitFor { shown(chat.window.decorView) { it.contains("阿明") && it.contains("小红") } != null }
     }
 
+    /** With thirteen contacts, 创建群聊 → search 友10 and pick 好友10 (on page 2), then 阿明 and 好友1 → 完成: the group has all three. */
+    @Test
+    fun createAGroupWithAContactFromSearch() {
+        val added = synchronized(store) {
+            (1..10).map { store.newUser(null, "", "好友$it", "Male").also { u -> store.follows += Pair(u.uid, 10031) } }
+        }
+        try {
+            val home = home()
+            tap(home.findViewById(home.resources.getIdentifier("home_tab", "id", home.packageName)), "消息")
+            com.cyvonix.mumu.tap(icon(home.supportFragmentManager.findFragmentByTag("f1")!!.requireView(), R.mipmap.btn_navbar_add_n).parent as View)
+            tapAnywhere("创建群聊")
+            val pick = startNext(SelectPersonActivity::class.java)
+            waitFor { shown(pick.window.decorView, "阿明") != null }
+            settled(pick.window.decorView)
+            editTexts(pick.window.decorView).single().setText("友10")
+            waitFor { shown(pick.window.decorView, "好友10") != null && shown(pick.window.decorView, "阿明") == null }
+            pick(pick, "好友10")
+            for (name in listOf("阿明", "好友1")) pick(pick, name) // 完成 shows from two picks on the list
+            tap(pick.window.decorView, "完成")
+            waitFor { store.groups.values.any { it.owner == 10031 && it.gid != gid } }
+            val created = store.groups.values.first { it.owner == 10031 && it.gid != gid }
+            assertEquals(setOf(10031, 10032, added.first().uid, added.last().uid), created.members.keys)
+        } finally {
+            synchronized(store) { added.forEach { store.users.remove(it.uid); store.follows.remove(Pair(it.uid, 10031)) } }
+        }
+    }
+
     /**
      * In 欢乐群 小美 reads 阿明's message and opens the picture he sends by tapping it, types @ (the list's close
      * button closes it) and picks 小红 from the member list, sends the text (小红 gets it with her uid in em_at_list),

@@ -1,6 +1,7 @@
 package com.cyvonix.mumu.ui.activity
 
 import com.cyvonix.mumu.idle
+import com.cyvonix.mumu.keepsPageTwo
 import com.cyvonix.mumu.roots
 import com.cyvonix.mumu.settled
 import android.os.Looper
@@ -17,6 +18,7 @@ import com.cyvonix.mumu.model.User
 import com.cyvonix.mumu.ui.activity.girl.chat.TextChatActivity
 import com.cyvonix.mumu.ui.activity.girl.profile.GirlProfileActivity
 import com.cyvonix.mumu.ui.activity.search.PersonSearchActivity
+import com.cyvonix.mumu.ui.activity.search.PersonSearchViewModel
 import mumu.backend.MumuBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -150,5 +152,25 @@ class HomeJobsTest {
         waitFor { "晴天" !in names(list) }
         assertTrue("an empty search clears the list", "晴天" !in names(list))
         assertNull(shadowOf(search).nextStartedActivity)
+    }
+
+    /** Typing a word that twelve nicknames hold and scrolling to the list's end lists each of the twelve once (page 2 comes, not page 1 again). */
+    @Test
+    fun searchPersonLoadsTheNextPage() {
+        val store = MumuBackend.store
+        val added = synchronized(store) { (1..12).map { store.newUser(null, "", "翻页$it", "Female") } }
+        try {
+            val home = home()
+            tap("搜索")
+            val search = Robolectric.buildActivity(PersonSearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            idle()
+            all(search.window.decorView).filterIsInstance<EditText>().first().setText("翻页")
+            val list = search.findViewById<RecyclerView>(com.cyvonix.mumu.R.id.recycler_view)
+            waitFor { list.adapter!!.itemCount > 0 && names(list).contains("翻页1") }
+            keepsPageTwo(search.window.decorView)
+            assertEquals(added.map { it.nickname }, (list.adapter as PersonSearchViewModel.Adapter).data.map { it.nickname })
+        } finally {
+            synchronized(store) { added.forEach { store.users.remove(it.uid) } }
+        }
     }
 }

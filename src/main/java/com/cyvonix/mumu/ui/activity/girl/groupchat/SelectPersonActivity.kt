@@ -162,8 +162,8 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
             (response as ApiSuccessResponse<BaseModel<List<UserInfo>>>).body.cursor == null,
             emptyLayoutRes = R.layout.empty_search_person
         )
-        // The count covers only rows that are both selected and enabled.
-        activity.viewModel.count.postValue(selfAdapter.data.count { it.isSelect && it.isEnable })
+        // The count covers every pick, those that are not on the shown rows included.
+        activity.viewModel.count.postValue(activity.selectInfos.size)
         // The cursor moves forward only after the page is shown, so the next data() call asks for
         // the following page.
         activity.cursor = response.body.cursor
@@ -200,7 +200,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                             response.body.cursor == null,
                             "已显示全部 %s 名群成员"
                         )
-                        viewModel.count.postValue(delAdapter.data.count { it.isSelect && it.isEnable })
+                        viewModel.count.postValue(selectInfos.size)
                     } else {
                         val delSearchAdapter = viewModel.delSearchAdapter
                         delSearchAdapter.keyword = keyword!!
@@ -210,7 +210,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                             response.body.cursor == null,
                             "已显示全部 %s 名群成员"
                         )
-                        viewModel.count.postValue(delSearchAdapter.data.count { it.isSelect && it.isEnable })
+                        viewModel.count.postValue(selectInfos.size)
                     }
                     cursor = response.body.cursor
                 } else {
@@ -271,7 +271,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                             this@SelectPersonActivity.selectUids.removeAll { it == info.uid }
                             this@SelectPersonActivity.selectInfos.remove(info.uid)
                         }
-                        this@SelectPersonActivity.viewModel.count.postValue(this.data.count { it.isSelect && it.isEnable })
+                        this@SelectPersonActivity.viewModel.count.postValue(this@SelectPersonActivity.selectInfos.size)
                         this@SelectPersonActivity.viewModel.searchText.postValue("")
                     }
                     this.itemClick = {
@@ -280,10 +280,8 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                 }
             }
             this.delClick.postValue(View.OnClickListener {
-                // The selection is read from the main adapter only, keeping rows that are selected
-                // and enabled.
-                val allData = this@SelectPersonActivity.viewModel.adapter.data
-                val selectData = allData.filter { it.isSelect && it.isEnable }
+                // The selection is every pick, from the member list and from searches.
+                val selectData = this@SelectPersonActivity.selectInfos.values.toList()
                 val alert = Alert()
                 alert.showDelMembers {
                     alert.dismiss()
@@ -299,7 +297,8 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                                     this.adapter.remove(selectedUser)
                                 }
                                 this@SelectPersonActivity.selectUids.removeAll { uid -> selectData.any { it.uid == uid } }
-                                this.count.postValue(this.adapter.data.count { it.isSelect && it.isEnable })
+                                selectData.forEach { this@SelectPersonActivity.selectInfos.remove(it.uid) }
+                                this.count.postValue(this@SelectPersonActivity.selectInfos.size)
                                 ToastApp.show("删除成功")
                             } else {
                                 ToastApp.show(response.body.description, false)
