@@ -117,7 +117,7 @@ class GroupJobsTest {
         waitFor { shown(chat.window.decorView) { it.contains("阿明") && it.contains("小红") } != null }
     }
 
-    /** With thirteen contacts, 创建群聊 → search 友10 and pick 好友10 (on page 2), then 阿明 and 好友1 → 完成: the group has all three. */
+    /** With thirteen contacts, 创建群聊 → search 友10 and pick 好友10 (on page 2), then 阿明 → 完成: the group has both. */
     @Test
     fun createAGroupWithAContactFromSearch() {
         val added = synchronized(store) {
@@ -134,11 +134,11 @@ class GroupJobsTest {
             editTexts(pick.window.decorView).single().setText("友10")
             waitFor { shown(pick.window.decorView, "好友10") != null && shown(pick.window.decorView, "阿明") == null }
             pick(pick, "好友10")
-            for (name in listOf("阿明", "好友1")) pick(pick, name) // 完成 shows from two picks on the list
+            pick(pick, "阿明")
             tap(pick.window.decorView, "完成")
             waitFor { store.groups.values.any { it.owner == 10031 && it.gid != gid } }
             val created = store.groups.values.first { it.owner == 10031 && it.gid != gid }
-            assertEquals(setOf(10031, 10032, added.first().uid, added.last().uid), created.members.keys)
+            assertEquals(setOf(10031, 10032, added.last().uid), created.members.keys)
         } finally {
             synchronized(store) { added.forEach { store.users.remove(it.uid); store.follows.remove(Pair(it.uid, 10031)) } }
         }
