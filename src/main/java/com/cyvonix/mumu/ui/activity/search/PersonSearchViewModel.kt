@@ -64,14 +64,14 @@ class PersonSearchViewModel : SearchViewModel() {
                     // here.
                     val empty = model.entities!!.isEmpty()
                     isEmpty.postValue(empty)
+                    // A new text replaces the list, even with no one found, and a next page is
+                    // appended; a null cursor marks the last page.
+                    adapter.setListWithPage(
+                        model.entities!!,
+                        isNewData,
+                        model.cursor == null
+                    )
                     if (!empty) {
-                        // A new text replaces the list and a next page is appended; a null cursor
-                        // marks the last page.
-                        adapter.setListWithPage(
-                            model.entities!!,
-                            isNewData,
-                            model.cursor == null
-                        )
                         // isNewData is cleared only after a non-empty page arrives.
                         isNewData = false
                     }
