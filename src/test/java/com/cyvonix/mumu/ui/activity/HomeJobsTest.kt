@@ -147,6 +147,9 @@ class HomeJobsTest {
         assertEquals(GirlProfileActivity::class.java.name, profile?.component?.className)
         assertEquals(10003, profile.getIntExtra("uid", -1))
 
+        input.setText("没有这个人")
+        waitFor { "晴天" !in names(list) }
+        assertTrue("a word that no one's name holds lists no one", "晴天" !in names(list))
         input.setText("")
         idle()
         waitFor { "晴天" !in names(list) }
