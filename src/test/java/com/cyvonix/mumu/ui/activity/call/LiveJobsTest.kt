@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** Live rooms as seeded user 10042 (大伟); 10041 (甜甜) is a verified user who broadcasts. */
@@ -63,6 +64,25 @@ class LiveJobsTest {
     }
 
     private fun shown(root: View, word: String): View? = find(root) { v -> v is TextView && v.text.toString() == word && v.isShown }
+
+    /** 开播 from 直播, with the camera and microphone allowed: 大伟's own room, once it shows 开始直播. */
+    private fun ownRoom(): ActivityController<PushLiveSettingActivity> {
+        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
+        idle()
+        tap(find(live.window.decorView) { it.contentDescription == "开播" }!!)
+        val intent = shadowOf(App.app).nextStartedActivity
+        assertEquals(10042, intent.getIntExtra("uid", -1))
+        return Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup()
+            .also { room -> waitFor { shown(room.get().window.decorView, "开始直播") != null } }
+    }
+
+    /** The clickable view around 开始直播. */
+    private fun startButton(room: PushLiveSettingActivity): View {
+        var v = shown(room.window.decorView, "开始直播")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
 
     /** The verified users liveListOpensHerRoom adds go again. */
     @After
@@ -104,14 +124,7 @@ class LiveJobsTest {
     /** Broadcasting: 开播 opens 大伟's own room; 开始直播 puts him on air, and a viewer in his room sees him. */
     @Test
     fun broadcastIsSeenByAViewer() {
-        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
-        idle()
-        tap(find(live.window.decorView) { it.contentDescription == "开播" }!!)
-        val intent = shadowOf(App.app).nextStartedActivity
-        assertEquals(10042, intent.getIntExtra("uid", -1))
-        val room = Robolectric.buildActivity(PushLiveSettingActivity::class.java, intent).setup().get()
-        waitFor { shown(room.window.decorView, "开始直播") != null }
+        val room = ownRoom().get()
         // 美颜 opens the beauty settings
         tap(shown(room.window.decorView, "美颜")!!)
         waitFor { roots().any { shown(it, "高") != null } }
@@ -124,9 +137,7 @@ class LiveJobsTest {
             setClientRole(Constants.CLIENT_ROLE_AUDIENCE)
             joinChannel("", "10042_live", "", 0)
         }
-        var v = shown(room.window.decorView, "开始直播")!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
+        tap(startButton(room))
         waitFor { seen.contains(10042) }
         assertEquals(true, room.viewModel.isLiving.value)
         // the quit count-down shows only once she has quit
@@ -136,18 +147,11 @@ class LiveJobsTest {
     /** 开始直播 while the server can't be reached doesn't put 大伟 on air, and once he has left the room nothing tries again. */
     @Test
     fun leavingARoomWhoseStartFailedStopsTrying() {
-        shadowOf(App.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        val live = Robolectric.buildActivity(LiveActivity::class.java).setup().get()
-        idle()
-        tap(find(live.window.decorView) { it.contentDescription == "开播" }!!)
-        val controller = Robolectric.buildActivity(PushLiveSettingActivity::class.java, shadowOf(App.app).nextStartedActivity).setup()
+        val controller = ownRoom()
         val room = controller.get()
-        waitFor { shown(room.window.decorView, "开始直播") != null }
-        var v = shown(room.window.decorView, "开始直播")!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
         MumuBackend.down = true
         try {
-            tap(v)
+            tap(startButton(room))
             Thread.sleep(300)
             idle()
             controller.pause().stop().destroy()
