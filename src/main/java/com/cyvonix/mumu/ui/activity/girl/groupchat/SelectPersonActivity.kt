@@ -312,7 +312,7 @@ class SelectPersonActivity : BaseActivity<ActivitySelectPersonBinding, SelectPer
                 Log.d(TAG, "listener: doneClick ")
                 it.isEnabled = false
                 Loading.show()
-                val selectData = this@SelectPersonActivity.selectInfos.values.filter { it.isEnable }
+                val selectData = this@SelectPersonActivity.selectInfos.values.toList()
                 if (this@SelectPersonActivity.isAdd) {
                     Api.get().postAddGroupMembers(
                         this@SelectPersonActivity.groupId,
