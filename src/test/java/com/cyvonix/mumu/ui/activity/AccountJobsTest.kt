@@ -50,6 +50,28 @@ class AccountJobsTest {
         }
     }
 
+    /** With QQ installed, the QQ button answered by a QQ user with no account opens the invite code screen. */
+    private fun inviteCodeScreen(openId: String, nickname: String, gender: String, icon: String = ""): InviteCodeActivity {
+        shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        tap(find(main.window.decorView) { it.contentDescription == "QQ" }!!)
+        qqAnswers(openId, nickname, gender, icon)
+        var next: Intent? = null
+        waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        assertEquals(InviteCodeActivity::class.java.name, next!!.component?.className)
+        return Robolectric.buildActivity(InviteCodeActivity::class.java, next).setup().get().also { idle() }
+    }
+
+    /** Types [code] as the invite code, in place of what is there, and taps 解锁. */
+    private fun unlock(invite: InviteCodeActivity, code: String) {
+        val box = invite.findViewById<EditText>(R.id.set_invite)
+        box.setText("")
+        code.forEach { box.text.append(it) }
+        idle()
+        tap(find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!)
+    }
+
     /** QQ answers the app's request for its user (ShareSDK's showUser) with this QQ user. */
     private fun qqAnswers(openId: String, nickname: String, gender: String, icon: String = "") {
         val qq = ShareSDK.getPlatform(QQ.NAME)
@@ -177,32 +199,15 @@ class AccountJobsTest {
      */
     @Test
     fun newQqUserNeedsAnInviteCode() {
-        shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        tap(find(main.window.decorView) { it.contentDescription == "QQ" }!!)
-        qqAnswers("qq-open-new", "新来的", "0")
-        var next: Intent? = null
-        waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
-        assertEquals(InviteCodeActivity::class.java.name, next!!.component?.className)
-        val invite = Robolectric.buildActivity(InviteCodeActivity::class.java, next).setup().get()
-        idle()
-        val code = invite.findViewById<EditText>(R.id.set_invite)
-        fun unlock(with: String) {
-            code.setText("")
-            with.forEach { code.text.append(it) }
-            idle()
-            tap(find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!)
-        }
-
-        unlock("999999")
+        val invite = inviteCodeScreen("qq-open-new", "新来的", "0")
+        unlock(invite, "999999")
         waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString() == "邀请码无效" }
         assertEquals("邀请码无效", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString())
         assertEquals("", User.token)
         assertFalse(invite.isFinishing)
         assertTrue(MumuBackend.store.users.values.none { it.platforms["qq"] == "qq-open-new" })
 
-        unlock(MumuBackend.store.users.getValue(10001).mmid)
+        unlock(invite, MumuBackend.store.users.getValue(10001).mmid)
         waitFor { User.token.isNotEmpty() }
         assertEquals(MumuBackend.store.users.values.first { it.platforms["qq"] == "qq-open-new" }.uid, User.uid)
     }
@@ -214,18 +219,8 @@ class AccountJobsTest {
         val before = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(died) { died += e } }
         try {
-            shadowOf(App.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle()
-            tap(find(main.window.decorView) { it.contentDescription == "QQ" }!!)
-            qqAnswers("qq-open-nopic", "没头像", "0", icon = MumuBackend.baseUrl() + "uploads/none.png")
-            var next: Intent? = null
-            waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null }
-            val invite = Robolectric.buildActivity(InviteCodeActivity::class.java, next).setup().get()
-            idle()
-            MumuBackend.store.users.getValue(10001).mmid.forEach { invite.findViewById<EditText>(R.id.set_invite).text.append(it) }
-            idle()
-            tap(find(invite.window.decorView) { it is TextView && it.text.toString() == "解锁" }!!)
+            val invite = inviteCodeScreen("qq-open-nopic", "没头像", "0", icon = MumuBackend.baseUrl() + "uploads/none.png")
+            unlock(invite, MumuBackend.store.users.getValue(10001).mmid)
             waitFor { User.token.isNotEmpty() }
             // The picture's download runs on its own thread and fails at once.
             Thread.sleep(1000)
